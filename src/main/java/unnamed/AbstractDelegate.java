@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses get everything from FontFamilies.
+ */
+public abstract class AbstractDelegate extends FontFamilies {
+}

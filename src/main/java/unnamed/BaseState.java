@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base that adds nothing to AbstractState.
+ */
+public abstract class BaseState extends AbstractState {
+}

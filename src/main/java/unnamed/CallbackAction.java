@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CallbackAction extends LambdaBase implements ClickAction {
+    public final byte kind;
+    public final ActionCallback callback;
+
+    public CallbackAction(ActionCallback actionCallback, byte b) {
+        super(0);
+        this.kind = b;
+        this.callback = actionCallback;
+    }
+
+    @Override // unnamed.ClickAction
+    public final Object invoke() {
+        byte b = this.kind;
+        ActionCallback actionCallback = this.callback;
+        switch (b) {
+            case 0:
+                actionCallback.onConfirm();
+                return Unit.INSTANCE;
+            default:
+                actionCallback.onCancel();
+                return Unit.INSTANCE;
+        }
+    }
+}

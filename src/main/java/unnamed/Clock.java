@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of the current time in milliseconds.
+ */
+public interface Clock {
+   long getTimeMillis();
+}

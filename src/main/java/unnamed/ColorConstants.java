@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ColorConstants {
+    /**
+     * Packed ARGB constants converted once to the color representation.
+     */
+    public static final long lightColor = ColorMath.toColor(4284213247L);
+    public static final long darkColor = ColorMath.toColor(4287621631L);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * 颜色常量
+ */
+public abstract class ColorPalette {
+
+    /**
+     * Each value is converted by ColorUtil.fromLong once, when the class loads.
+     */
+    public static final long Color1 = ColorUtil.fromLong(4278716174L);
+
+    public static final long Color2 = ColorUtil.fromLong(4294111482L);
+
+    public static final long Color3 = ColorUtil.fromLong(2163273466L);
+
+    public static final long Color4 = ColorUtil.fromLong(4288672456L);
+
+    public static final long Color5 = ColorUtil.fromLong(4294955642L);
+
+    public static final long Color6 = ColorUtil.fromLong(4292661247L);
+}

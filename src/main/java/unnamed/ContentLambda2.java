@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ContentLambda2 implements SuspendFunction2 {
+    public final byte variant;
+    public final ContentModifier contentModifier;
+    public final Shape shape;
+    public final Handler onClick;
+    public final Handler onLongClick;
+    public final ValueProvider2 textStyle;
+    public final boolean clipContent;
+    public final Handler onHover;
+    public final InputState inputState;
+    public final Function1 theme;
+
+    public ContentLambda2(ContentModifier contentModifier, Shape shape, Handler onClick, Handler onLongClick, ValueProvider2 textStyle, boolean clipContent, Handler onHover, InputState inputState, Function1 theme, int changed, byte variant) {
+        this.variant = variant;
+        this.contentModifier = contentModifier;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.textStyle = textStyle;
+        this.clipContent = clipContent;
+        this.onHover = onHover;
+        this.inputState = inputState;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = ComposerUpdater.updateChangedFlags(805306369);
+        ContentPane.render(this.contentModifier, this.shape, this.onClick, this.onLongClick, this.textStyle, this.clipContent, this.onHover, this.inputState, this.theme, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

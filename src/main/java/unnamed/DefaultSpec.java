@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultSpec {
+    /**
+     * Shared default spring built with argument 0.
+     */
+    public static final SpringConfig DEFAULT = new SpringConfig(0);
+}

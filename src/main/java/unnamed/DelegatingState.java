@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A read-only view holding the given state holder.
+ */
+public final class DelegatingState implements ReadableState {
+    public final StateHolder delegate;
+
+    public DelegatingState(StateHolder delegate2) {
+        this.delegate = delegate2;
+    }
+}

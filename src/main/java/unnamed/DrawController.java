@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class DrawController {
+    public final ApiClient sessionStore;
+
+    public final ImageCache imageCache;
+
+    public final SubscriptionManager themeStore;
+
+    public final HistoryNode downloader;
+
+    public final MediaRepository mediaRepository;
+
+    public final StateReader permissions;
+
+    public final ParentViewState network;
+
+    public final PageCacheController syncManager;
+
+    /**
+     * ApiClient and ImageCache receive the application context, while the other members receive
+     * the given context unchanged.
+     */
+    public DrawController(Context context) {
+        Context context2 = context.getApplicationContext();
+        context2.getClass();
+        this.sessionStore = new ApiClient(context2);
+        this.imageCache = new ImageCache(context2);
+        ContextHolder supervisorJob = ComposeUtils2.createEmpty();
+        Dispatcher dispatcher = DispatcherDefaults.DEFAULT;
+        // All collaborators and the setup coroutines share this one scope, which combines
+        // supervisorJob with the shared job.
+        CoroutineContext plus = Delays.withJob(supervisorJob, JobHolder.SHARED.job);
+        CoroutineScopeWrapper coroutineScope = Coroutines.toCoroutineScope(plus);
+        this.themeStore = new SubscriptionManager(context);
+        this.downloader = new HistoryNode(context);
+        // downloader is assigned first because mediaRepository is built with it.
+        this.mediaRepository = new MediaRepository(coroutineScope, this.downloader);
+        this.permissions = new StateReader(context);
+        this.network = new ParentViewState(context);
+        TaggedHolder diskCommit = new TaggedHolder(context);
+        ValueSupplier2 diskFlush = new ValueSupplier2((byte) 1);
+        this.syncManager = new PageCacheController(coroutineScope, diskCommit, diskFlush);
+        // The blocks are launched only after every field is assigned, because each one receives
+        // this controller.
+        Coroutines.launchCoroutineIn(coroutineScope, null, new SetupBlock(this, null, (byte) 0), 3);
+        Coroutines.launchCoroutineIn(coroutineScope, null, new SetupBlock(this, null, (byte) 1), 3);
+        Coroutines.launchCoroutineIn(coroutineScope, null, new ProBlock(this, null, (byte) 8), 3);
+        Coroutines.launchCoroutineIn(coroutineScope, null, new DownloadStateCoroutine(this, null), 3);
+        Coroutines.launchCoroutineIn(coroutineScope, null, new SetupBlock(this, null, (byte) 2), 3);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ForwardingCallback implements Callback {
+   public final ValueHolder delegate;
+
+   public ForwardingCallback(ValueHolder delegate) {
+      this.delegate = delegate;
+   }
+
+   /**
+    * Passes every event and pass value to the delegate unchanged.
+    */
+   @Override
+   public final void onEvent(PointerEvent event, int pass) {
+      this.delegate.onEvent(event, pass);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class JsonKeys {
+    /**
+     * Built once at class load, with names in this order.
+     */
+    public static final HistoryNode NAMES = HistoryNode.of("nm", "p", "s", "r", "hd");
+}

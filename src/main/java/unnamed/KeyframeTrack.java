@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+public final class KeyframeTrack implements SegmentTrack {
+    public final List<Segment> keyframes;
+    public Segment currentSegment;
+    public Segment lastSegment;
+    public float lastProgress;
+
+    public KeyframeTrack(List<Segment> keyframes) {
+        this.lastSegment = null;
+        this.lastProgress = -1.0f;
+        this.keyframes = keyframes;
+        this.currentSegment = this.findSegment(0.0f);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public final float getStartProgress() {
+        // Assumes at least one keyframe; an empty list throws here and in the constructor.
+        return this.keyframes.get(0).getStart();
+    }
+
+    @Override
+    public final float getEndProgress() {
+        return this.keyframes.get(this.keyframes.size() - 1).getEnd();
+    }
+
+    @Override
+    public final boolean seek(float progress) {
+        // Staying inside the current half-open [start, end) range reports a change only when that
+        // segment is not a transition.
+        if (progress >= this.currentSegment.getStart() && progress < this.currentSegment.getEnd()) {
+            return !this.currentSegment.isTransition();
+        }
+        // Any progress outside the current segment re-resolves it and always reports a change,
+        // even if the same segment comes back.
+        this.currentSegment = this.findSegment(progress);
+        return true;
+    }
+
+    @Override
+    public final Segment getCurrentSegment() {
+        return this.currentSegment;
+    }
+
+    public final Segment findSegment(float progress) {
+        Segment last = this.keyframes.get(this.keyframes.size() - 1);
+        // Progress at or past the last keyframe's start pins to it, so values beyond the end never
+        // fall through.
+        if (progress >= last.getStart()) {
+            return last;
+        }
+        // Interior keyframes are searched from the back; the first keyframe is the fallback.
+        for (int index = this.keyframes.size() - 2; index >= 1; index--) {
+            Segment segment = this.keyframes.get(index);
+            // The current segment is skipped, so a seek that just left it cannot pick it again
+            // from the interior search.
+            if (this.currentSegment != segment && progress >= segment.getStart() && progress < segment.getEnd()) {
+                return segment;
+            }
+        }
+        return this.keyframes.get(0);
+    }
+
+    @Override
+    public final boolean updateIfChanged(float progress) {
+        // Returns true only when neither segment nor progress moved since the last call; otherwise
+        // records both and reports false.
+        if (this.lastSegment == this.currentSegment && this.lastProgress == progress) return true;
+        lastSegment = currentSegment;
+        lastProgress = progress;
+        return false;
+    }
+}

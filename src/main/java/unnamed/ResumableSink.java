@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ResumableSink extends Continuation {
+   void resume(Object value);
+
+   /**
+    * The token returned shows whether this call won the resume.
+    */
+   ResumeToken tryResume(Object value, ComposableFunction3 onCancellation);
+
+   boolean tryResumeWithException(Throwable exception);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ListFactory.
+ */
+public abstract class SaveableBase extends ListFactory {
+}

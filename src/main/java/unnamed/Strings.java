@@ -1,0 +1,59 @@
+package unnamed;
+
+/** User-facing strings in Uzbek, Russian and English. */
+public final class Strings {
+    public final String settings, noSubscription, unlockTools, active, untilDate, daysLeft;
+    public final String choosePlan, upgradePro, allToolsOpen, fpsTouch;
+    public final String haveCode, activate, codeAccepted, invalidCode;
+    public final String contactAdmin, checkUpdates, version, checking,
+                 upToDate, updateAvailable, privacyPolicy;
+
+    /**
+     * The lang, help and app arguments are accepted but not stored in any field.
+     */
+    public Strings(String s, String no, String un, String act, String until, String days,
+                    String pick, String up, String all, String fps, String have, String code,
+                    String activate, String ok, String bad, String lang, String help,
+                    String admin, String app, String check, String version, String checking,
+                    String same, String newer, String privacy) {
+        settings = s;        noSubscription = no;   unlockTools = un;     active = act;
+        untilDate = until;   daysLeft = days;       choosePlan = pick;   upgradePro = up;
+        allToolsOpen = all;  fpsTouch = fps;        haveCode = have;
+        this.activate = activate;                   codeAccepted = ok;   invalidCode = bad;
+        contactAdmin = admin;
+        checkUpdates = check;                       this.version = version;
+        this.checking = checking;                   upToDate = same;     updateAvailable = newer;
+        privacyPolicy = privacy;
+    }
+
+    /**
+     * Uzbek set; argument order must match the constructor exactly or labels land in the wrong
+     * fields.
+     */
+    public static final Strings uzbekStrings = new Strings(
+            "Sozlamalar", "Obuna yo'q", "Tezlatish rejimlari yopiq", "Faol", "{d} gacha", "{n} kun qoldi",
+            "Obuna olish", "PRO'ga o'tish", "Barcha imkoniyatlar ochiq", "FPS va Sensor — PRO'da",
+            "Menda kod bor", "Aktivatsiya kodi", "Faollashtirish", "Kod qabul qilindi", "Kod noto'g'ri",
+            "Til", "Yordam", "Admin bilan bog'lanish", "Ilova", "Yangilanishni tekshirish", "Versiya {v}",
+            "Tekshirilmoqda…", "Eng so'nggi versiya", "Yangi versiya bor", "Maxfiylik siyosati");
+
+    /**
+     * Russian set, same argument order as the Uzbek one.
+     */
+    public static final Strings russianStrings = new Strings(
+            "Настройки", "Нет подписки", "Откройте возможности для игры", "Активна", "до {d}", "Осталось {n} дн.",
+            "Оформить подписку", "Перейти на PRO", "Все возможности доступны", "FPS и отклик — в PRO",
+            "У меня есть код", "Код активации", "Активировать", "Код принят", "Неверный код",
+            "Язык", "Помощь", "Связаться с админом", "Приложение", "Проверить обновления", "Версия {v}",
+            "Проверяем…", "Последняя версия", "Есть новая версия", "Конфиденциальность");
+
+    /**
+     * English set, same argument order as the others.
+     */
+    public static final Strings englishStrings = new Strings(
+            "Settings", "No subscription", "Unlock your gaming tools", "Active", "until {d}", "{n}d left",
+            "Choose a plan", "Upgrade to PRO", "Every tool is yours", "FPS & touch response — with PRO",
+            "I have a code", "Activation code", "Activate", "Code accepted", "Invalid code",
+            "Language", "Help", "Contact admin", "App", "Check for updates", "Version {v}",
+            "Checking…", "Up to date", "Update available", "Privacy policy");
+}

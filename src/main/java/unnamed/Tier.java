@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Subscription level. */
+public enum Tier { None, Lite, Pro }

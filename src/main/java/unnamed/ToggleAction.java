@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ToggleAction extends LambdaBase implements ya0 {
+    public final byte mode;
+    public final Registry registry;
+
+    public ToggleAction(Registry registry, byte mode) {
+        this.mode = mode;
+        this.registry = registry;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        byte mode = this.mode;
+        md2 unit = md2.a;
+        Registry registry = this.registry;
+        // Modes 0 and 1 choose between the two registry calls; any other mode acts like 0 and
+        // calls c().
+        switch (mode) {
+            case 0:
+                registry.c();
+                return unit;
+            case 1:
+                registry.b();
+                return unit;
+            default:
+                registry.c();
+                return unit;
+        }
+    }
+}

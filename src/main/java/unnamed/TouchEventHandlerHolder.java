@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the touch handler, which must be set before any read.
+ */
+public final class TouchEventHandlerHolder implements InputModifierNode {
+    public final NodeLink stateHolder;
+    public TouchDispatcher touchEventHandler;
+    public InputState hazeState;
+    public boolean active;
+
+    public TouchEventHandlerHolder() {
+        NodeLink state = new NodeLink();
+        state.owner = this;
+        state.kind = 1;
+        this.stateHolder = state;
+    }
+
+    public final Drawer getTouchEventHandler() {
+        TouchDispatcher handler = this.touchEventHandler;
+        if (handler != null) {
+            return handler;
+        }
+        // An unset handler throws instead of returning null.
+        EglCheck.throwUninitialized("onTouchEvent");
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * getCurrentOwner first reads defaultOwner from the composition. If that is null, it uses the
+ * view-tree owner of the current Android view.
+ */
+public abstract class ViewOwnerLocal {
+   public static final LocalColors defaultOwner;
+
+   static {
+      ComposeUiNodeFactory defaultFactory = ComposeUiNodeFactory.NO_OWNER;
+      defaultOwner = new LocalColors(defaultFactory, (byte) 0);
+   }
+
+   public static ViewOwner getCurrentOwner(Composer composer) {
+      composer.startReplaceableGroup(-584162872);
+      ViewOwner owner = (ViewOwner) composer.consume(defaultOwner);
+      if (owner == null) {
+         composer.startReplaceableGroup(1382572291);
+         owner = ComposeHelpers.getViewTreeOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+         composer.end(false);
+      }
+
+      composer.end(false);
+      return owner;
+   }
+}
