@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Works out which Java files compile and writes the left-out list into pom.xml and README.md.
 
-Run from the project's root after `mvn -o compile` has made R and the Kotlin classes. It compiles
+Run from the project's root. It makes R and compiles the Kotlin files named in pom.xml, then compiles
 every .java file under src/main/java and stubs/ with javac, drops the files that have errors and
 compiles again until nothing fails. The files dropped are the build's left-out list: pom.xml gets
 one <exclude> per file between its left-out markers, README.md one line per first-commit file with
@@ -69,11 +69,15 @@ def main():
     sources = sorted(os.path.join(d, f) for top in ["src/main/java", "stubs"] for d, _, fs in os.walk(top)
                      for f in fs if f.endswith(".java"))
     gen = sorted(glob.glob("target/generated-sources/r/**/*.java", recursive=True))
+    # R and the Kotlin classes first: javac compiles against what the Kotlin compiler made.
+    subprocess.run(["rm", "-rf", "target/classes"])
+    subprocess.run(["mvn", "-q", "-o", "generate-sources", "org.jetbrains.kotlin:kotlin-maven-plugin:2.1.0:compile@compile"], check=True)
     cp = classpath()
     table = areas()
     reason, left = {}, set()
     while True:
         errors = compile_errors([s for s in sources if s not in left] + gen, cp)
+        print("files with errors:", len(errors), file=sys.stderr)
         bad = set(errors) - set(gen)
         if not bad:
             break

@@ -16,7 +16,7 @@ public final class ActionDispatcher implements ya0 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         SplashScreen splash = this.splash;
         switch (mode) {
             case 0:

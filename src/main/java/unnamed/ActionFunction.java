@@ -122,7 +122,7 @@ public final class ActionFunction implements ValueFunction {
                 if (image != null) {
                     float width = SizeUtil.width(drawScope2.getSize());
                     float height = SizeUtil.height(drawScope2.getSize());
-                    LayerScope drawContext = drawScope2.getDrawContext();
+                    CanvasState drawContext = drawScope2.getDrawContext();
                     long savedSize = drawContext.getSize();
                     // Same save/restore pairing as the arc case: the clip must be undone even if
                     // the tint lookup or the image draw throws.
@@ -344,7 +344,7 @@ public final class ActionFunction implements ValueFunction {
                     // arc one and a quarter turns.
                     float degrees = progressValue2.get() * 450.0f;
                     long center = drawScope5.getCenter();
-                    LayerScope drawContext2 = drawScope5.getDrawContext();
+                    CanvasState drawContext2 = drawScope5.getDrawContext();
                     long savedSize2 = drawContext2.getSize();
                     // Canvas state is saved before the rotation and restored on both the normal
                     // and the exception path, so the rotation never leaks into later drawing.
@@ -424,11 +424,11 @@ public final class ActionFunction implements ValueFunction {
                 // second time inside a save/restore, concatenated with that matrix.
                 canvasScope2.drawContent();
                 if (matrix != null) {
-                    CanvasState canvasState = drawScope6.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvasState = drawScope6.getDrawContext().getCanvas();
                     canvasState.save();
                     try {
                         Canvas sharedCanvas = CanvasUtil.SHARED_CANVAS;
-                        ((AndroidCanvasWrapper) canvasState).canvas.concat(matrix);
+                        ((androidx.compose.ui.graphics.AndroidCanvas) canvasState).canvas.concat(matrix);
                         canvasScope2.drawContent();
                         return UnitValue.INSTANCE;
                     } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two variants selected by kind: the CleanCategory constructor sets 1 and the Modifier constructor
  * sets 0. Neither constructor stores flags.
@@ -16,7 +18,7 @@ public final class ActionHandler implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Fields are cast back to the types that kind's constructor stored.
         switch (kind) {
             case 0:

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Drawer whose behaviour is chosen by kind: 0 sets alpha, 1 draws an animated ellipse, 2
@@ -18,7 +19,7 @@ public final class ActionRunner2 implements Drawer {
 
     @Override
     public final Object apply(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         PullRefreshState state = this.state;
         switch (kind) {
             case 0:
@@ -88,12 +89,12 @@ public final class ActionRunner2 implements Drawer {
                     long offset = OffsetFactory.of(offsetX + centerX + scaleX, offsetY + centerY + scaleY);
                     // save() must stay paired with the restore() after drawing, or later draws
                     // inherit this transform.
-                    circularIndeterminateAnim.getDrawContext().getTransform().save();
-                    circularIndeterminateAnim.getDrawContext().getTransform().translate(OffsetComponents.x(offset), OffsetComponents.y(offset));
-                    circularIndeterminateAnim.getDrawContext().getTransform().rotate(8.0f - easeInOut * 12.0f);
+                    circularIndeterminateAnim.getDrawContext().getCanvas().save();
+                    circularIndeterminateAnim.getDrawContext().getCanvas().translate(OffsetComponents.x(offset), OffsetComponents.y(offset));
+                    circularIndeterminateAnim.getDrawContext().getCanvas().rotate(8.0f - easeInOut * 12.0f);
                     // Scaling y by centerY / centerX stretches the circle into an ellipse with the
                     // pivot's aspect ratio.
-                    circularIndeterminateAnim.getDrawContext().getTransform().scale(1.0f, centerY / centerX);
+                    circularIndeterminateAnim.getDrawContext().getCanvas().scale(1.0f, centerY / centerX);
 
                     ColorBox[] colors = new ColorBox[2];
                     long baseColor = ColorBox.baseColor;
@@ -102,8 +103,8 @@ public final class ActionRunner2 implements Drawer {
                     long clearColor = ColorBox.withAlpha(0.0f, baseColor);
                     colors[1] = new ColorBox(clearColor);
                     List colorList = ListFactory.listOf(colors);
-                    DrawScope.drawCircle(circularIndeterminateAnim, new Brush(colorList, null, 0L, centerX), centerX, 0L, 0.0f, null, 0, 120);
-                    circularIndeterminateAnim.getDrawContext().getTransform().restore();
+                    DrawScope.drawCircle(circularIndeterminateAnim, new RadialBrush(colorList, null, 0L, centerX), centerX, 0L, 0.0f, null, 0, 120);
+                    circularIndeterminateAnim.getDrawContext().getCanvas().restore();
                     return unit;
                 }
             case 2:

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Runs one action on the held view holder, chosen by kind. 0 forces a remeasure, 1 re-runs the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls a.c and any other kind calls a.d. Both receive the same captured arguments plus the
  * composer passed to invoke.

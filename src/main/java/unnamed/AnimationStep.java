@@ -165,7 +165,7 @@ public final class AnimationStep implements UnaryFunction {
             case 11: {
                 GraphicsLayerProps painter = (GraphicsLayerProps) obj;
                 painter.getClass();
-                ColorStop shake = BoostScreenKt.shakeKeyframe(((Number) valueSource.getValue()).floatValue());
+                Pair shake = BoostScreenKt.shakeKeyframe(((Number) valueSource.getValue()).floatValue());
                 float shakeX = ((Number) shake.first).floatValue();
                 float shakeY = ((Number) shake.second).floatValue();
                 // Keyframe values are multiplied by density to become pixel offsets.

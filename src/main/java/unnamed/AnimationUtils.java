@@ -71,7 +71,7 @@ public abstract class AnimationUtils {
             threshold = f;
         }
         Object rememberedValue = composer.rememberedValue();
-        Gradients empty = ComposerEmpty.EMPTY;
+        ComposerConstants empty = ComposerEmpty.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = RectFactory.newStateHolder(null, Gradients.equalityPolicy);
             composer.updateRememberedValue(rememberedValue);

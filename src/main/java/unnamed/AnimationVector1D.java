@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationVector1D extends ValueWriter {
+public class AnimationVector1D extends ValueWriter {
     public float value;
 
     public AnimationVector1D(float value) {

@@ -32,9 +32,9 @@ public abstract class AnimatorScales {
                 ScaleHandler scaleHandler = new ScaleHandler(channel, handler);
                 ScaleObserver observer = new ScaleObserver(contentResolver, uriFor, scaleHandler, channel, context, null);
                 ScaleFlowSource source = new ScaleFlowSource(observer, (byte) 1);
-                JobContext job = RuntimeUtils.createContext();
-                TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                TaskContext taskContext = CoreUtils.plus(job, MainDispatcherHolder.DISPATCHER);
+                kotlin.coroutines.CoroutineContext job = RuntimeUtils.createContext();
+                CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+                kotlin.coroutines.CoroutineContext taskContext = CoreUtils.plus(job, MainDispatcherHolder.DISPATCHER);
                 TaskScope scope = new TaskScope(taskContext);
                 // The flow is seeded with the current setting, defaulting to 1.0 when it is
                 // absent, so a reader has a value before the observer fires.

@@ -25,8 +25,8 @@ public final class AutoSizeText implements ComposableFunction3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
-      CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
-      GradientBrushes empty = ComposerDefaults.EMPTY;
+      kotlin.Unit unit = CoroutineSingletons.INSTANCE;
+      ComposerConstants empty = ComposerDefaults.EMPTY;
       int changedBit = 4;
 
       switch (kind) {

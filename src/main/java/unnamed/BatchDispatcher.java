@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame clock that queues awaiters and resumes them together in sendFrame. The lock guards both
@@ -57,7 +58,7 @@ public final class BatchDispatcher implements FrameClock {
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return Delays.plus(this, context);
     }
 
@@ -67,7 +68,7 @@ public final class BatchDispatcher implements FrameClock {
     }
 
     @Override
-    public final Object withFrame(UnaryFunction onFrame, Resumption frame) {
+    public final Object withFrame(UnaryFunction onFrame, Continuation frame) {
         PendingResume continuation = new PendingResume(1, MiscUtils.intercepted(frame));
         continuation.initCancellability();
         DrawerHolder drawerHolder = new DrawerHolder(continuation, onFrame);
@@ -118,7 +119,7 @@ public final class BatchDispatcher implements FrameClock {
     }
 
     @Override
-    public final TaskContext minusKey(Key key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(Key key) {
         return Delays.minusKey(this, key);
     }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable helpers for a backdrop blur: a live blur modifier on API 31 and up, and a captured

@@ -40,7 +40,7 @@ public final class BoostFrameAction implements Drawer {
                 canvasState.o().m();
                 try {
                     ((TaggedHolder) canvasState.f).rotateAbout(1.0f, scaleSection, center);
-                    d30.A0(drawScope, GradientBrushes.v(fallOff, center, new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new ColorBox(ColorBox.b(0.22f, ((ColorBox) this.valueState.getValue()).a))), new ColorStop(Float.valueOf(0.5f), new ColorBox(ColorBox.b(0.06f, ((ColorBox) this.valueState.getValue()).a))), new ColorStop(Float.valueOf(0.78f), new ColorBox(ColorBox.WHITE))}), fallOff, center, 0.0f, null, 0, 120);
+                    d30.A0(drawScope, GradientBrushes.v(fallOff, center, new ColorStop[]{new ColorStop(Float.valueOf(0.0f), new ColorBox(ColorBox.b(0.22f, ((ColorBox) this.valueState.getValue()).value))), new ColorStop(Float.valueOf(0.5f), new ColorBox(ColorBox.b(0.06f, ((ColorBox) this.valueState.getValue()).value))), new ColorStop(Float.valueOf(0.78f), new ColorBox(ColorBox.WHITE))}), fallOff, center, 0.0f, null, 0, 120);
                 } finally {
                     CanvasRestorer.m(canvasState, previousSize);
                 }
@@ -114,7 +114,7 @@ public final class BoostFrameAction implements Drawer {
                 return md2.a;
             case 11:
                 CanvasScope canvasScope = (CanvasScope) target;
-                ym drawScope4 = canvasScope.d;
+                CanvasDrawScope drawScope4 = canvasScope.d;
                 // Called before the value check, so content is drawn even when the sweep is
                 // skipped.
                 canvasScope.a();

@@ -262,7 +262,7 @@ public abstract class BoostScreenKt {
                 composer.updateRememberedValue(startEffect);
             }
             int shifted = dirty >> 9;
-            Effects.launchedEffect(composer, (SuspendBlock) startEffect, startKey);
+            Effects.launchedEffect(composer, (SuspendLambda) startEffect, startKey);
             Object cachedFinish = composer.rememberedValue();
             if (cachedFinish == empty) {
                 cachedFinish = Delays.animatable(0.0F);
@@ -279,7 +279,7 @@ public abstract class BoostScreenKt {
                 finishEffect = new GaugeEffect((byte) 1, finishedAt, null, finishPulse);
                 composer.updateRememberedValue(finishEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) finishEffect, finishKey);
+            Effects.launchedEffect(composer, (SuspendLambda) finishEffect, finishKey);
             FloatState breathing = Combiner.animateFloat(Combiner.rememberInfiniteTransition("br", composer), 0.0F, 1.0F, ComposeOps.infiniteRepeatable(ComposeOps.tween(550, 0, Easings.linear, 2), 4), "brv", composer, 29112);
             // Done eases to 0, running to 1, and every other status to 0.75, over 600 ms.
             float switchTarget = done ? 0.0F : status == running ? 1.0F : 0.75F;
@@ -302,7 +302,7 @@ public abstract class BoostScreenKt {
                 glowStartEffect = new FadeEffect(startedAt, glow, null);
                 composer.updateRememberedValue(glowStartEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) glowStartEffect, glowStartKey);
+            Effects.launchedEffect(composer, (SuspendLambda) glowStartEffect, glowStartKey);
             Long glowFinishKey = finishedAt;
             boolean glowFinishInvalid = finishBits == 16384 | composer.changedInstance(glow);
             Object glowFinishEffect = composer.rememberedValue();
@@ -310,7 +310,7 @@ public abstract class BoostScreenKt {
                 glowFinishEffect = new GaugeEffect((byte) 2, finishedAt, null, glow);
                 composer.updateRememberedValue(glowFinishEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) glowFinishEffect, glowFinishKey);
+            Effects.launchedEffect(composer, (SuspendLambda) glowFinishEffect, glowFinishKey);
             long ringColor = status == running ? Color2.copyWithAlpha(0.45F, Colors.accent) : ColorUtil.fromInt(787213813);
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier heroModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.i(base, f), "yax-hero");
@@ -495,7 +495,7 @@ public abstract class BoostScreenKt {
             // Only growing to the full width animates, over 220 ms and only when animateWidth is
             // set. Shrinking back snaps, and when not full the animated value is ignored in favour
             // of the two-digit width.
-            ValueState animatedWidth = AnimationUtils.animateDp(targetWidth, animateWidth && full != 0 ? ComposeOps.tween(220, 0, Easings.linear, 2) : new InstantSpec(), "metric-width", composer, 384);
+            ValueState animatedWidth = (ValueState) AnimationUtils.animateDp(targetWidth, animateWidth && full != 0 ? ComposeOps.tween(220, 0, Easings.linear, 2) : new InstantSpec(), "metric-width", composer, 384);
             float valueWidth = full != 0 ? ((Dp) animatedWidth.getValue()).value : ((Dp) widths.get(0)).value;
             Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.d.b);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignments.center, false);
@@ -815,7 +815,7 @@ public abstract class BoostScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            StateFlowRef lifecycleFlow = ((LifecycleHolder) composer.consume(LifecycleLocals.localOwner)).getLifecycle().currentStateFlow;
+            StateFlowRef lifecycleFlow = ((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).getLifecycle().currentStateFlow;
             ValueState lifecycleState = ComposeExtras.collectAsState(new FlowWrapper(lifecycleFlow), lifecycleFlow.getValue(), composer, 0, 0);
             // animations only run while enabled and the screen is at least started
             boolean active;
@@ -847,7 +847,7 @@ public abstract class BoostScreenKt {
                 syncEffect = new ProgressSyncEffect(active, state, progressState, null, (byte) 17);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffectThreeKeys(activeKey, status, progressKey, (SuspendBlock) syncEffect, composer);
+            Effects.launchedEffectThreeKeys(activeKey, status, progressKey, (SuspendLambda) syncEffect, composer);
             // keep showing "running" until the animated progress reaches the end
             RunStatus shownStatus = status == RunStatus.Done && progressState.animatable.floatValue() < 1.0F ? RunStatus.Running : status;
             float stateProgress = state.progress;
@@ -903,7 +903,7 @@ public abstract class BoostScreenKt {
                 stepEffect = new StepAdvanceEffect(active, progressState, state, actionCallback, progressRef, doneCountRef, statusRef, shownStatusRef, null);
                 composer.updateRememberedValue(stepEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) stepEffect, activeKey2);
+            Effects.launchedEffect(composer, (SuspendLambda) stepEffect, activeKey2);
             Object cachedBurn = composer.rememberedValue();
             if (cachedBurn == empty) {
                 cachedBurn = Delays.animatable(0.0F);
@@ -920,7 +920,7 @@ public abstract class BoostScreenKt {
             }
             // Both the burn and overlay effects restart whenever startedAt or finishedAt changes;
             // the burn value also drives the column's alpha layer.
-            Effects.launchedEffectTwoKeys(startKey, finishKey, (SuspendBlock) burnEffect, composer);
+            Effects.launchedEffectTwoKeys(startKey, finishKey, (SuspendLambda) burnEffect, composer);
             Object cachedOverlay = composer.rememberedValue();
             if (cachedOverlay == empty) {
                 cachedOverlay = Delays.animatable(0.0F);
@@ -935,7 +935,7 @@ public abstract class BoostScreenKt {
                 overlayEffect = new BurnEffect(startedAt, finishedAt, overlayAlpha, null, (byte) 1);
                 composer.updateRememberedValue(overlayEffect);
             }
-            Effects.launchedEffectTwoKeys(startKey2, finishKey2, (SuspendBlock) overlayEffect, composer);
+            Effects.launchedEffectTwoKeys(startKey2, finishKey2, (SuspendLambda) overlayEffect, composer);
             Modifier rootModifier = modifier.then(androidx.compose.foundation.layout.d.c);
             MeasurePolicy rootPolicy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
@@ -1079,7 +1079,7 @@ public abstract class BoostScreenKt {
                 effect = new GaugeEffect((byte) 3, j, null, alpha);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) effect, key);
+            Effects.launchedEffect(composer, (SuspendLambda) effect, key);
             Modifier layered = ComposeExtras.zIndex(BaseModifier.INSTANCE, 10.0F);
             boolean alphaChanged = composer.changedInstance(alpha);
             Object layer = composer.rememberedValue();
@@ -1088,7 +1088,7 @@ public abstract class BoostScreenKt {
                 composer.updateRememberedValue(layer);
             }
             Modifier chipModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(Layouts.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(layered,
-                    (Block1) layer), CornerShapes.rounded(10.0F)), Colors.chipBackground, null, 0.0F, 6), 16.0F, 6.0F);
+                    (Block1) layer), CornerShapes.roundedCorners(10.0F)), Colors.chipBackground, null, 0.0F, 6), 16.0F, 6.0F);
             MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -37,7 +37,7 @@ public final class BorderDrawer extends LambdaBase implements Drawer {
    public final Object invoke(Object scope) {
       CanvasScope canvasScope = (CanvasScope) scope;
       canvasScope.drawContent();
-      DrawScopeImpl drawScope = canvasScope.drawScope;
+      CanvasDrawScope drawScope = canvasScope.drawScope;
       if (this.filled) {
          DrawScope.drawRoundRect(
              canvasScope, this.brush, 0L, 0L, this.size, null, 246

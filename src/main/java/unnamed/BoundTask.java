@@ -30,7 +30,7 @@ public final class BoundTask implements ValueProvider2 {
         byte kind = this.kind;
         boolean recentlyCompleted = true;
         PayloadEvent payloadEvent = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each branch casts first and second to its own types, so a pairing that does not match

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * lambdaId selects which body invoke runs. The two constructors differ only in argument order and
@@ -55,7 +56,7 @@ public final class BoxContent implements SuspendFunction2 {
                     final FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     boolean temp = composer.changed(enabled);
                     Object temp0 = composer.rememberedValue();
-                    GradientBrushes gradientBrushes = ComposerEmpty.EMPTY;
+                    ComposerConstants gradientBrushes = ComposerEmpty.EMPTY;
                     // The action is rebuilt on first composition (the EMPTY sentinel) or when
                     // enabled changes.
                     if (temp || temp0 == gradientBrushes) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Sizes the box to its largest non-matchParentSize child, never below the incoming minimum.
  * matchParentSize children are then measured to that size.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -198,7 +198,7 @@ public final class ByteStringOptions extends AbstractList implements RandomAcces
                         // An exhausted segment is unlinked and handed to Icons2.I.
                         if (next == limit) {
                             buffer.d = segment.a();
-                            Icons2.I(segment);
+                            SegmentPool.recycle(segment);
                         } else {
                             segment.b = next;
                         }

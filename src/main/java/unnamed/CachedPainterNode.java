@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -82,7 +83,7 @@ public final class CachedPainterNode extends DelegatingNode implements DrawModif
             this.clearPainter();
 
             // Unregister this node's painter and hand it back to the manager
-            HistoryNode history = mgr.history;
+            RippleHostMap history = mgr.history;
             PainterHandle ph = (PainterHandle) ((LinkedHashMap) history.painters).get(this);
             if (ph != null) {
                 ph.dispose();

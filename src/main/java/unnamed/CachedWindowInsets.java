@@ -14,7 +14,7 @@ public class CachedWindowInsets extends DisplayCutoutInsetsImpl {
 
     public InsetValues tappableElementInsets = null;
 
-    public CachedWindowInsets(pi2 windowInsetsCompat, WindowInsets windowInsets) {
+    public CachedWindowInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction extends LambdaBase implements ClickAction {
     public final byte kind;
     public final ActionCallback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CancelAwareJob extends CancellableJob {
     @Override
     public final boolean isCancellationException(Throwable cause) {
@@ -9,7 +11,7 @@ public final class CancelAwareJob extends CancellableJob {
         return true;
     }
 
-    public CancelAwareJob(Continuation continuation, JobContext context) {
+    public CancelAwareJob(Continuation continuation, kotlin.coroutines.CoroutineContext context) {
         super(continuation, context);
     }
 }

@@ -85,7 +85,7 @@ public abstract class ChannelFlow implements FusibleFlow {
          props.add(extra);
       }
 
-      EmptyContext empty = EmptyContext.EMPTY;
+      kotlin.coroutines.CoroutineContext empty = EmptyContext.EMPTY;
       CoroutineContext context = this.context;
       if (context != empty) {
          props.add("context=" + context);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
 
 // Frame clock backed by the main thread's Choreographer.
 public final class ChoreographerFrameClock implements FrameClock {

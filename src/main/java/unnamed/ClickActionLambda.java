@@ -16,7 +16,7 @@ public final class ClickActionLambda extends LambdaBase implements ClickAction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         OwnerNode owner = this.owner;
         switch (kind) {
             case 0:

@@ -6,4 +6,5 @@ public abstract class ColorConstants {
      */
     public static final long lightColor = ColorMath.toColor(4284213247L);
     public static final long darkColor = ColorMath.toColor(4287621631L);
+    public static final int UNSPECIFIED = 0;
 }

@@ -27,7 +27,7 @@ public final class ComposableAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ActionCallback callback = this.callback;
         RunStatus status = this.status;
         UiComposer composer = (UiComposer) obj;

@@ -25,7 +25,7 @@ public final class ComposableLambda extends LambdaBase implements SuspendFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.contentKind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = 0;
         SuspendFunction2 suspendFunction2 = this.content;
         switch (b) {

@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        CoroutineSingletons result = CoroutineSingletons.instance;
+        kotlin.Unit result = CoroutineSingletons.instance;
         Modifier modifier = this.modifier;
         Object payload = this.payload;
         int changedFlags = this.changedFlags;

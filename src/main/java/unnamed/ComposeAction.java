@@ -40,7 +40,7 @@ public final class ComposeAction implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        md2 result = md2.a;
+        kotlin.Unit result = md2.a;
         Object sixth = this.sixth;
         FunctionBase third = this.third;
         Object first = this.first;

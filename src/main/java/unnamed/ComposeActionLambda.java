@@ -16,7 +16,7 @@ public final class ComposeActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        kotlin.Unit unit = CoroutineSingletons.INSTANCE;
         ActionScope scope = this.scope;
         SuspendFunction2 content = this.content;
         ActionState state = this.state;

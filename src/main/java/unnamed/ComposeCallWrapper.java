@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallWrapper extends LambdaBase implements Function2 {
     public final Object value;
     public final ComposeModifier modifier;

@@ -1200,7 +1200,7 @@ object ComposeHelpers {
         val cache = NavigatorNames.cache
         var name = cache.get(navigatorClass) as String?
         if (name == null) {
-            val annotation = navigatorClass.getAnnotation(NavigatorNameTag::class.java)
+            val annotation = navigatorClass.getAnnotation(NavigatorName::class.java)
             name = annotation?.value
             // Missing or empty names are reported and not cached, so each later call looks again.
             if (name == null || name.length <= 0) {

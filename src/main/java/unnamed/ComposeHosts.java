@@ -12,7 +12,7 @@ public abstract class ComposeHosts {
         // calls skip this block.
         if (SnapshotInit.started.compareAndSet(false, true)) {
             final EventChannel channel = Coroutines.channel(1, 6, null);
-            Coroutines.launch(Coroutines.scope((ExecutionContext) UiContexts.main.getValue()), null, new ChannelTask(channel, null, (byte) 11), 3);
+            Coroutines.launch(Coroutines.scope((kotlin.coroutines.CoroutineContext) UiContexts.main.getValue()), null, new ChannelTask(channel, null, (byte) 11), 3);
             final ChannelCallback observer = new ChannelCallback(channel, (byte) 16);
             synchronized (SnapshotGlobals.lock) {
                 SnapshotGlobals.applyObservers = ListOps.plus(SnapshotGlobals.applyObservers, observer);

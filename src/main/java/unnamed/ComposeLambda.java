@@ -16,7 +16,7 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunction2 
     @Override
     public Object invoke(Object obj1, Object obj2) {
         byte k = kind;
-        md2 result = md2.a;
+        kotlin.Unit result = md2.a;
         int key = this.key;
         switch (k) {
             case 0: {
@@ -24,7 +24,7 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunction2 
                 ((Number)obj2).intValue();
                 c21 mod = (c21) receiver;
                 // Setting the low bit of the key marks the call as forced before it is passed on.
-                ComposeUtils.ContentWrapper(mod, composer, iw0.H(key | 1));
+                ComposeUtils.ContentWrapper((ModifierChain) mod, composer, iw0.H(key | 1));
                 break;
             }
             default: {

@@ -5,6 +5,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Single Function2 holding several composable lambdas chosen by kind; each constructor sets kind

@@ -33,10 +33,10 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        GradientBrushes gradientBrushes = ComposerConstants.EMPTY;
+        ComposerConstants gradientBrushes = ComposerConstants.EMPTY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int i = 4;
-        md2 result = md2.a;
+        kotlin.Unit result = md2.a;
         int zero = 0;
         Object content = this.content;
         Object text = this.text;
@@ -120,9 +120,9 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     // Each language tab takes a third of the width, so the indicator offset is
                     // ordinal times width; for example, a 300 dp width puts ordinal 2 at 200 dp.
                     float width = scope.c() / 3.0f;
-                    c21 indicator = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.c(emptyModifier, ((DpValue) DpAnimations.animate(language.ordinal() * width, AnimationSpecs.spring(0.7f, 420.0f, null, 4), "lang", composer2, 432).getValue()).value, 0.0f, 2), width), 34.0f);
+                    c21 indicator = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.c(emptyModifier, ((Dp) DpAnimations.animate(language.ordinal() * width, AnimationSpecs.spring(0.7f, 420.0f, null, 4), "lang", composer2, 432).getValue()).value, 0.0f, 2), width), 34.0f);
                     GradientBrush gradientBrush = new GradientBrush(ArrayOps.listOf(new ColorBox[]{new ColorBox(ColorUtil.fromInt(788529151)), new ColorBox(ColorUtil.fromInt(352321535))}), null, OffsetFactory.offset(0.0f, 0.0f), OffsetFactory.offset(0.0f, Float.POSITIVE_INFINITY));
-                    ComposeUtils.ContentWrapper(AtmosphereRenderer.withBorder(1.0f, ColorUtil.fromInt(536870911), androidx.compose.foundation.a.a(indicator, gradientBrush, CornerShapes.rounded(9.0f), 0.0f, 4), CornerShapes.rounded(9.0f)), composer2, 0);
+                    ComposeUtils.ContentWrapper(AtmosphereRenderer.withBorder(1.0f, ColorUtil.fromInt(536870911), androidx.compose.foundation.a.a(indicator, gradientBrush, CornerShapes.roundedCorners(9.0f), 0.0f, 4), CornerShapes.roundedCorners(9.0f)), composer2, 0);
                     HorizontalArrangement arrangement = ModifierKit.rowArrangement;
                     c21 rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(emptyModifier, 1.0f), 34.0f);
                     RowPolicy rowPolicy2 = RowLayout.measurePolicy(arrangement, Alignments.defaultRowAlignment, composer2, 0);
@@ -151,7 +151,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // Only the selected language gets the selected colour; the others animate
                         // toward a fixed dimmer colour.
                         ValueState labelColor = ColorAnimations.animate(language2 == language ? AppColors.selected : ColorUtil.fromLong(2163273466L), null, "lc", composer2, 384, 10);
-                        c21 clipped = ModifierKit.clip(androidx.compose.foundation.layout.d.c(RowModifiers.weight(emptyModifier), 34.0f), CornerShapes.rounded(9.0f));
+                        c21 clipped = ModifierKit.clip(androidx.compose.foundation.layout.d.c(RowModifiers.weight(emptyModifier), 34.0f), CornerShapes.roundedCorners(9.0f));
                         Object interaction = composer2.J();
                         if (interaction == gradientBrushes) {
                             interaction = Transaction.rememberNew(composer2);
@@ -381,12 +381,12 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer5.f(modifier) ? 4 : 2) : intValue5) & 19) == 18 && composer5.y()) {
                     composer5.O();
                 } else {
-                    c21 shadowed = Shadows.shadow(androidx.compose.foundation.layout.d.c(modifier, 42.0f), 14.0f, CornerShapes.rounded(14.0f), ColorUtil.fromLong(4294945340L), ColorUtil.fromLong(4294945340L), 4);
+                    c21 shadowed = Shadows.shadow(androidx.compose.foundation.layout.d.c(modifier, 42.0f), 14.0f, CornerShapes.roundedCorners(14.0f), ColorUtil.fromLong(4294945340L), ColorUtil.fromLong(4294945340L), 4);
                     GradientBrush gradientBrush2 = new GradientBrush(ArrayOps.listOf(new ColorBox[]{new ColorBox(ColorUtil.fromLong(4294960038L)), new ColorBox(ColorUtil.fromLong(4294948167L))}), null, OffsetFactory.offset(0.0f, 0.0f), OffsetFactory.offset(0.0f, Float.POSITIVE_INFINITY));
                     // The shadow and gradient are applied before the click handler and the
                     // horizontal padding, so the padding sits inside the clickable, shadowed
                     // shape.
-                    c21 button = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(shadowed, gradientBrush2, CornerShapes.rounded(14.0f), 0.0f, 4), false, null, new UiRole(zero), valueProvider2, 3), 18.0f, 0.0f, 2);
+                    c21 button = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(shadowed, gradientBrush2, CornerShapes.roundedCorners(14.0f), 0.0f, 4), false, null, new UiRole(zero), valueProvider2, 3), 18.0f, 0.0f, 2);
                     e11 buttonPolicy = ComposeUtils.lookupEntry(Alignments.boxAlignment, false);
                     int buttonKeyHash = composer5.P;
                     LocalMap buttonLocalMap = composer5.m();

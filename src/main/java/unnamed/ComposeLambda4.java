@@ -27,7 +27,7 @@ public final class ComposeLambda4 extends LambdaBase implements ComposableFuncti
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         Sentinel empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int defaultStyle = 0;
         Object second = this.second;
         Object first = this.first;
@@ -73,8 +73,8 @@ public final class ComposeLambda4 extends LambdaBase implements ComposableFuncti
                 return unit;
             }
             case 2: {
-                PointerInput currentSelection = (PointerInput) p1;
-                PointerInput selection = (PointerInput) p2;
+                androidx.compose.ui.input.pointer.PointerInputChange currentSelection = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
+                androidx.compose.ui.input.pointer.PointerInputChange selection = (androidx.compose.ui.input.pointer.PointerInputChange) p2;
                 long offset = ((IntOffsetUtils) p3).packed;
                 DragNode node = (DragNode) first;
                 if ((Boolean) node.canStart.invoke(currentSelection)) {

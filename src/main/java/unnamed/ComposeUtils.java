@@ -54,7 +54,7 @@ public abstract class ComposeUtils {
             KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
             if (composer.inserting || !Equality.same(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeHelpers.applyKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setKeyHash);
+                ComposeOps.applyKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setKeyHash);
             }
             composer.endNode(true);
         }

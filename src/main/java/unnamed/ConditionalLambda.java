@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls the Function0 source only when neither flag is set. Kind 1 calls it only when
  * inverted and not clamped. Any other kind reads a numeric State.

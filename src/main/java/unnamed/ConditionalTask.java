@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConditionalTask implements ValueProvider2 {
    public final byte kind;
-   public final Target target;
+   public final kotlin.Function target;
    public final boolean flag;
 
     /**
@@ -25,9 +25,9 @@ public final class ConditionalTask implements ValueProvider2 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       boolean flag = this.flag;
-      Target target = this.target;
+      kotlin.Function target = this.target;
       // Kinds 0 and 1 run the target only when flag is false; every other kind hands flag to a
       // Drawer.
       switch (kind) {

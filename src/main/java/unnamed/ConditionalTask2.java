@@ -12,7 +12,7 @@ public final class ConditionalTask2 implements ValueProvider2 {
     @Override // unnamed.ValueProvider2
     public final Object get() {
         byte b2 = this.mode;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         ex1 draggableState = this.state;
         switch (b2) {
             case 0:

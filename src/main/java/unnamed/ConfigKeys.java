@@ -4,5 +4,5 @@ package unnamed;
  * Field name set for a history node.
  */
 public abstract class ConfigKeys {
-    public static final HistoryNode KEYS = HistoryNode.of("nm", "c", "o", "tr", "hd");
+    public static final JsonReader.Options KEYS = JsonReader.Options.of("nm", "c", "o", "tr", "hd");
 }

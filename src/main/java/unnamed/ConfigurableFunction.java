@@ -14,7 +14,7 @@ public final class ConfigurableFunction implements Drawer {
     @Override
     public final Object apply(Object obj) {
         byte b = this.kind;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+        kotlin.Unit coroutineSingletons = CoroutineSingletons.INSTANCE;
         switch (b) {
             case 0:
                 ((Decoration) obj).getClass();

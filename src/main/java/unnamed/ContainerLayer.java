@@ -17,7 +17,7 @@ public final class ContainerLayer extends BaseLayer {
         super(lottieDrawable, layer);
         this.composition = compositionHolder;
         // Synthetic "__container" model that reuses this layer's id.
-        LayerModel layerModel = new LayerModel("__container", layer.id, false);
+        LayerModel layerModel = new LayerModel("__container", layer.shapes, false);
         this.contentGroup = new ContentGroup(lottieDrawable, this, layerModel, lottieComposition);
         // The same empty list is passed for both arguments, so the group starts with no contents.
         List contentModels = Collections.EMPTY_LIST;
@@ -49,8 +49,8 @@ public final class ContainerLayer extends BaseLayer {
     }
 
     @Override
-    public final TaggedHolder getBlurEffect() {
-        TaggedHolder blurEffectCA = this.data.blurEffect;
+    public final BlurEffect getBlurEffect() {
+        BlurEffect blurEffectCA = this.data.blurEffect;
         // Falls back to the composition's blur effect when this layer defines none.
         if (blurEffectCA == null) return this.composition.data.blurEffect;
         return blurEffectCA;

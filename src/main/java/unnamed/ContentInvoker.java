@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a renderContent call with the arguments captured at construction. Only the composer
  * comes from invoke.

@@ -35,7 +35,7 @@ public final class ContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object source1, Object source2) {
         int i = stateIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) source1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 implements SuspendFunction2 {
     public final byte variant;
     public final ContentModifier contentModifier;

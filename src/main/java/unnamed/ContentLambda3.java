@@ -18,7 +18,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composer, Object marker) {
       byte kind = this.kind;
-      CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+      kotlin.Unit unit = CoroutineSingletons.INSTANCE;
       BoostStatus status = this.content;
       Composer composer1 = (Composer) composer;
       Integer flags = (Integer) marker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Measures content for a modifier and offsets it when enabled.
  */
@@ -8,7 +10,7 @@ public interface ContentMeasurer {
 
     long computeOffset(long j, int i, LayoutInfo layoutInfo);
 
-    Object measureContent(long j, Measurer measurer, ResumeHandle continuation);
+    Object measureContent(long j, Measurer measurer, Continuation continuation);
 
     ModifierChain modifier();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for owner.run; resuming stores the result and re-enters run.
  */
@@ -10,7 +12,7 @@ public final class ContinuationState extends mv {
    public TaskOwner scope;
    public final TaskOwner owner;
 
-   public ContinuationState(TaskOwner owner, lv completion) {
+   public ContinuationState(TaskOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

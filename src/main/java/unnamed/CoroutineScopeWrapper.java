@@ -8,7 +8,7 @@ public final class CoroutineScopeWrapper implements CoroutineScope {
     public final CoroutineContext context;
     public CoroutineScopeWrapper(CoroutineContext context) { this.context = context; }
     @Override
-    public final CoroutineContext getCoroutineContext() { return context; }
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() { return (kotlin.coroutines.CoroutineContext) context; }
     @Override
     public final String toString() {
         return "CoroutineScope(coroutineContext=" + context + ")";

@@ -4,5 +4,5 @@ public abstract class DefaultSpec {
     /**
      * Shared default spring built with argument 0.
      */
-    public static final SpringConfig DEFAULT = new SpringConfig(0);
+    public static final SpringConfig DEFAULT = new DefaultSpringConfig();
 }

@@ -24,7 +24,7 @@ public final class DeferredAction implements ValueProvider2 {
     @Override
     public final Object run() {
         byte n = this.kind;
-        CoroutineSingletons unit = CoroutineSingletons.UNIT;
+        kotlin.Unit unit = CoroutineSingletons.UNIT;
         MutableState state = this.state;
         Object v2 = this.second;
         Object v1 = this.first;
@@ -94,7 +94,7 @@ public final class DeferredAction implements ValueProvider2 {
                 // One-shot: the flag is cleared before the handler runs.
                 if ((Boolean)state.getValue()) {
                     state.setValue(false);
-                    handler.invoke(welcome.value);
+                    handler.invoke(welcome.id);
                 }
 
                 return unit;

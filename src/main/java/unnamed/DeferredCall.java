@@ -34,7 +34,7 @@ public final class DeferredCall implements cb0 {
         // The kind byte picks the branch: 0 for the toggle-row constructor, 1 for the
         // destination-tab constructor.
         byte b2 = this.kind;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         int i = this.flags;
         boolean z = this.enabled;
         Object obj3 = this.payload;

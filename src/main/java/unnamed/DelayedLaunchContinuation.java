@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body chosen by kind: 0 creates and starts loading a placeholder, anything else tears
  * the current one down.
@@ -8,7 +10,7 @@ public final class DelayedLaunchContinuation extends SuspendLambdaBase implement
     public final Host host;
     public final byte kind;
 
-    public DelayedLaunchContinuation(Host host, lv continuation, byte b) {
+    public DelayedLaunchContinuation(Host host, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.host = host;
@@ -17,9 +19,9 @@ public final class DelayedLaunchContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         tw scope = (tw) obj;
-        lv continuation = (lv) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((DelayedLaunchContinuation) create(continuation, scope)).invokeSuspend(unit);
@@ -31,7 +33,7 @@ public final class DelayedLaunchContinuation extends SuspendLambdaBase implement
     }
 
     @Override
-    public final lv create(lv continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.kind;
         Host host = this.host;
         switch (b) {
@@ -45,7 +47,7 @@ public final class DelayedLaunchContinuation extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object obj) {
         byte b = this.kind;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         Host host = this.host;
         switch (b) {
             case 0:

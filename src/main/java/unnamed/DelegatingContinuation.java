@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation extends mv {
     public int stateFlags;
     public final SubscriptionManager delegate;
     public i41 frame;
     public Object result;
 
-    public DelegatingContinuation(SubscriptionManager subscriptionManager, lv continuation) {
+    public DelegatingContinuation(SubscriptionManager subscriptionManager, Continuation continuation) {
         super(continuation);
         this.delegate = subscriptionManager;
     }

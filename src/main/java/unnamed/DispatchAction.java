@@ -27,10 +27,10 @@ public final class DispatchAction implements ValueProvider2 {
     @Override
     public Object provide() {
         byte k = kind;
-        md2 result = md2.a;
+        kotlin.Unit result = md2.a;
         ValueProvider2 cb = callback;
         View v = view;
-        kv s = scope;
+        CoroutineScope s = (CoroutineScope) scope;
         Counter h = holder;
         u31 t = target;
         switch (k) {

@@ -44,7 +44,7 @@ public final class DispatchLambda extends LambdaBase implements Drawer {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        kotlin.Unit unit = CoroutineSingletons.INSTANCE;
         Object canvas = this.canvas;
         Object density = this.density;
         Object constraints = this.constraints;

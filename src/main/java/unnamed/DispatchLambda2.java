@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many small lambdas. caseId picks the body, and the three captures are
@@ -22,7 +23,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
      * Case 0 constructor. The node goes into the third capture and the view into the second, which
      * differs from the parameter order.
      */
-    public DispatchLambda2(final ViewFactoryHolder holder, final UiNode node, final ViewFactoryHolder view) {
+    public DispatchLambda2(final ViewFactoryHolder holder, final gr0 node, final ViewFactoryHolder view) {
         super(1);
         this.caseId = (byte) 0;
         this.firstCapture = holder;
@@ -218,7 +219,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             case 0: {
                 final PaintScope drawScope = (PaintScope) argument;
                 final HostViewHolder holder = (ViewFactoryHolder) first;
-                final UiNode node = (UiNode) third;
+                final gr0 node = (gr0) third;
                 final View view = (ViewFactoryHolder) second;
                 final PaintCanvas canvas = drawScope.drawContext().canvas();
                 // 8 is View.GONE, so gone views are never drawn. The drawing flag is raised only

@@ -15,7 +15,7 @@ public class DisplayCutoutInsetsImpl extends WindowInsetsImplBase {
 
   @Override
   public WindowInsetsCompat consumeDisplayCutout() {
-    return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.consumeDisplayCutout(), null);
+    return WindowInsetsCompat.wrapAttached(this.platformInsets.consumeDisplayCutout(), null);
   }
 
   @Override

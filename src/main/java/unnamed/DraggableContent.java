@@ -43,7 +43,7 @@ public final class DraggableContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GradientBrushes composer = (GradientBrushes) obj;
+        Composer composer = (Composer) obj;
         // Low two flag bits equal to 2 mean no parameter changed, so the whole group can be
         // skipped while the composer allows skipping.
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

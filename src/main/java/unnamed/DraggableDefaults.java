@@ -15,7 +15,7 @@ public abstract class DraggableDefaults {
      * Builds the state once per composition slot and then reuses it; the delta handler reads the
      * latest remembered state.
      */
-    public static final DraggableState rememberDraggableState(Drawer drawer, GradientBrushes composer, int flags) {
+    public static final DraggableState rememberDraggableState(Drawer drawer, Composer composer, int flags) {
         MutableState latest = RectFactory.rememberState(drawer, composer);
         Object cached = composer.nextSlot();
         // The EMPTY sentinel marks a slot written for the first time.

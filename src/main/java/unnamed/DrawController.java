@@ -7,13 +7,13 @@ public final class DrawController {
 
     public final ImageCache imageCache;
 
-    public final SubscriptionManager themeStore;
+    public final SubscriptionManager subscriptions;
 
-    public final HistoryNode downloader;
+    public final VpnController vpn;
 
-    public final MediaRepository mediaRepository;
+    public final MediaRepository games;
 
-    public final StateReader permissions;
+    public final StateReader settings;
 
     public final ParentViewState network;
 
@@ -34,11 +34,11 @@ public final class DrawController {
         // supervisorJob with the shared job.
         CoroutineContext plus = Delays.withJob(supervisorJob, JobHolder.SHARED.job);
         CoroutineScopeWrapper coroutineScope = Coroutines.toCoroutineScope(plus);
-        this.themeStore = new SubscriptionManager(context);
-        this.downloader = new HistoryNode(context);
+        this.subscriptions = new SubscriptionManager(context);
+        this.vpn = new VpnController(context);
         // downloader is assigned first because mediaRepository is built with it.
-        this.mediaRepository = new MediaRepository(coroutineScope, this.downloader);
-        this.permissions = new StateReader(context);
+        this.games = new MediaRepository(coroutineScope, this.vpn);
+        this.settings = new StateReader(context);
         this.network = new ParentViewState(context);
         TaggedHolder diskCommit = new TaggedHolder(context);
         ValueSupplier2 diskFlush = new ValueSupplier2((byte) 1);

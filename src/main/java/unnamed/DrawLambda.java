@@ -37,7 +37,7 @@ public final class DrawLambda implements Lambda2 {
     @Override
     public final Object invoke(Object source1, Object source2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = bits;
         Object target = this.target;
         switch (kind) {

@@ -30,7 +30,7 @@ public final class DrawLambda2 implements Drawer {
       byte kind = this.kind;
       float minRadius = 1.0F;
       int done = 0;
-      CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+      kotlin.Unit unit = CoroutineSingletons.INSTANCE;
       Object extra = this.extra;
       Object state = this.state;
       float progress = this.progress;
@@ -150,7 +150,7 @@ public final class DrawLambda2 implements Drawer {
          ViewModelHolder alphaHolder = (ViewModelHolder) extra;
          DrawScope scope = (DrawScope) ds;
          scope.getClass();
-         ValuePair shake = BoostScreenKt.shakeKeyframe(((Number) shakeHolder.getValue()).floatValue());
+         Pair shake = BoostScreenKt.shakeKeyframe(((Number) shakeHolder.getValue()).floatValue());
          float shakeX = ((Number) shake.first).floatValue();
          float shakeY = ((Number) shake.second).floatValue();
          float halfWidth = SizeAccess.width(scope.getSize()) / 2.0F;

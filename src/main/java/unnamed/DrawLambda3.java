@@ -23,7 +23,7 @@ public final class DrawLambda3 extends LambdaBase implements Drawer {
 	@Override
 	public final Object invoke(Object obj) {
 		byte kindSelector = this.kind;
-		CoroutineSingletons resultUnit = CoroutineSingletons.instance;
+		kotlin.Unit resultUnit = CoroutineSingletons.instance;
 		Object extra = this.extra;
 		Object target = this.target;
 

@@ -200,7 +200,7 @@ public abstract class EaseOutCurve {
             composer.skipToGroupEnd();
         } else {
             Object rememberedSource = composer.rememberedValue();
-            Gradients empty = ComposerConstants.EMPTY;
+            ComposerConstants empty = ComposerConstants.EMPTY;
             // The interaction source is remembered so the pressed state survives recomposition; a
             // new one each time would reset the press animation.
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty ? ComposeUtils.createInteractionSource(composer) : rememberedSource);
@@ -341,7 +341,7 @@ public abstract class EaseOutCurve {
             // The shader brush is built once per composition slot from the lazily created noise
             // bitmap and then reused.
             Object rememberedBrush = composer.rememberedValue();
-            Gradients empty = ComposerConstants.EMPTY;
+            ComposerConstants empty = ComposerConstants.EMPTY;
             if (rememberedBrush == empty) {
                 BitmapShader shader = AnimationSpecs.createShader((BitmapImage) noiseShader.getValue());
                 ShaderBrush gradientBrush = new ShaderBrush(shader);
@@ -428,7 +428,7 @@ public abstract class EaseOutCurve {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocals.LOCAL_CLIPBOARD);
             Object rememberedScope = composer.rememberedValue();
-            Gradients empty = ComposerConstants.EMPTY;
+            ComposerConstants empty = ComposerConstants.EMPTY;
             ScopeHandle coroutineScope = ((ScopeHolder) (rememberedScope == empty ? FractionUtils.createScopeHolder(Effects.coroutineContext(composer), composer) : rememberedScope)).scope;
             // The tier animation runs between 0 and 1: 1 for PRO, 0 for any other tier, over 450
             // ms.
@@ -505,7 +505,7 @@ public abstract class EaseOutCurve {
                 composer.updateRememberedValue(rememberedEntryEffect);
             }
             SuspendLambda entryEffect = (SuspendLambda) rememberedEntryEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keyed on the Unit singleton, so the entry animation launches once when the card
             // enters composition and never on recomposition.
             Effects.launchedEffect(composer, entryEffect, unit);
@@ -682,7 +682,7 @@ public abstract class EaseOutCurve {
             Modifier modifierBordered = androidx.compose.foundation.layout.a.e(Combiner.border(1.0f, ColorUtil.fromInt(352321535), modifierBackground, shape), 3.0f);
             boolean knobChanged = composer.changed(knob) | (dirty & 0x70) == 32;
             Object knobDrawer = composer.rememberedValue();
-            Gradients empty = ComposerConstants.EMPTY;
+            ComposerConstants empty = ComposerConstants.EMPTY;
             if (knobChanged || knobDrawer == empty) {
                 knobDrawer = new KnobDrawer(progress, knob, (byte) 0);
                 composer.updateRememberedValue(knobDrawer);
@@ -864,7 +864,7 @@ public abstract class EaseOutCurve {
         } else {
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             Object rememberedNotch = composer.rememberedValue();
-            Gradients empty = ComposerConstants.EMPTY;
+            ComposerConstants empty = ComposerConstants.EMPTY;
             if (rememberedNotch == empty) {
                 int snapshotId = SnapshotIds.CURRENT;
                 rememberedNotch = new RectFactory(0.0f);

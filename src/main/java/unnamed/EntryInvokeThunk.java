@@ -18,7 +18,7 @@ public final class EntryInvokeThunk implements ValueProvider2 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+        kotlin.Unit coroutineSingletons = CoroutineSingletons.INSTANCE;
         ListEntry entry = this.argument;
         Drawer drawer = this.task;
         switch (b) {

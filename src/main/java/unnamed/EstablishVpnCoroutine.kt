@@ -79,7 +79,7 @@ class EstablishVpnCoroutine(val service: IndicatorVpnService, continuation: Cont
                     val state = GlobalState.sharedStore
                     // Publishes the ON status stamped with the monotonic elapsed time, which is
                     // not affected by wall clock changes.
-                    state.emit(null, LicenseStatus(LicenseState.ON, SystemClock.elapsedRealtime(), 2))
+                    state.emit(null, VpnState(Mode.ON, SystemClock.elapsedRealtime(), 2))
                     return Unit
                 } catch (e: CancellationException) {
                     throw e
@@ -95,7 +95,7 @@ class EstablishVpnCoroutine(val service: IndicatorVpnService, continuation: Cont
         } else {
             ResultHelper.throwOnFailure(result)
             val application = service.application
-            val store = (application as TezzerApplication).appComponent().repositories.vpnStore
+            val store = (application as TezzerApplication).getAppComponent().repositories.vpnStore
             val collector = ListFactory(service, 3)
             started = true
             if (store.states.collect(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -112,7 +112,7 @@ class EstablishVpnCoroutine(val service: IndicatorVpnService, continuation: Cont
     private fun finishWithError(): Any? {
         this.service.stopVpn()
         val state = GlobalState.sharedStore
-        state.emit(null, LicenseStatus(null, 0L, 5))
+        state.emit(null, VpnState(null, 0L, 5))
         return Unit
     }
 }

@@ -18,7 +18,7 @@ public final class EventDispatchThunk implements ValueProvider2 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+        kotlin.Unit coroutineSingletons = CoroutineSingletons.INSTANCE;
         PickerItem pickerItem = this.event;
         Drawer drawer = this.action;
         switch (b) {

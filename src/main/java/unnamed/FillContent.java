@@ -34,7 +34,7 @@ public final class FillContent implements ImageDrawable, Renderable, Content {
         // The blur animation exists only when the layer has a blur effect. Otherwise it stays null
         // and drawing skips the blur step.
         if (layer.getBlurEffect() != null) {
-            IntegerKeyframeAnimation blurKeyframes = ((ListBackedFactory) layer.getBlurEffect().blurriness).createAnimation();
+            IntegerKeyframeAnimation blurKeyframes = ((AnimatableFloatValue) layer.getBlurEffect().blurriness).createAnimation();
             this.blurAnimation = blurKeyframes;
             blurKeyframes.addUpdateListener(this);
             layer.addAnimation(this.blurAnimation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kind 0 yields true once the value is at least 1. Any other kind yields true for any value above
  * 0. For example, 0.5 gives false for kind 0 and true otherwise.
@@ -16,7 +18,7 @@ public final class FloatTween extends SuspendLambdaBase implements SuspendFuncti
     @Override
     public final Object invoke(Object valueArg, Object continuationArg) {
         byte kind = this.kind;
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        kotlin.Unit unit = CoroutineSingletons.INSTANCE;
         float floatValue = ((Number) valueArg).floatValue();
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class FlowCollectorState implements FlowCollector {
     public final byte kind;
     public final StateDelegate state;
@@ -10,7 +13,7 @@ public final class FlowCollectorState implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object collect(Object value, Continuation continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         StateDelegate state = this.state;

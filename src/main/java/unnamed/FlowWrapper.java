@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowWrapper implements ScaleFlow, ValueStream, Buffered {
     public final ScaleFlow delegate;
 
@@ -8,12 +10,12 @@ public final class FlowWrapper implements ScaleFlow, ValueStream, Buffered {
     }
 
     @Override
-    public final Object collect(StreamCollector act, Resumption cont) {
+    public final Object collect(StreamCollector act, Continuation cont) {
         return this.delegate.collect(act, cont);
     }
 
     @Override
-    public final ValueStream buffered(TaskContext coroutineContext, int i, OverflowPolicy bufferOverflow) {
+    public final ValueStream buffered(kotlin.coroutines.CoroutineContext coroutineContext, int i, OverflowPolicy bufferOverflow) {
         // Capacities other than 0, 1 or -2 always go through fuse.
         if ((i < 0 || i >= 2) && i != -2) {
             return CoreUtils.fuse(this, coroutineContext, i, bufferOverflow);

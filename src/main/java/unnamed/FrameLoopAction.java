@@ -48,7 +48,7 @@ public final class FrameLoopAction implements ab0 {
 
     @Override
     public final Object i(Object obj) {
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         byte mode = this.mode;
         Object frameSink = this.counter;
         Object floatHolder = this.smoothing;

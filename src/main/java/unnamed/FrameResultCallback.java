@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame callback that runs a task with the frame time and resumes a continuation with its outcome;
@@ -8,10 +9,10 @@ import android.view.Choreographer;
  */
 public final class FrameResultCallback implements Choreographer.FrameCallback {
     public final byte kind;
-    public final ContinuationHandle consumer;
-    public final Drawer task;
+    public final Continuation consumer;
+    public final Function1 task;
 
-    public FrameResultCallback(ContinuationHandle consumer, FrameSource source, Drawer task) {
+    public FrameResultCallback(Continuation consumer, FrameSource source, Function1 task) {
         this.kind = (byte) 0;
         this.consumer = consumer;
         this.task = task;
@@ -20,8 +21,8 @@ public final class FrameResultCallback implements Choreographer.FrameCallback {
     @Override // android.view.Choreographer.FrameCallback
     public final void doFrame(long j) {
         byte b = this.kind;
-        Drawer drawer = this.task;
-        ContinuationHandle continuation = this.consumer;
+        Function1 drawer = this.task;
+        Continuation continuation = this.consumer;
         switch (b) {
             case 0:
                 Object result;
@@ -32,7 +33,7 @@ public final class FrameResultCallback implements Choreographer.FrameCallback {
                 } catch (Throwable error) {
                     result = new FailureResult(error);
                 }
-                continuation.resume(result);
+                continuation.resumeWith(result);
                 return;
             default:
                 ChoreographerFrameClock choreographerFrameClock = ChoreographerFrameClock.INSTANCE;
@@ -42,7 +43,7 @@ public final class FrameResultCallback implements Choreographer.FrameCallback {
                 } catch (Throwable error2) {
                     result2 = new FailureResult(error2);
                 }
-                continuation.resume(result2);
+                continuation.resumeWith(result2);
                 return;
         }
     }
@@ -50,7 +51,7 @@ public final class FrameResultCallback implements Choreographer.FrameCallback {
     /**
      * Two-argument form sets kind 1; both kinds currently run the same path in doFrame.
      */
-    public FrameResultCallback(ContinuationHandle consumer, Drawer task) {
+    public FrameResultCallback(Continuation consumer, Function1 task) {
         this.kind = (byte) 1;
         this.consumer = consumer;
         this.task = task;

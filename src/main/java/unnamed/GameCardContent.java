@@ -29,7 +29,7 @@ public final class GameCardContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         UnaryFunction callback = this.callback;
         Object subject = this.subject;
         boolean enabled = this.enabled;
@@ -49,7 +49,7 @@ public final class GameCardContent implements TernaryFunction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
-                    ComposeModifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+                    ComposeModifier materialized = ComposeOps.materialize(composer, rowModifier);
                     UiNodeInfo.Companion.getClass();
                     NodeFactory factory = NodeUpdaters.factory;
                     // A node is created on insertion and reused otherwise. Policy, locals, key
@@ -76,21 +76,21 @@ public final class GameCardContent implements TernaryFunction {
                     BaseModifier base = BaseModifier.INSTANCE;
                     // The event content animates with a 280 ms tween labelled "selected-game" and
                     // takes the row's remaining width by weight.
-                    AnimatedSwitch.animatedContent(event, RowScopes.weighted(base), ComposeHelpers.tween(280, 0, null, 6), "selected-game",
+                    AnimatedSwitch.animatedContent(event, RowScopes.weighted(base), ComposeOps.tween(280, 0, null, 6), "selected-game",
                             MiscUtils.composableLambda(728139438, new ContentLambda(callback, (byte) 2), composer), composer, 28032, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(base, 12.0F));
                     // The 30-unit pill is filled with the base colour at 7% alpha and given a
                     // 1-wide border at 8% alpha.
                     ComposeModifier clipped = LayoutHelpers.clip(androidx.compose.foundation.layout.d.c(base, 30.0F), RoundShapes.pill());
                     long baseColor = ColorMath.BASE_COLOR;
-                    ComposeModifier background = androidx.compose.foundation.a.b(clipped, ColorMath.withAlpha(0.07F, baseColor), ComposeHelpers.rectangleShape);
+                    ComposeModifier background = androidx.compose.foundation.a.b(clipped, ColorMath.withAlpha(0.07F, baseColor), ComposeOps.rectangleShape);
                     ComposeModifier bordered = androidx.compose.foundation.layout.a.g(Combiner.border(1.0F, ColorMath.withAlpha(0.08F, baseColor), background, RoundShapes.pill()),
                             12.0F, 0.0F, 2);
                     // Inner row items are spaced 6 apart and centred.
                     RowPolicy innerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, NodeUpdate.centerAlign), centerVertically, composer, 54);
                     int innerKeyHash = composer.compoundKeyHash;
                     LocalValueMap innerLocals = composer.currentLocals();
-                    ComposeModifier innerMaterialized = ComposeHelpers.materialize(composer, bordered);
+                    ComposeModifier innerMaterialized = ComposeOps.materialize(composer, bordered);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -138,7 +138,7 @@ public final class GameCardContent implements TernaryFunction {
                     LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
-                    ComposeModifier materialized = ComposeHelpers.materialize(composer, fill);
+                    ComposeModifier materialized = ComposeOps.materialize(composer, fill);
                     UiNodeInfo.Companion.getClass();
                     NodeFactory factory = NodeUpdaters.factory;
                     composer.startReusableNode();

@@ -30,15 +30,15 @@ public final class GameIconLambda implements db0 {
    @Override
    public final Object e(Object first, Object second, Object third) {
       byte kind = this.kind;
-      ws1 empty = us.a;
+      ComposerConstants empty = us.a;
       z11 companion = z11.a;
-      md2 unit = md2.a;
+      kotlin.Unit unit = md2.a;
       Object target = this.target;
       switch (kind) {
          case 0: {
             DispatchAction2 action = (DispatchAction2) target;
             Throwable cause = (Throwable) first;
-            kw context = (kw) third;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
             action.i(cause);
             return unit;
          }
@@ -86,7 +86,7 @@ public final class GameIconLambda implements db0 {
             qe1 rowLocals = composer.m();
             c21 rowMaterialized = a6.U(composer, rowModifier);
             rs.b.getClass();
-            kt factory = qs.b;
+            ComposeUiNode.Constructor factory = qs.b;
             composer.Y();
             // composer.O picks between building the node through factory and calling g0.
             if (composer.O) {
@@ -95,16 +95,16 @@ public final class GameIconLambda implements db0 {
                composer.g0();
             }
 
-            y9 setPolicy = qs.e;
+            ComposeUiNode.Setter setPolicy = qs.e;
             iw0.C(composer, setPolicy, rowPolicy);
-            y9 setLocals = qs.d;
+            ComposeUiNode.Setter setLocals = qs.d;
             iw0.C(composer, setLocals, rowLocals);
-            y9 setHash = qs.f;
+            ComposeUiNode.Setter setHash = qs.f;
             if (composer.O || !eo0.e(composer.J(), rowHash)) {
                bc.l(rowHash, composer, rowHash, setHash);
             }
 
-            y9 setModifier = qs.c;
+            ComposeUiNode.Setter setModifier = qs.c;
             iw0.C(composer, setModifier, rowMaterialized);
             boolean changed = composer.f(onPositioned);
             Object positioned = composer.J();
@@ -176,8 +176,8 @@ public final class GameIconLambda implements db0 {
          case 4: {
             i41 mutex = (i41) target;
             Throwable cause = (Throwable) first;
-            md2 value = (md2) second;
-            kw context = (kw) third;
+            kotlin.Unit value = (kotlin.Unit) second;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
             // The cause and context are ignored. The mutex is reset the same way whatever the
             // outcome.
             i41.h.set(mutex, null);
@@ -187,8 +187,8 @@ public final class GameIconLambda implements db0 {
          case 5: {
             au1 permits = (au1) target;
             Throwable cause = (Throwable) first;
-            md2 value = (md2) second;
-            kw context = (kw) third;
+            kotlin.Unit value = (kotlin.Unit) second;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
             // The cause is ignored, and one b() call runs for every invocation.
             permits.b();
             return unit;
@@ -236,7 +236,7 @@ public final class GameIconLambda implements db0 {
             qe1 rowLocals = composer.m();
             c21 rowMaterialized = a6.U(composer, clickable);
             rs.b.getClass();
-            kt factory = qs.b;
+            ComposeUiNode.Constructor factory = qs.b;
             composer.Y();
             if (composer.O) {
                composer.l(factory);
@@ -246,7 +246,7 @@ public final class GameIconLambda implements db0 {
 
             iw0.C(composer, qs.e, rowPolicy);
             iw0.C(composer, qs.d, rowLocals);
-            y9 setHash = qs.f;
+            ComposeUiNode.Setter setHash = qs.f;
             if (composer.O || !eo0.e(composer.J(), rowHash)) {
                bc.l(rowHash, composer, rowHash, setHash);
             }

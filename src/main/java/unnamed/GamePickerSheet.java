@@ -49,7 +49,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
         // Keeps only bits of mask 0x13; the value 18 means nothing changed, so recomposition may
         // be skipped.
         int dirty = ((intValue & 6) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 0x13;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         if (dirty == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
             return unitValue;
@@ -58,7 +58,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
         float sheetHeight = DpConverter.dpOf(boxScope.b);
         Object rememberedValue = composer.nextSlot();
         TaskScope coroutineScope = this.scope;
-        GradientBrushes policy2 = ComposerEmpty.EMPTY;
+        ComposerConstants policy2 = ComposerEmpty.EMPTY;
         // Each nextSlot read must stay in this exact order; slots are matched by position across
         // recompositions.
         if (rememberedValue == policy2) {
@@ -193,7 +193,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
         // Visible height is the sheet height minus the drag limit, in dp; the sheet box adds 64 dp
         // beyond it.
         float visibleHeight = density.toDp(sheetHeight - state.maxOffset);
-        CornerShape sheetShape = CornerShapes.roundedTop(28.0f, 28.0f);
+        CornerShape sheetShape = CornerShapes.topBottomCorners(28.0f, 28.0f);
         ModifierChain sizeModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f), visibleHeight + 64.0f);
         Object rememberedValue17 = composer.nextSlot();
         if (rememberedValue17 == policy2) {
@@ -253,7 +253,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash setter runs only on insert or when the remembered hash differs.
         if (composer.inserting || !EglCheck.areEqual(composer.nextSlot(), keyHash)) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         ComposerUtil.applySetter(composer, setModifier, boxModifier);
@@ -272,7 +272,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
         ComposerUtil.applySetter(composer, setPolicy, columnPolicy);
         ComposerUtil.applySetter(composer, setLocals, columnLocals);
         if (composer.inserting || !EglCheck.areEqual(composer.nextSlot(), columnKeyHash)) {
-            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposerUtil.applySetter(composer, setModifier, materializedColumn);
         Language2 listener = this.listener;

@@ -31,20 +31,20 @@ public final class GlowDrawLambda implements Function1 {
 
         long size = scope.drawParams.getSize();
         Density2 layoutDirection = scope.drawParams.getLayoutDirection();
-        Brush brush = this.$shapeProvider.createOutline(size, layoutDirection, scope);
+        ShapeOutline brush = this.$shapeProvider.createOutline(size, layoutDirection, scope);
 
         // The outline kind decides what is added to the path: a rect, a rounded rect or an
         // arbitrary path. Any other kind throws.
-        if (brush instanceof PaintLayer) {
-            LayerOps.addRect(path, ((PaintLayer) brush).rect);
-        } else if (brush instanceof ClipLayer) {
-            LayerOps.addRoundRect(path, ((ClipLayer) brush).roundRect);
+        if (brush instanceof jb1) {
+            LayerOps.addRect(path, ((jb1) brush).a);
+        } else if (brush instanceof kb1) {
+            LayerOps.addRoundRect(path, ((kb1) brush).a);
         } else {
-            if (!(brush instanceof ShadowLayer)) {
+            if (!(brush instanceof ib1)) {
                 Logger.throwNoWhenBranch();
                 return null;
             }
-            LayerOps.addPath(path, ((ShadowLayer) brush).path);
+            LayerOps.addPath(path, ((ib1) brush).a);
         }
 
         // The gradient fades from 24% alpha through 16% to fully transparent.

@@ -35,7 +35,7 @@ public final class GradientFillContent implements ImageDrawable, AnimationListen
     public float previousBlurRadius = 0.0f;
     public IntegerKeyframeAnimation blurRadius;
 
-    public GradientFillContent(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer, GradientFill fill) {
+    public GradientFillContent(LottieDrawable drawable, AnimationComposition composition, BaseLayer layer, com.airbnb.lottie.model.content.GradientFill fill) {
         this.hidden = fill.hidden;
         this.drawable = drawable;
         this.gradientType = fill.gradientType;
@@ -59,7 +59,7 @@ public final class GradientFillContent implements ImageDrawable, AnimationListen
         endAnimation.addUpdateListener(this);
         layer.addAnimation(endAnimation);
         if (layer.getBlurEffect() != null) {
-            this.blurRadius = ((AnimatableFloat) layer.getBlurEffect().blurriness).createAnimation();
+            this.blurRadius = ((AnimatableFloatValue) layer.getBlurEffect().blurriness).createAnimation();
             this.blurRadius.addUpdateListener(this);
             layer.addAnimation(this.blurRadius);
         }

@@ -44,9 +44,9 @@ public final class GradientRing extends ShaderPaint {
         float f4 = f3 == Float.POSITIVE_INFINITY ? SizeUtil.minDimension(j) / 2.0f : f3;
         List list = this.colors;
         List list2 = this.stops;
-        ComposeHelpers.checkStops(list, list2);
-        int count = ComposeHelpers.countTransparent(list);
-        return new RadialGradient(OffsetMath.x(point), OffsetMath.y(point), f4, ComposeHelpers.colorArray(count, list), ComposeHelpers.stopArray(list2, list, count), ColorUtils.toTileMode(0));
+        ComposeOps.checkStops(list, list2);
+        int count = ComposeOps.countTransparent(list);
+        return new RadialGradient(OffsetMath.x(point), OffsetMath.y(point), f4, ComposeOps.colorArray(count, list), ComposeOps.stopArray(list2, list, count), ColorUtils.toTileMode(0));
     }
 
     @Override

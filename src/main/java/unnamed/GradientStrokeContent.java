@@ -27,7 +27,7 @@ public final class GradientStrokeContent extends yg {
     ) {
         // The cap ordinal maps 0 to BUTT, 1 to ROUND and anything else to SQUARE. The join ordinal
         // maps 0 to MITER, 1 to ROUND and 2 to BEVEL; any other value gives a null join.
-        super(drawable, layer, CanvasRestorer.ordinalOf(stroke.g) != 0 ? (CanvasRestorer.ordinalOf(stroke.g) != 1 ? Paint.Cap.SQUARE : Paint.Cap.ROUND) : Paint.Cap.BUTT, CanvasRestorer.ordinalOf(stroke.h) != 0 ? (CanvasRestorer.ordinalOf(stroke.h) != 1 ? (CanvasRestorer.ordinalOf(stroke.h) != 2 ? null : Paint.Join.BEVEL) : Paint.Join.ROUND) : Paint.Join.MITER, stroke.i, stroke.c, stroke.f, stroke.j, stroke.k);
+        super(drawable, layer, je.ordinalOf(stroke.g) != 0 ? (je.ordinalOf(stroke.g) != 1 ? Paint.Cap.SQUARE : Paint.Cap.ROUND) : Paint.Cap.BUTT, je.ordinalOf(stroke.h) != 0 ? (je.ordinalOf(stroke.h) != 1 ? (je.ordinalOf(stroke.h) != 2 ? null : Paint.Join.BEVEL) : Paint.Join.ROUND) : Paint.Join.MITER, stroke.i, stroke.c, stroke.f, stroke.j, stroke.k);
         this.gradientType = stroke.a;
         this.hidden = stroke.l;
         // This sets the cache quantization, for example 64 becomes 2. Values below 32 give 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerDraw implements Function1 {
     public final PathWrapper path;
     public final long offset;
@@ -27,12 +29,12 @@ public final class GraphicsLayerDraw implements Function1 {
         // The outer save clips to the path. The inner save then translates and scales. Each
         // finally block unwinds its own level even when drawing throws: the inner one restores the
         // canvas and its size, and the outer one ends through Transaction.end with the saved size.
-        LayerScope outer = drawScope.drawContext();
+        CanvasState outer = drawScope.drawContext();
         long u = outer.getSize();
         outer.getCanvas().save();
         try {
             ((Layer) outer.transform).clipPath(path, 0);
-            LayerScope inner = drawScope.drawContext();
+            CanvasState inner = drawScope.drawContext();
             long u2 = inner.getSize();
             inner.getCanvas().save();
             try {

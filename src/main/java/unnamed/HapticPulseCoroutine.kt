@@ -4,7 +4,6 @@ import android.os.Build
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -13,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A tap while visible only hides and returns, so it plays no feedback and no bounce.
@@ -133,4 +133,10 @@ internal suspend fun playHapticSequence(
     if (step.intValue != 9) {
         step.intValue = 4
     }
+}
+
+/** Java's new HapticPulseCoroutine(pressed, view, running, step, completedCount, null): the effect block running playHapticSequence. */
+class HapticPulseCoroutine(val pressed: Boolean, val view: View, val running: androidx.compose.runtime.State<Boolean>, val step: MutableIntState, val completedCount: MutableIntState, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { playHapticSequence(pressed, view, running as MutableState<Boolean>, step, completedCount) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }

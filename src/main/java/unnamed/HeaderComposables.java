@@ -9,7 +9,7 @@ public abstract class HeaderComposables {
     static {
         Object colorsCompanion = Colors.companion;
         long color = Palette.defaultColor;
-        Object tintCompanion = HazeTint.companion;
+        Object tintCompanion = HazeTint.DEFAULT;
         long tintColor = ColorBox.tint;
         HazeTint tint = new HazeTint(tintColor, 3);
         EmptyCollection style = EmptyCollection.value;
@@ -56,7 +56,7 @@ public abstract class HeaderComposables {
             MeasurePolicy measurePolicy = (MeasurePolicy) value;
             int i = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = ComposeHelpers.materialize(composer, header);
+            Modifier materialized = ComposeOps.materialize(composer, header);
             ComposeLayouts.instance.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             // Each node here repeats the same order: Y, then l(factory) or g0 depending on O, then
@@ -81,7 +81,7 @@ public abstract class HeaderComposables {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Icons2.arrangement, rowAlignment, composer, 48);
             int i2 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
-            Modifier materialized2 = ComposeHelpers.materialize(composer, modifierCompanion);
+            Modifier materialized2 = ComposeOps.materialize(composer, modifierCompanion);
             composer.Y();
             if (composer.O) composer.l(factory);
             else composer.g0();
@@ -165,7 +165,7 @@ public abstract class HeaderComposables {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Icons2.arrangement, rowAlignment, composer, 48);
             int i2 = composer.P;
             CompositionLocalMap localMap = composer.m();
-            Modifier materialized = ComposeHelpers.materialize(composer, rowModifier);
+            Modifier materialized = ComposeOps.materialize(composer, rowModifier);
             ComposeLayouts.instance.getClass();
             NodeFactory factory = ComposeNodeKeys.factory;
             composer.Y();
@@ -186,7 +186,7 @@ public abstract class HeaderComposables {
             MeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignments.boxAlignment, false);
             int i3 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
-            Modifier materialized2 = ComposeHelpers.materialize(composer, boxModifier);
+            Modifier materialized2 = ComposeOps.materialize(composer, boxModifier);
             composer.Y();
             if (composer.O) composer.l(factory);
             else composer.g0();
@@ -202,7 +202,7 @@ public abstract class HeaderComposables {
             composer.q(true);
             boolean z = subscriptionText != null;
             // The subscription content is shown only while subscriptionText is non-null.
-            androidx.compose.animation.a.d(z, null, Transformer.enter(ComposeHelpers.tween(210, 90, null, 4), 2), Transformer.exit(ComposeHelpers.tween(90, 0, null, 6), 2), "header-subscription", PaintLayerFactory.composableLambda(494920307, new SubscriptionContent(config, subscriptionText, onSubscriptionUpdate, pullState, textState), composer), composer, 1797126, 2);
+            androidx.compose.animation.a.d(z, null, Transformer.enter(ComposeOps.tween(210, 90, null, 4), 2), Transformer.exit(ComposeOps.tween(90, 0, null, 6), 2), "header-subscription", PaintLayerFactory.composableLambda(494920307, new SubscriptionContent(config, subscriptionText, onSubscriptionUpdate, pullState, textState), composer), composer, 1797126, 2);
             String stringResource = RectFactory.stringResource(2131689726, composer);
             Modifier clipped = Icons2.clipTo(androidx.compose.foundation.layout.d.i(modifierCompanion, 38.0f), ClipShapes.defaultShape);
             Object interactionValue = composer.J();

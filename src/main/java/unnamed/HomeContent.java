@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda for the home screen, invoked with a weight scope, the container size,
  * the composer and the changed-flag bits.
@@ -76,7 +78,7 @@ public final class HomeContent implements TextRenderer {
             // recomputes them.
             boolean metricsChanged = composer.changed(width) | composer.changed(height) | composer.changed(fontScale) | composer.changed(density);
             Object rememberedMetrics = composer.rememberedValue();
-            Gradients empty = Empty.value;
+            ComposerConstants empty = Empty.value;
             // Empty.value marks a slot that has never been written, so the first composition
             // always computes and stores metrics.
             if (metricsChanged || rememberedMetrics == empty) {
@@ -104,7 +106,7 @@ public final class HomeContent implements TextRenderer {
             AlignmentSpec contentAlignment = Alignments.content;
             MeasurePolicy headerPolicy = ComposeUtils.boxMeasurePolicy(contentAlignment, false);
             int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentNode();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             ComposeModifier headerApplied = Alignment.applyModifier(composer, headerModifier);
             UiNode.Companion.getClass();
             LayoutNodeBase nodeFactory = ComposeNodes.nodeFactory;
@@ -131,7 +133,7 @@ public final class HomeContent implements TextRenderer {
             ComposeModifier panelModifier = androidx.compose.foundation.layout.d.f(232.0f * scale);
             MeasurePolicy panelPolicy = ComposeUtils.boxMeasurePolicy(contentAlignment, false);
             int panelKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap panelLocals = composer.currentNode();
+            CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
             ComposeModifier panelApplied = Alignment.applyModifier(composer, panelModifier);
             composer.startNode();
             if (composer.inserting) {

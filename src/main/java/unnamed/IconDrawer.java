@@ -16,7 +16,7 @@ public final class IconDrawer implements Drawer {
     @Override
     public Object invoke(Object obj) {
         byte k = kind;
-        md2 result = md2.a;
+        kotlin.Unit result = md2.a;
         LayerOps ops = layerOps;
         switch (k) {
             case 0: {

@@ -167,21 +167,21 @@ public final class IndicatorPainter implements Drawer {
             long canvasSize = scope.getSize();
             particles.clear();
             for (int n = 0; n < 110; n++) {
-                Randomizer random = RandomSource.DEFAULT;
+                Randomizer random = RandomSource.Default;
                 // Left burst: 110 particles from just left of the edge at 93% height, aimed up and
                 // to the right in radians.
                 ParticleSpawner.spawn(particles, canvasSize, size, -0.02F, 0.93F, random.nextFloat() * 0.5F + -1.4107964F,
                         random.nextFloat() * 1300.0F + 3000.0F, random.nextFloat() * 0.12F);
             }
             for (int n = 0; n < 110; n++) {
-                Randomizer random = RandomSource.DEFAULT;
+                Randomizer random = RandomSource.Default;
                 // Right burst: mirrors the left burst from just right of the edge, with its angle
                 // range reflected across straight up.
                 ParticleSpawner.spawn(particles, canvasSize, size, 1.02F, 0.93F, -1.7307963F - random.nextFloat() * 0.5F,
                         random.nextFloat() * 1300.0F + 3000.0F, random.nextFloat() * 0.12F);
             }
             for (int n = 0; n < 60; n++) {
-                Randomizer random = RandomSource.DEFAULT;
+                Randomizer random = RandomSource.Default;
                 // Top rain: 60 particles along the top edge, aimed about straight down with a
                 // spread of ±0.3 rad.
                 ParticleSpawner.spawn(particles, canvasSize, size, random.nextFloat(), -0.04F, (random.nextFloat() - 0.5F) * 0.6F + 1.5707964F,

@@ -72,7 +72,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) list.get(i);
             InsetsAnimationHelper helper = stateFor(windowInsetsAnimation);
             // On API levels below 30 impl is never set here.
-            helper.impl.setFraction(windowInsetsAnimation.getFraction());
+            helper.impl.setProgress(windowInsetsAnimation.getFraction());
             runningStates.add(helper);
             size = i;
         }
@@ -85,11 +85,11 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds bounds) {
         stateFor(windowInsetsAnimation);
-        InsetsValue c = InsetsValue.of(bounds.getLowerBound());
-        InsetsValue c2 = InsetsValue.of(bounds.getUpperBound());
+        InsetsValue c = InsetsValue.fromPlatform(bounds.getLowerBound());
+        InsetsValue c2 = InsetsValue.fromPlatform(bounds.getUpperBound());
         // Clears the pending flag set in onPrepare.
         host.pending = false;
         BoundsFactory.prepare();
-        return BoundsFactory.createBounds(c.toPlatformInsets(), c2.toPlatformInsets());
+        return BoundsFactory.createBounds(c.toPlatform(), c2.toPlatform());
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class InsetsControllerImpl extends OffsetFactory {
+public class InsetsControllerImpl extends InsetsControllerBase {
     public final WindowInsetsController controller;
     public final Window window;
 

@@ -4,5 +4,5 @@ public abstract class JsonKeys {
     /**
      * Built once at class load, with names in this order.
      */
-    public static final HistoryNode NAMES = HistoryNode.of("nm", "p", "s", "r", "hd");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 }

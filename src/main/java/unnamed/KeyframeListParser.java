@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class KeyframeListParser {
-    public static final HistoryNode KEY_NAME = HistoryNode.of("k");
+    public static final JsonReader.Options KEY_NAME = JsonReader.Options.of("k");
 
     /**
      * Reads the object holding key "k" into a list of keyframes and links them in order.
      */
     public static ArrayList parseList(JsonCursor cursor, AnimationComposition composition, float scale,
-                                      ValueFactory factory, boolean isTrimPathType){
+                                      ValueParser factory, boolean isTrimPathType){
         ArrayList list = new ArrayList();
 
         // A value of token kind 6 gets a warning and an empty list, and it is left unread.

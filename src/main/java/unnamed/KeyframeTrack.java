@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 public final class KeyframeTrack implements SegmentTrack {
-    public final List<Segment> keyframes;
-    public Segment currentSegment;
-    public Segment lastSegment;
+    public final List<KeyframeEntry> keyframes;
+    public KeyframeEntry currentSegment;
+    public KeyframeEntry lastSegment;
     public float lastProgress;
 
-    public KeyframeTrack(List<Segment> keyframes) {
+    public KeyframeTrack(List<KeyframeEntry> keyframes) {
         this.lastSegment = null;
         this.lastProgress = -1.0f;
         this.keyframes = keyframes;
@@ -45,12 +45,12 @@ public final class KeyframeTrack implements SegmentTrack {
     }
 
     @Override
-    public final Segment getCurrentSegment() {
+    public final KeyframeEntry getCurrentSegment() {
         return this.currentSegment;
     }
 
-    public final Segment findSegment(float progress) {
-        Segment last = this.keyframes.get(this.keyframes.size() - 1);
+    public final KeyframeEntry findSegment(float progress) {
+        KeyframeEntry last = this.keyframes.get(this.keyframes.size() - 1);
         // Progress at or past the last keyframe's start pins to it, so values beyond the end never
         // fall through.
         if (progress >= last.getStart()) {
@@ -58,7 +58,7 @@ public final class KeyframeTrack implements SegmentTrack {
         }
         // Interior keyframes are searched from the back; the first keyframe is the fallback.
         for (int index = this.keyframes.size() - 2; index >= 1; index--) {
-            Segment segment = this.keyframes.get(index);
+            KeyframeEntry segment = this.keyframes.get(index);
             // The current segment is skipped, so a seek that just left it cannot pick it again
             // from the interior search.
             if (this.currentSegment != segment && progress >= segment.getStart() && progress < segment.getEnd()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a PingDetailRow call with the arguments captured at construction, using the composer
  * passed to invoke.

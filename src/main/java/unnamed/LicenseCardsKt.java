@@ -394,7 +394,7 @@ public abstract class LicenseCardsKt {
                 effect = new PlanCardEffect(visible, alpha, progress, view, shown, null);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) effect, visibleKey);
+            Effects.launchedEffect(composer, (SuspendLambda) effect, visibleKey);
             // While `shown` is false this returns early, registering a restart first. A later
             // change to `shown` then re-runs this function and renders the overlay.
             if (!(Boolean) shown.getValue()) {
@@ -499,7 +499,7 @@ public abstract class LicenseCardsKt {
             }
             // The backdrop swallows clicks so they do not reach the content below
             ComposeUtils.ContentWrapper(androidx.compose.foundation.a.d(backdropDrawn, interactions, null, false, null,
-                    null, (ValueProvider2) clickValue, 28), composer, 0);
+                    null, (ValueProvider2) clickValue, 28), (ComposerHandle) composer, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier contentPadding = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.d.b(base, 1.0f), 24.0f, 0.0f, 2);
@@ -600,7 +600,7 @@ public abstract class LicenseCardsKt {
                 stripDrawValue = new StyleDrawBlock(cardStyle, (byte) 2);
                 composer.updateRememberedValue(stripDrawValue);
             }
-            ComposeUtils.ContentWrapper(androidx.compose.ui.draw.a.a(stripLayered, (Drawer) stripDrawValue), composer,
+            ComposeUtils.ContentWrapper(androidx.compose.ui.draw.a.a(stripLayered, (Drawer) stripDrawValue), (ComposerHandle) composer,
                     0);
             expiryText.getClass();
             // Argument order sets what the card shows. `tierName` is the big title, `licenseId` is

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ties queued work and a pausable controller to lifecycle events: it pauses on stop, resumes on
@@ -26,7 +27,7 @@ public final class LifecycleEffectObserver implements vu0 {
 
     @Override
     public void onStateChanged(xu0 owner, ou0 event) {
-        switch (event) {
+        switch ((LifecycleEvent) event) {
             case ON_CREATE: {
                 kv scope = this.scope;
                 Coroutines.launch(scope, null, new sa(
@@ -55,7 +56,7 @@ public final class LifecycleEffectObserver implements vu0 {
                             // Callbacks run while the queue lock is held, and the drained list is
                             // cleared afterwards for reuse as the spare.
                             for (int i = 0; i < size; i++) {
-                                ((lv) old.get(i)).g(md2.a);
+                                ((Continuation) old.get(i)).resumeWith(md2.a);
                             }
                             old.clear();
                         }
@@ -73,7 +74,7 @@ public final class LifecycleEffectObserver implements vu0 {
                     }
                 }
                 if (resumable != null) {
-                    md2 unit = md2.a;
+                    kotlin.Unit unit = md2.a;
                     ((om)resumable).resume(unit);
                 }
                 break;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A line segment to (pointX, pointY).
  */
-public final class LineTo extends PathSegment {
+public final class LineTo extends PathNode {
     public final float pointX;
     public final float pointY;
 

@@ -59,7 +59,7 @@ public abstract class LoadingSpinnerUtils {
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            Gradients empty = RememberSentinel.empty;
+            ComposerConstants empty = RememberSentinel.empty;
             // First composition only: the state is seeded with str and selection 0.
             if (rememberedValue == empty) {
                 rememberedValue = Coroutines.stateOf(new SearchResult(str, 0L, 6), policy);

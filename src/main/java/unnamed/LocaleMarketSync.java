@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.coroutines.Continuation;
 
 public final class LocaleMarketSync extends SuspendLambdaBase implements cb0 {
     public final byte mode;
     public final StateReader owner;
 
-    public LocaleMarketSync(StateReader owner, lv continuation, byte mode) {
+    public LocaleMarketSync(StateReader owner, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.owner = owner;
@@ -15,9 +16,9 @@ public final class LocaleMarketSync extends SuspendLambdaBase implements cb0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte mode = this.mode;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         tw scope = (tw) obj;
-        lv completion = (lv) obj2;
+        Continuation completion = (Continuation) obj2;
         switch (mode) {
             case 0:
                 ((LocaleMarketSync) n(completion, scope)).p(unit);
@@ -28,7 +29,7 @@ public final class LocaleMarketSync extends SuspendLambdaBase implements cb0 {
     }
 
     @Override
-    public final lv n(lv continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         byte mode = this.mode;
         StateReader owner = this.owner;
         switch (mode) {

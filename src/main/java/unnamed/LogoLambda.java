@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LogoLambda implements Function2 {
     public final byte kind;
     public final boolean flag;
@@ -26,7 +28,7 @@ public final class LogoLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SizeFactory.makeSpacer(flag, composer, ComposeHelpers.rememberInt(1));
+                SizeFactory.makeSpacer(flag, composer, ComposeOps.rememberInt(1));
                 return unit;
             default:
                 Composer logoComposer = (Composer) composerArg;

@@ -13,7 +13,7 @@ import uz.tezzer.vpn.MainActivity;
  * checks notifications and then starts. 4 verifies, 5 dispatches connect or switch, 6 selects Pro,
  * and 7 resets activation and reloads promo. Any other kind opens a link.
  */
-public final class MainActivityAction implements ClickAction {
+public class MainActivityAction implements ClickAction {
 
     public final byte kind;
     public final MainActivity activity;
@@ -28,15 +28,15 @@ public final class MainActivityAction implements ClickAction {
         MainActivity mainActivity = activity;
         Brand activeTab = Brand.Tezzer;
         VpnAction action = VpnAction.CONNECT;
-        VpnState disconnected = VpnState.OFF;
-        UnitValue unit = UnitValue.INSTANCE;
+        Mode disconnected = Mode.OFF;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
-                int i = MainActivity.VERSION_CODE;
+                int i = MainActivity.STABILITY;
                 mainActivity.startupCurtain.setValue(null);
                 return unit;
             case 1:
-                int i2 = MainActivity.VERSION_CODE;
+                int i2 = MainActivity.STABILITY;
                 // Acts only while the VPN state is OFF.
                 if (((VpnStatus)((FlowWrapper) mainActivity.getAppComponent().vpn.state).delegate.getValue()).state == disconnected) {
                     // VpnService.prepare returns null once the app holds VPN consent. Otherwise
@@ -57,14 +57,14 @@ public final class MainActivityAction implements ClickAction {
                 }
                 return unit;
             case 2:
-                int i3 = MainActivity.VERSION_CODE;
+                int i3 = MainActivity.STABILITY;
                 // Any state other than OFF disconnects.
                 if (((VpnStatus)((FlowWrapper) mainActivity.getAppComponent().vpn.state).delegate.getValue()).state != disconnected) {
                     mainActivity.getAppComponent().vpn.disconnect();
                 } else {
                     // A non-null billing state sends the license flow first, continuing into kind
                     // 1. Otherwise CONNECT goes to gameVm.
-                    if (mainActivity.getAppComponent().billing.state.delegate.getValue() != null) {
+                    if (mainActivity.getAppComponent().games.selection.getValue() != null) {
                         LicenseViewModel licenseViewModel = mainActivity.licenseVm;
                         if (licenseViewModel != null) {
                             licenseViewModel.start(activeTab, new MainActivityAction(mainActivity, (byte)1));
@@ -84,7 +84,7 @@ public final class MainActivityAction implements ClickAction {
                 }
                 return unit;
             case 3:
-                int i4 = MainActivity.VERSION_CODE;
+                int i4 = MainActivity.STABILITY;
                 int i5 = Build.VERSION.SDK_INT;
                 // From API 33 notifications need a runtime permission. When the check is non-zero,
                 // it is requested and the start is skipped.
@@ -165,13 +165,13 @@ public final class MainActivityAction implements ClickAction {
                 throw null;
             }
             default:
-                int i6 = MainActivity.VERSION_CODE;
+                int i6 = MainActivity.STABILITY;
                 // Any failure building or opening the link is swallowed, e.g. no app to handle the
                 // VIEW intent.
                 try {
                     // URL template resource, filled in with the current language
                     String link = mainActivity.getString(2131689807);
-                    Uri uri = Uri.parse(UrlBuilder.format(link, ((LocaleInfo) mainActivity.getAppComponent().locale.config.delegate.getValue()).language));
+                    Uri uri = Uri.parse(UrlBuilder.format(link, ((LocaleInfo) mainActivity.getAppComponent().settings.state.getValue()).language));
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Throwable th) {}
                 return unit;

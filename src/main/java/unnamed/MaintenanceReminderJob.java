@@ -13,6 +13,7 @@ import android.os.Build;
 import uz.tezzer.vpn.MainActivity;
 import uz.tezzer.vpn.R;
 import uz.tezzer.vpn.data.reminders.MaintenanceReminderService;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for one maintenance reminder check; it always calls jobFinished for the given
@@ -60,30 +61,30 @@ public final class MaintenanceReminderJob extends SuspendLambdaBase implements S
                     language = sharedPreferences.getString("language", null);
                 }
             }
-            Density currency = null;
-            EntryList entries = Density.entries;
+            MarketCurrency currency = null;
+            EntryList entries = MarketCurrency.entries;
             // Linear scan for the currency whose code matches the stored one; an absent or unknown
             // code leaves currency null and falls back to USD.
             IndexIterator iterator = new IndexIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((Density) next).code.equals(sharedPreferences.getString("market_currency_v1", null))) {
-                    currency = (Density) next;
+                if (((MarketCurrency) next).code.equals(sharedPreferences.getString("market_currency_v1", null))) {
+                    currency = (MarketCurrency) next;
                     break;
                 }
             }
-            Density selectedCurrency = currency;
+            MarketCurrency selectedCurrency = currency;
             if (selectedCurrency == null) {
-                selectedCurrency = Density.USD;
+                selectedCurrency = MarketCurrency.USD;
             }
             // A missing language defaults to "en", and the missing booleans default to false, so
             // reminders stay off until enabled.
-            StateHolder state = Coroutines.stateFlow(new AppSettings(language != null ? language : "en", sharedPreferences.getBoolean("pro_hint", false), sharedPreferences.getBoolean("reminders", false), sharedPreferences.getBoolean("trusted", false), selectedCurrency));
+            MutableStateFlow state = Coroutines.stateFlow(new AppSettings(language != null ? language : "en", sharedPreferences.getBoolean("pro_hint", false), sharedPreferences.getBoolean("reminders", false), sharedPreferences.getBoolean("trusted", false), selectedCurrency));
             Coroutines.stateFlow(Boolean.FALSE);
             StateUtils.sync();
             AppSettings settings = (AppSettings) state.getValue();
             boolean remindersEnabled = settings.remindersEnabled;
-            CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+            kotlin.Unit unit = CoroutineSingletons.INSTANCE;
             if (!remindersEnabled) {
                 return unit;
             }

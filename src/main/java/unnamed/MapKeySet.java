@@ -23,6 +23,6 @@ public final class MapKeySet extends AbstractSet {
     public final int size()
     {
 		// The size reads map.count on each call.
-		return map.count;
+		return map.size;
     }
 }

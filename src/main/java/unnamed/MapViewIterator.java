@@ -6,13 +6,13 @@ import java.util.Map;
 public final class MapViewIterator implements Iterator, MutableSetMarker {
     // 0 yields entries, 1 keys, anything else values
     public final byte kind;
-    public final LinkedMap map;
+    public final SnapshotMap map;
     public final Iterator iterator;
     public Map.Entry lastEntry;
     public Map.Entry nextEntry;
     public int expectedModCount;
 
-    public MapViewIterator(LinkedMap linkedMap, Iterator it, byte b) {
+    public MapViewIterator(SnapshotMap linkedMap, Iterator it, byte b) {
         this.kind = b;
         this.map = linkedMap;
         this.iterator = it;
@@ -41,7 +41,7 @@ public final class MapViewIterator implements Iterator, MutableSetMarker {
                 advance();
                 if (this.lastEntry != null) {
                     // The entry view refers back to this iterator rather than a copied entry.
-                    return new MapEntryView(this);
+                    return new MapEntry(this);
                 }
                 throw new IllegalStateException();
             case 1:
@@ -63,7 +63,7 @@ public final class MapViewIterator implements Iterator, MutableSetMarker {
 
     @Override
     public final void remove() {
-        LinkedMap linkedMap = this.map;
+        SnapshotMap linkedMap = this.map;
         // Removal is allowed only when the map hasn't changed since this iterator last synced;
         // otherwise it fails.
         if (linkedMap.getState().modCount == this.expectedModCount) {

@@ -56,7 +56,7 @@ public final class MappingFunction extends LambdaBase implements Drawer {
                id = Snapshots.nextId++;
             }
             Drawer observer = this.inner;
-            return new ObservedSnapshot(id, invalid, observer);
+            return new ReadOnlySnapshot(id, (cy1) invalid, observer);
          }
          case 6: {
             long nanos = ((Number) arg).longValue();

@@ -13,7 +13,7 @@ public final class ModeDrawer implements ab0 {
     public final Object i(Object obj) {
         byte mode = this.mode;
         float f = 1.0f;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         boolean flag = this.flag;
         switch (mode) {
             case 0:

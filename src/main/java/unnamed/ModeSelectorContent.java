@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content for the mode selector. It builds a root box. That box holds a content box
@@ -207,7 +208,7 @@ public final class ModeSelectorContent implements Function2 {
          boolean expanded = this.expanded;
          MutableState statusFlow = this.statusFlow;
          MutableState modeSetFlow = this.modeSetFlow;
-         Gradients empty = ComposerCompanion.EMPTY;
+         ComposerConstants empty = ComposerCompanion.EMPTY;
          if (badge != null) {
             composer.startReplaceGroup(1202512481);
             // The order value is remembered across recompositions and starts at -1 until first

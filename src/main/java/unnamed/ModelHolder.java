@@ -103,16 +103,16 @@ public final class ModelHolder implements Bounded, Keyed, Resettable {
         this.value = new SpringState(f, f2, 0.01f);
     }
 
-    public ModelHolder(Source vg, Theme sg, Config og) {
+    public ModelHolder(ModelStore vg, ModelFactory sg, ExtrasBundle og) {
         this.kind = (byte) 10;
-        CanvasState canvasState = new CanvasState(vg, sg, og);
+        ModelProvider canvasState = new ModelProvider(vg, sg, og);
         this.value = canvasState;
     }
 
-    public ModelHolder(SourceProvider wg, Theme sg) {
+    public ModelHolder(StoreOwner wg, ModelFactory sg) {
         // Unwraps the config when the provider is a Wrapper, otherwise uses
         // ConfigDefaults.DEFAULT.
-        this(wg.getSource(), sg, wg instanceof Wrapper ? ((Wrapper) wg).unwrap() : ConfigDefaults.DEFAULT);
+        this(wg.getModelStore(), sg, wg instanceof ExtendedOwner ? ((ExtendedOwner) wg).getDefaultExtras() : DefaultOwners.emptyExtras);
     }
 
     public ModelHolder(Object o, byte b) {
@@ -128,7 +128,7 @@ public final class ModelHolder implements Bounded, Keyed, Resettable {
     }
 
     public CloseableRegistry viewModelFor(ClassRef kClass) {
-        CanvasState storeOwner = (CanvasState) this.value;
+        ModelProvider storeOwner = (ModelProvider) this.value;
         String canonicalName;
         Map map = ClassRef.simpleNames;
         Class javaClass = kClass.jClass;
@@ -158,7 +158,7 @@ public final class ModelHolder implements Bounded, Keyed, Resettable {
             // Key is the prefix plus the name, e.g.
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:com.example.Foo".
             String str = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            CanvasState viewModelStoreOwner = storeOwner;
+            ModelProvider viewModelStoreOwner = storeOwner;
             return viewModelStoreOwner.getOrCreate(kClass, str);
         }
         // Logs and returns null instead of throwing.

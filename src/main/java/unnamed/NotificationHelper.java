@@ -68,7 +68,7 @@ public abstract class NotificationHelper {
 
             // The stored currency code is matched against every entry; a missing or unknown code
             // leaves found null.
-            EntryIterator iterator = new EntryIterator(MarketCurrency.entries, (byte)0);
+            IndexIterator iterator = new IndexIterator(MarketCurrency.entries, (byte)0);
             while (iterator.hasNext()) {
                Object next = iterator.next();
                if (((MarketCurrency)next).code.equals(sharedPreferences2.getString("market_currency_v1", null))) {
@@ -109,9 +109,9 @@ public abstract class NotificationHelper {
             );
             NotificationBuilder builder = new NotificationBuilder(context, "tezzer_update");
             builder.notification.icon = 2131165293;
-            builder.title = NotificationBuilder.limitLength(localized.getString(2131689970));
+            builder.contentTitle = NotificationBuilder.limitLength(localized.getString(2131689970));
             String text = localized.getString(2131689974, new Object[]{latestVersion});
-            builder.text = NotificationBuilder.limitLength(text);
+            builder.contentText = NotificationBuilder.limitLength(text);
             builder.contentIntent = contentIntent;
             // Flag 16 is auto-cancel, so tapping the notification removes it.
             builder.notification.flags |= 16;

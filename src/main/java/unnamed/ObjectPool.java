@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pool of reusable items; slots grows by doubling and count tracks items in use.
@@ -62,7 +63,7 @@ public abstract class ObjectPool {
 
     public final void release(PoolItem poolItem) {
         ReplayBuffer replayBuffer;
-        lv[] continuations;
+        Continuation[] continuations;
         synchronized (this) {
             int i = this.count - 1;
             this.count = i;
@@ -74,9 +75,9 @@ public abstract class ObjectPool {
             continuations = poolItem.freeSlot(this);
         }
         // Waiters freed by this release are resumed outside the lock.
-        for (lv continuation : continuations) {
+        for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.g(md2.a);
+                continuation.resumeWith(md2.a);
             }
         }
         if (replayBuffer != null) {

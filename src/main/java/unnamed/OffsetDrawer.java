@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the brush shader under an inverse scale and an offset-based translation, always restoring
  * the canvas afterwards.
@@ -35,7 +37,7 @@ public final class OffsetDrawer implements Function1 {
         float scaleX = 1.0F / ((Number) scaleIn.getValue()).floatValue();
         float scaleY = 1.0F / ((Number) scaleIn.getValue()).floatValue();
         CanvasScope canvasScope = scope.canvasScope;
-        CanvasDrawContext context = canvasScope.drawContext;
+        CanvasState context = canvasScope.drawContext;
         long previousSize = context.getSize();
         context.getCanvas().save();
         float dx;

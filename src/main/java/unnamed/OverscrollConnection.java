@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Nested scroll hook for a pull-down panel. The overscroll amount grows from downward drags and
  * shrinks from upward ones, and flings settle it.

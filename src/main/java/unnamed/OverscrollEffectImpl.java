@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Routes vertical scroll and fling into an overscroll state with pull and stretch offsets. Nothing
  * is consumed when disabled.

@@ -18,7 +18,7 @@ public final class PaintFunction implements Drawer {
     @Override
     public final Object apply(Object receiver) {
         byte mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         PaintParams state = this.state;
         // Modes 0 and 1 take a PaintScope receiver and every other mode takes a ContentPaintScope;
         // any other receiver type throws ClassCastException.

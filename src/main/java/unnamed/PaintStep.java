@@ -20,7 +20,7 @@ public final class PaintStep implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         float amount = this.amount;
         // Variants 0 and 3 scale both axes about the default origin. Variant 2 pins the origin to
         // the top-left corner, and 4 and 6 also turn clipping off.

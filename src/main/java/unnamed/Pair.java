@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Pair implements fb2 {
+public class Pair implements fb2 {
     public final Object first;
     public final Object second;
 

@@ -42,7 +42,7 @@ public final class PairAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -35,7 +35,7 @@ public final class ParamsAction implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // The low bit is always set before adjustment, as in the other call wrappers.
         int flags = ChangedFlags.adjust(this.changedFlags | 1);
-        BoostScreenKt.MetricTile(this.modifier, this.index, this.label, this.textStyle, this.enabled, this.visible, this.focusable, this.shape, composer, flags, this.defaultFlags);
+        BoostScreenKt.MetricTile((Modifier) this.modifier, this.index, this.label, this.textStyle, this.enabled, this.visible, this.focusable, this.shape, composer, flags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

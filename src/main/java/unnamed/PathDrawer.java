@@ -23,7 +23,7 @@ public final class PathDrawer implements Drawer {
         byte b = this.kind;
         float f = 1.0f;
         long j2 = this.color;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (b) {
             case 0: {
                 DrawingScope drawScope = (DrawingScope) obj;

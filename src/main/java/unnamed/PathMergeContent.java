@@ -10,7 +10,7 @@ import java.util.ListIterator;
 /**
  * Combines its child paths according to the settings mode.
  */
-public final class PathMergeContent implements PathContent, ContentGroup {
+public final class PathMergeContent implements PathContent, GreedyContent {
     public final MergePathsSettings settings;
     public final Path firstPath = new Path();
     public final Path secondPath = new Path();
@@ -31,7 +31,7 @@ public final class PathMergeContent implements PathContent, ContentGroup {
         // A hidden merge yields an empty path.
         if (cfg.hidden) return resultPath;
 
-        int mode = Transaction.mergeModeIndex(cfg.mode);
+        int mode = MergePathsSettings.mergeModeIndex(cfg.mode);
         // Mode 0 concatenates the children. Modes 1 to 4 use a Path.Op. Any other index yields an
         // empty path.
         if (mode == 0) {

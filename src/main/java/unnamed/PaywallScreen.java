@@ -136,7 +136,7 @@ public final class PaywallScreen implements eb0 {
             // Each composer.J()/d0 pair reads and stores one remembered slot, in call order, so
             // the order of these blocks must stay the same across compositions.
             Object cachedNavigate = composer.J();
-            ws1 empty = us.a;
+            ComposerConstants empty = us.a;
             if (navigatorChanged || cachedNavigate == empty) {
                 cachedNavigate = new ActionFunction(navigator, planState, (byte) 28);
                 composer.d0(cachedNavigate);
@@ -256,7 +256,7 @@ public final class PaywallScreen implements eb0 {
             qe1 locals = composer.m();
             c21 modifier = a6.U(composer, fillMaxSize);
             rs.b.getClass();
-            kt nodeFactory = qs.b;
+            ComposeUiNode.Constructor nodeFactory = qs.b;
             composer.Y();
             // While inserting new content, create the layout node through the factory; otherwise
             // reuse the existing node.
@@ -267,7 +267,7 @@ public final class PaywallScreen implements eb0 {
             }
             iw0.C(composer, qs.e, boxPolicy);
             iw0.C(composer, qs.d, locals);
-            y9 setCompoundKey = qs.f;
+            ComposeUiNode.Setter setCompoundKey = qs.f;
             // Write the compound key only on insert or when the stored key differs, which avoids
             // redundant updates on recomposition.
             if (composer.O || !eo0.e(composer.J(), compoundKey)) {

@@ -123,7 +123,7 @@ public abstract class PickerUi {
             NodeUpdater.set(composer, ComposeNodes.SET_LOCAL_MAP, rootLocals);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                ComposeHelpers.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, rootMaterialized);
             ColorKt.provideLocal(PickerLocals.LOCAL.provides(null), ComposableLambdas.rememberLambda(478770277, new SelectionListContent(theme, sortMode, bottomInset, animState, language, selectedItems, title, subtitle, count, onModeChange, otherItems), composer), composer, 56);
@@ -265,7 +265,7 @@ public abstract class PickerUi {
         } else {
             Object remembered = composer.rememberedValue();
             CommonBase empty = Empty.VALUE;
-            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.createInteractionSource(composer) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeOps.createInteractionSource(composer) : remembered);
             // While the card is pressed it springs down to 93% scale.
             FloatState pressScale = Animations.animateFloat(((Boolean) Units.collectIsPressed(interactionSource, composer).getValue()).booleanValue() ? 0.93f : 1.0f, ComposeSupport.spring(0.6f, 900.0f, null, 4), "press", composer, 3120, 20);
             float selectionTarget = selected ? 1.0f : 0.0f;
@@ -372,7 +372,7 @@ public abstract class PickerUi {
             NodeUpdater.set(composer, setLocalMap, cardLocals);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                ComposeHelpers.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, cardMaterialized);
@@ -422,7 +422,7 @@ public abstract class PickerUi {
             NodeUpdater.set(composer, setMeasurePolicy, avatarPolicy);
             NodeUpdater.set(composer, setLocalMap, avatarLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), avatarKeyHash)) {
-                ComposeHelpers.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, avatarMaterialized);
             // The badge is dimmed only when some selection is active and this card is not
@@ -463,7 +463,7 @@ public abstract class PickerUi {
                 NodeUpdater.set(composer, setMeasurePolicy, checkPolicy);
                 NodeUpdater.set(composer, setLocalMap, checkLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), checkKeyHash)) {
-                    ComposeHelpers.updateKeyHash(checkKeyHash, composer, checkKeyHash, setKeyHash);
+                    ComposeOps.updateKeyHash(checkKeyHash, composer, checkKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, checkMaterialized);
                 IconView.icon((VectorIcon) IconSet.CHECK.getValue(), androidx.compose.foundation.layout.d.i(modifierRoot, 10.0f), ColorKt.colorLong(4279897914L), composer, 3504);
@@ -519,7 +519,7 @@ public abstract class PickerUi {
             NodeUpdater.set(composer, setLocalMap, sheetLocals);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), sheetKeyHash)) {
-                ComposeHelpers.updateKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, sheetMaterialized);
@@ -541,7 +541,7 @@ public abstract class PickerUi {
             NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(composer, setLocalMap, contentLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                ComposeHelpers.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             content.invoke(boxScope, composer, 54);
@@ -607,7 +607,7 @@ public abstract class PickerUi {
             NodeUpdater.set(composer, ComposeNodes.SET_LOCAL_MAP, avatarLocals);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), avatarKeyHash)) {
-                ComposeHelpers.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, avatarMaterialized);
             // Takes at most the first character, so an empty name yields an empty initial rather
@@ -652,7 +652,7 @@ public abstract class PickerUi {
             NodeUpdater.set(composer, ComposeNodes.SET_LOCAL_MAP, buttonLocals);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                ComposeHelpers.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, buttonMaterialized);
             IconView.icon(icon, androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 16.0f), ColorKt.colorLong(3237015290L), composer, dirty & 0xe | 0xdb0);
@@ -703,7 +703,7 @@ public abstract class PickerUi {
             NodeUpdater.set(composer, setLocalMap, rowLocals);
             NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -729,7 +729,7 @@ public abstract class PickerUi {
             NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
             NodeUpdater.set(composer, setLocalMap, badgeLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                ComposeHelpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, badgeMaterialized);
             TextComposable.text(String.valueOf(count), null, highlighted ? ColorKt.colorInt(1945169658) : ColorKt.colorLong(3018911482L), Units.spDouble(10.5), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

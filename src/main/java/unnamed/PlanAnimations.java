@@ -146,7 +146,7 @@ public abstract class PlanAnimations {
             }
             ValueState animateFloat = FloatAnimator.animateFloat(targetValue,
                     AnimationSpecs.tweenSpec(400, 0, Easings.linear, 2), "pro", composer, 3072, 20);
-            GradientBrushes empty = ComposerSentinels.EMPTY;
+            ComposerConstants empty = ComposerSentinels.EMPTY;
             LongStateHolder ticker;
             // Without onSelect, a locally remembered state is driven by a launched effect
             if (onSelect == null) {
@@ -163,7 +163,7 @@ public abstract class PlanAnimations {
                     effect = new TickerEffect(ticker, null);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect(composer, (SuspendBlock) effect, UnitValue.INSTANCE);
+                Effects.launchedEffect(composer, (SuspendLambda) effect, UnitValue.INSTANCE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1812892699);
@@ -388,7 +388,7 @@ public abstract class PlanAnimations {
             Object interaction = composer.rememberedValue();
             Modifier selectable = androidx.compose.foundation.selection.a.a(sized, selected,
                     (InteractionSourceHandle) (interaction == ComposerSentinels.EMPTY
-                            ? ComposeHelpers.rememberInteractionSource(composer) : interaction),
+                            ? ComposeOps.rememberInteractionSource(composer) : interaction),
                     new SemanticRole(3), onClick);
             BoxPolicy policy = BoxSupport.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -408,7 +408,7 @@ public abstract class PlanAnimations {
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, SetterKeys.setModifier, materialized);
             ShapeClip.boxWithContent(androidx.compose.foundation.layout.a.g(companion, 5.0F, 0.0F, 2), null,
@@ -486,7 +486,7 @@ public abstract class PlanAnimations {
             Updater.set(composer, setLocalMap, boxMap);
             SetterKey setKeyHash = SetterKeys.setCompositeKeyHash;
             if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeOps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             SetterKey setModifier = SetterKeys.setModifier;
             Updater.set(composer, setModifier, boxModifier);
@@ -532,7 +532,7 @@ public abstract class PlanAnimations {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowMap);
             if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeOps.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             boolean liteSelected = !isPro;
@@ -542,7 +542,7 @@ public abstract class PlanAnimations {
             // can skip when nothing else changes.
             int liteChanged = callbackFlags == 32 ? 1 : 0;
             Object liteClick = composer.rememberedValue();
-            GradientBrushes empty = ComposerSentinels.EMPTY;
+            ComposerConstants empty = ComposerSentinels.EMPTY;
             if (liteChanged != 0 || liteClick == empty) {
                 liteClick = new TierSelectAction(tapCallback, (byte) 3);
                 composer.updateRememberedValue(liteClick);
@@ -612,7 +612,7 @@ public abstract class PlanAnimations {
         float rotation = (float) Math.sin(0.4F + angle) * 4.0F;
         // Alpha uses half the angle frequency, so opacity cycles twice as slowly as the shape
         // deforms.
-        float alpha = ComposeHelpers.remap((float) Math.sin(angle * 0.5F + 1.3F), 0.1F, 0.86F, intensity);
+        float alpha = ComposeOps.remap((float) Math.sin(angle * 0.5F + 1.3F), 0.1F, 0.86F, intensity);
         DrawContext context = drawScope.getDrawContext();
         long savedSize = context.getSize();
         // The translate, rotate and scale below apply only to these two paths; the finally block
@@ -628,7 +628,7 @@ public abstract class PlanAnimations {
             DrawScope.drawPath(drawScope, params.primaryPath, params.primaryBrush, alpha, null, 0, 56);
             DrawScope.drawPath(drawScope, params.secondaryPath, params.secondaryBrush, alpha, null, 0, 56);
         } finally {
-            ComposeHelpers.restoreCanvas(context, savedSize);
+            ComposeOps.restoreCanvas(context, savedSize);
         }
     }
 

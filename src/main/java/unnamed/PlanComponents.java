@@ -52,7 +52,7 @@ public abstract class PlanComponents {
             }
             String tierLabel = isPro ? "PRO" : "LITE";
             long tierColor = ColorUtil.color(isPro ? 4291542015L : 4288603903L);
-            CornerRadius sheetShape = CornerShapes.roundedTop(28.0F, 28.0F);
+            CornerRadius sheetShape = CornerShapes.topBottomCorners(28.0F, 28.0F);
             EmptyModifier base = EmptyModifier.INSTANCE;
             long shadowColor;
             // The shadow and the clip share sheetShape, so only the top corners are rounded, at 28
@@ -102,18 +102,18 @@ public abstract class PlanComponents {
             // The compound key hash is written only on first insert or when it differs from the
             // stored one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             // Drag handle
             Boxes.spacer(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.i(base,
-                    0.0F, 8.0F, 0.0F, 0.0F, 13), 36.0F, 4.0F), ColorUtil.colorInt(872415231), CornerShapes.rounded(2.0F)), composer, 0);
+                    0.0F, 8.0F, 0.0F, 0.0F, 13), 36.0F, 4.0F), ColorUtil.colorInt(872415231), CornerShapes.roundedCorners(2.0F)), composer, 0);
             // The border below reuses the 18 radius, so the outline follows the clipped 52-size
             // icon box.
             Modifier iconBackground = androidx.compose.foundation.a.b(UiKit.clip(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.a.i(base,
-                    0.0F, 22.0F, 0.0F, 0.0F, 13), 52.0F), CornerShapes.rounded(18.0F)), ColorUtil.colorInt(268435455), rectangle);
-            Modifier iconBox = Borders.border(1.0F, ColorUtil.colorInt(352321535), iconBackground, CornerShapes.rounded(18.0F));
+                    0.0F, 22.0F, 0.0F, 0.0F, 13), 52.0F), CornerShapes.roundedCorners(18.0F)), ColorUtil.colorInt(268435455), rectangle);
+            Modifier iconBox = Borders.border(1.0F, ColorUtil.colorInt(352321535), iconBackground, CornerShapes.roundedCorners(18.0F));
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -127,7 +127,7 @@ public abstract class PlanComponents {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, boxLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             IconPainter.icon((IconVector) PlanIcon.LAZY.getValue(), androidx.compose.foundation.layout.d.i(base, 22.0F),
@@ -178,7 +178,7 @@ public abstract class PlanComponents {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    IndexProgression range = (IndexRange) rangeIterator.next();
+                    IndexProgression range = (IndexProgression) rangeIterator.next();
                     pieces.add(message.subSequence(range.first, range.last + 1).toString());
                 }
             } else {
@@ -293,7 +293,7 @@ public abstract class PlanComponents {
                 composer.updateRememberedValue(disposeBlock);
             }
             UnaryCallback onDispose = (UnaryCallback) disposeBlock;
-            KUnit unit = KUnit.INSTANCE;
+            kotlin.Unit unit = KUnit.INSTANCE;
             // Keyed on Unit, this effect is set up once per entry into composition.
             Effects.disposableEffect(unit, onDispose, composer);
             Object hintVisibleHolder = composer.rememberedValue();
@@ -334,7 +334,7 @@ public abstract class PlanComponents {
                     ComposeKit.tween(300, 0, null, 6), "hint", composer, 3120, 20);
             // The 3 dp shake distance is converted to pixels; at density 2.0 that gives 6 px.
             float shakeDistance = ((DensityScope) composer.consume(Locals.DENSITY)).toPx(3.0F);
-            CornerRadius buttonShape = CornerShapes.rounded(16.0F);
+            CornerRadius buttonShape = CornerShapes.roundedCorners(16.0F);
             Modifier columnModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UiKit.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
@@ -354,7 +354,7 @@ public abstract class PlanComponents {
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
@@ -417,7 +417,7 @@ public abstract class PlanComponents {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, boxLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -435,7 +435,7 @@ public abstract class PlanComponents {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             IconVector icon = (IconVector) PlanIcon.LAZY.getValue();
@@ -502,12 +502,12 @@ public abstract class PlanComponents {
             MarkerObject empty = RememberMarkers.EMPTY;
             // The same interaction source feeds the click handling and the pressed-scale
             // animation, so both see the same presses.
-            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.interactionSource(composer) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeOps.interactionSource(composer) : remembered);
             // Scale is 0.985 while pressed and 1.0 otherwise, over 120 ms. For example, a 300 dp
             // wide button draws at 295.5 dp during a press.
             StateValue scale = FloatAnimations.animateFloat(((Boolean) PackingHelpersKt.observeState(interactionSource, composer)
                     .getValue()).booleanValue() ? 0.985F : 1.0F, ComposeKit.tween(120, 0, null, 6), "keep", composer, 3120, 20);
-            CornerRadius shape = CornerShapes.rounded(17.0F);
+            CornerRadius shape = CornerShapes.roundedCorners(17.0F);
             long glowColor = ColorUtil.color(highlighted ? 4291333375L : 4283479295L);
             Modifier sized = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b(modifier, 1.0F), 54.0F,
                     0.0F, 2);
@@ -571,7 +571,7 @@ public abstract class PlanComponents {
             Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             long textColor = ColorUtil.color(4278912790L);
@@ -635,7 +635,7 @@ public abstract class PlanComponents {
             Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // Scrim behind the sheet
@@ -693,7 +693,7 @@ public abstract class PlanComponents {
             // One interaction source drives both the click handling and the pressed colours, so
             // the feedback matches real presses.
             InteractionSource interactionSource = (InteractionSource) (remembered == RememberMarkers.EMPTY
-                    ? ComposeHelpers.interactionSource(composer) : remembered);
+                    ? ComposeOps.interactionSource(composer) : remembered);
             StateValue pressed = PackingHelpersKt.observeState(interactionSource, composer);
             // Content and background colours switch while pressed. The background is transparent
             // otherwise.
@@ -701,7 +701,7 @@ public abstract class PlanComponents {
             resultModifier = EmptyModifier.INSTANCE;
             Modifier linkModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(
                     UiKit.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.b(resultModifier,
-                    1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), CornerShapes.rounded(14.0F)),
+                    1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F, 0.0F, 2), CornerShapes.roundedCorners(14.0F)),
                     ((Boolean) pressed.getValue()).booleanValue() ? ColorUtil.colorInt(184549375) : ColorValue.TRANSPARENT, ComposeKit.RECTANGLE),
                     interactionSource, null, false, null, new RoleValue(0), onClick, 12), 12.0F, 8.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiKit.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
@@ -719,7 +719,7 @@ public abstract class PlanComponents {
             Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             IconPainter.icon((IconVector) PlanIcon.LAZY.getValue(), androidx.compose.foundation.layout.d.i(resultModifier, 15.0F),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the playback/paywall panel. It takes every value it shows and every callback
  * it forwards through the constructor, so the render call reads only fields and its four
@@ -120,9 +122,9 @@ public final class PlaybackPanel implements TextRenderer {
             composer.startReplaceGroup(125851550);
             final ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutUtils.TOP, Alignments.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
-            final CompositionLocals locals = composer.currentLocals();
+            final CompositionLocalMap locals = composer.currentLocals();
             final UiModifierRoot root = UiModifierRoot.INSTANCE;
-            final UiModifier materialized = ComposeHelpers.materializeModifier(composer, root);
+            final UiModifier materialized = ComposeOps.materializeModifier(composer, root);
             NodeDefaults.INSTANCE.getClass();
             final NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // A new node is created only while inserting. On recomposition the existing node is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 

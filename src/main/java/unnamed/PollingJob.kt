@@ -35,7 +35,7 @@ class PollingJob(
         while (true) {
             var count = initialCount
             // an inactive job switches to the fallback count
-            if (mode == PollMode.FIRST && !job.isActive()) {
+            if (mode == PollMode.FIRST && !job.isActive) {
                 count = fallbackCount
             }
             started = true

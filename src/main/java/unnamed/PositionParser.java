@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Parses a position property that is either keyframed or split into separate x and y values.
  */
 public abstract class PositionParser {
-    public static final HistoryNode NAMES = HistoryNode.of("k", "x", "y");
+    public static final JsonReader.Options NAMES = JsonReader.Options.of("k", "x", "y");
 
     public static KeyframedPath parseKeyframes(JsonTokenReader reader, FontManifest fontManifest) {
         ArrayList list = new ArrayList();
@@ -31,11 +31,11 @@ public abstract class PositionParser {
         return new KeyframedPath(list);
     }
 
-    public static SessionSource parseAnimatableValue(JsonTokenReader reader, FontManifest fontManifest) {
+    public static PositionAnimatable parseAnimatableValue(JsonTokenReader reader, FontManifest fontManifest) {
         reader.beginObject();
         KeyframedPath keyframes = null;
-        AnimatedFloat xValue = null;
-        AnimatedFloat yValue = null;
+        AnimatableFloatValue xValue = null;
+        AnimatableFloatValue yValue = null;
         boolean hasExpression = false;
         // Reads keys until peek returns 4, which ends the object; unknown keys are skipped with
         // their values.
@@ -51,13 +51,13 @@ public abstract class PositionParser {
                     reader.skipValue();
                     hasExpression = true;
                 } else {
-                    yValue = EglCheck.parseFloat(reader, fontManifest, true);
+                    yValue = AnimatableValueParser.parseFloat(reader, fontManifest, true);
                 }
             } else if (reader.peek() == 6) {
                 reader.skipValue();
                 hasExpression = true;
             } else {
-                xValue = EglCheck.parseFloat(reader, fontManifest, true);
+                xValue = AnimatableValueParser.parseFloat(reader, fontManifest, true);
             }
         }
         reader.endObject();

@@ -20,7 +20,7 @@ public final class PressableLambda implements ComposableFunction3 {
         baseModifier.getClass();
         composerScope.startReplaceableGroup(-73022572);
         Object rememberedSource = composerScope.rememberedValue();
-        GradientBrushes empty = ComposerSentinels.empty;
+        ComposerConstants empty = ComposerSentinels.empty;
         // The interaction source is remembered once so press state persists across recompositions.
         ObservableState interactionSource = (ObservableState) (rememberedSource == empty
                 ? CanvasRestorer.rememberState(composerScope) : rememberedSource);

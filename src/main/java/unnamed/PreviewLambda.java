@@ -28,7 +28,7 @@ public final class PreviewLambda implements Drawer {
       // Starts true and is only cleared in case 3, so the flag passed on means the hardware
       // matched one of the two names.
       boolean onEmulator = true;
-      CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+      kotlin.Unit unit = CoroutineSingletons.INSTANCE;
       return switch (kind) {
          case 0 -> {
             ((LogSink)value).getClass();

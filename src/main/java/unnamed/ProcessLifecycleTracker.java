@@ -14,7 +14,7 @@ public final class ProcessLifecycleTracker implements LifecycleOwner {
   public boolean isFirstStart = true;
   public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
   public final DelayedPauseRunnable delayedPauseRunnable = new DelayedPauseRunnable(this, (byte) 9);
-  public final Layer initializationListener = new Layer(this, (byte) 23);
+  public final ProcessInitListener initializationListener = new ProcessInitListener(this);
 
   public final void activityResumed() {
     resumedCount++;

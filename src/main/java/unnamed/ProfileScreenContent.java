@@ -143,7 +143,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
 			boolean showHeader = this.showHeader;
 			boolean showFooter = this.showFooter;
 			MutableValueState purchaseState = this.isPurchasing;
-			GradientBrushes gradientBrushes = ComposerConstants.EMPTY;
+			ComposerConstants gradientBrushes = ComposerConstants.EMPTY;
 			EmptyModifier empty = EmptyModifier.INSTANCE;
 			UiModifier emptyModifier;
 			// The remembered transition is used only while an overlay (header, footer or purchase
@@ -241,7 +241,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
 					sheetState = footerState;
 				}
 
-				ActionHandler exitAction = vms.onLicenseDismiss;
+				ActionHandle exitAction = vms.onLicenseDismiss;
 				v4 upgradeHandler = vms.onPlanSelect;
 				// A null upgrade passes null details rather than failing.
 				UpgradeInfo upgradeState = layoutConfig.upgrade;
@@ -270,7 +270,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
 
 				v4 languageHandler = vms.onLanguage;
 				v4 remindersHandler = vms.onReminders;
-				ActionHandler telegramHandler = vms.onTelegram;
+				ActionHandle telegramHandler = vms.onTelegram;
 				// Keyed on purchaseState, so the back handler is recreated if a different state
 				// object arrives.
 				boolean configChanged = composer.changed(purchaseState);

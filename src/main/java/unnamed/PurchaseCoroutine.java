@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Starts a purchase with the captured parameters and returns its result, or null on failure.
@@ -10,12 +12,12 @@ public final class PurchaseCoroutine extends SuspendLambdaBase implements Suspen
     public final Context context;
     public final PlanType plan;
     public final BillingPeriod period;
-    public final Density currency;
+    public final MarketCurrency currency;
     public final boolean promo;
     public final long amount;
     public final String promoCode;
 
-    public PurchaseCoroutine(Context context, PlanType planType, BillingPeriod billingPeriod, Density currency, boolean promo, long amount, String promoCode, Continuation continuation) {
+    public PurchaseCoroutine(Context context, PlanType planType, BillingPeriod billingPeriod, MarketCurrency currency, boolean promo, long amount, String promoCode, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.plan = planType;
@@ -32,7 +34,7 @@ public final class PurchaseCoroutine extends SuspendLambdaBase implements Suspen
         // The coroutine scope is stored in result by create.
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         Context context = this.context;
-        Density currency = this.currency;
+        MarketCurrency currency = this.currency;
         boolean z = this.promo;
         long j = this.amount;
         String str = this.promoCode;

@@ -321,7 +321,7 @@ public abstract class PurchaseVerifier {
             c21 sized = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(resolvedModifier, 1.0f), 58.0f);
             boolean liftChanged = composer.f(lift);
             Object liftBlock = composer.J();
-            GradientBrushes empty = Sentinels.EMPTY;
+            ComposerConstants empty = Sentinels.EMPTY;
             // The draw block is rebuilt only when the lift state object changes or the slot is
             // still empty, so the same instance is kept across recompositions.
             if (liftChanged || liftBlock == empty) {
@@ -329,7 +329,7 @@ public abstract class PurchaseVerifier {
                 composer.d0(liftBlock);
             }
             // Clicks are accepted only while enabled and not running.
-            c21 clickable = ComposeHelpers.clickable(2, action, androidx.compose.ui.graphics.a.a(sized, (Drawer) liftBlock), enabled && !running);
+            c21 clickable = ComposeOps.clickable(2, action, androidx.compose.ui.graphics.a.a(sized, (Drawer) liftBlock), enabled && !running);
             mo1 shape;
             c21 surface;
             if (active) {
@@ -901,7 +901,7 @@ public abstract class PurchaseVerifier {
     }
 
     public static AppLocales getAppLocales() {
-        CanvasState cache = LocaleHolder.cache;
+        LocaleHolder cache = LocaleHolder.cache;
         cache.getClass();
         LocaleList localeListDefault = LocaleList.getDefault();
         AppLocales cached;

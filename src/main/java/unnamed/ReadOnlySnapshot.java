@@ -64,7 +64,7 @@ public final class ReadOnlySnapshot extends yx1 {
 
     @Override
     public void n(j02 state) {
-        CanvasState global = dy1.a;
+        yx1 global = dy1.a;
         // Any write through this snapshot throws.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Float edges with no ordering enforced, so width and height can be negative.
  */
-public final class Rect2 {
+public class Rect2 {
     public static final Rect2 ZERO = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
     public final float left;
     public final float top;

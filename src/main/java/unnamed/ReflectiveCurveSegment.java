@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectiveCurveSegment extends PathSegment {
+public final class ReflectiveCurveSegment extends PathNode {
 
     public final float x1;
     public final float y1;

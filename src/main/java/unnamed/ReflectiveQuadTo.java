@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path segment holding only a control point.
  */
-public final class ReflectiveQuadTo extends PathSegment {
+public final class ReflectiveQuadTo extends PathNode {
     public final float controlX;
     public final float controlY;
 

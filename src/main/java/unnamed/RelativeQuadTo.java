@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Relative quadratic segment. Float.compare makes NaN equal to NaN and 0.0 differ from -0.0.
  */
-public final class RelativeQuadTo extends PathSegment {
+public final class RelativeQuadTo extends PathNode {
     public final float dx;
     public final float dy;
 

@@ -36,12 +36,12 @@ public final class RemoveRangeOperation extends RangeOp {
         // Checked only after forgetting. count must be positive, and the removed range must not
         // start before the group's first slot.
         final boolean positive = count > 0;
-        ComposeHelpers.check(positive);
+        ComposeOps.check(positive);
         final int currentParent = writer.parent;
         final int groupStart = writer.slotStart(writer.groups, writer.groupAddress(currentParent));
         final int removeStart = writer.slotEnd(writer.groups, writer.groupAddress(currentParent + 1)) - count;
         final boolean inRange = removeStart >= groupStart;
-        ComposeHelpers.check(inRange);
+        ComposeOps.check(inRange);
         writer.removeSlots(removeStart, count, currentParent);
         // The cached slot end moves back by the removed count so it stays aligned with the
         // shortened slot array.

@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body with two behaviours chosen by mode. Mode 0 launches two animations, and mode 1

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends ContinuationImpl {
 
     public final StepMachine machine;
     public Object    result;
     public int       state;
 
-    public ResumableCall(StepMachine machine, Completion completion) {
+    public ResumableCall(StepMachine machine, Continuation completion) {
         super(completion);
         this.machine = machine;
     }

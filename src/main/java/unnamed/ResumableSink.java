@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResumableSink extends Continuation {
    void resume(Object value);
 

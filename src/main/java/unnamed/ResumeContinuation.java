@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends mv {
     public final SuspendDelegate delegate;
     public sz1 savedState;
     public Object result;
     public int label;
 
-    public ResumeContinuation(SuspendDelegate suspendDelegate, Completion completion) {
+    public ResumeContinuation(SuspendDelegate suspendDelegate, Continuation completion) {
         super(completion);
         this.delegate = suspendDelegate;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Job node that resumes its continuation with Unit once the job is cancelled.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Drawer with two modes: 0 draws a sliding half-width pill, anything else draws a glow with rays.

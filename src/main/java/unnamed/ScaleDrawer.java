@@ -20,7 +20,7 @@ public final class ScaleDrawer implements Drawer {
     @Override
     public final Object invoke(Object scope) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ValueState scale = this.scale;
         boolean enabled = this.enabled;
         switch (mode) {

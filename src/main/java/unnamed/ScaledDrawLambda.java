@@ -25,21 +25,21 @@ public final class ScaledDrawLambda implements ab0 {
         // scaleX 100 gives 2.0f. A zero scale gives Infinity or NaN, not an exception.
         float sx = (float) (int) (startOffset >> 32) / this.scaleX;
         float sy = (float) (int) (startOffset & 0xffffffffL) / this.scaleY;
-        ym drawScope = scope.d;
-        me drawContext = drawScope.e;
+        CanvasDrawScope drawScope = scope.d;
+        CanvasState drawContext = drawScope.e;
         long previousSize = drawContext.u();
         drawContext.o().m();
         // Scale around the origin, shift by the padding while the child draws, then undo the shift and restore the canvas.
         try {
-            ((f2) drawContext.f).A(sx, sy, 0L);
+            drawContext.f.scale(sx, sy, 0L);
             float shift = padding;
-            ((f2) drawScope.e.f).E(shift, shift);
+            drawScope.e.f.translate(shift, shift);
             try {
                 child.i(scope);
             } finally {
-                f2 transform = (f2) drawScope.e.f;
+                DrawContextTransform transform = drawScope.e.f;
                 float back = -shift;
-                transform.E(back, back);
+                transform.translate(back, back);
             }
         } finally {
             bc.m(drawContext, previousSize);

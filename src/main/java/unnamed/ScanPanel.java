@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Panel content in two variants:
@@ -53,7 +54,7 @@ public final class ScanPanel implements Function3 {
         // 0 takes the first branch; any other value takes the variant 1 branch.
         byte v = this.variant;
         Unit unitRef = Unit.INSTANCE;
-        Gradients sentinel = Sentinel.EMPTY;
+        ComposerConstants sentinel = Sentinel.EMPTY;
         ModifierCompanion mainMod = ModifierCompanion.INSTANCE;
         Object extraRaw = this.extra;
         Object dataRaw = this.data;
@@ -198,7 +199,7 @@ public final class ScanPanel implements Function3 {
             default: {
                 DampedSpring spring = (DampedSpring) this.listener;
                 ClickAction rescanAction = (ClickAction) dataRaw;
-                MutableState cVar = (BooleanState) extraRaw;
+                ValueState cVar = (BooleanState) extraRaw;
 
                 int intValue = (Integer) stateObj;
                 Composer composer = (Composer) composerObj;

@@ -15,7 +15,7 @@ public final class ScenePainter implements Drawer {
     @Override
     public final Object draw(Object obj) {
         byte b = this.kind;
-        md2 unit2 = md2.a;
+        kotlin.Unit unit2 = md2.a;
         CardStyle cardStyle = this.style;
         switch (b) {
             case 0: {

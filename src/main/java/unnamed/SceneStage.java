@@ -87,7 +87,7 @@ public final class SceneStage implements Drawer {
 
 	@Override
 	public final Object invoke(final Object arg) {
-		final md2 unit = md2.a;
+		final kotlin.Unit unit = md2.a;
 		switch (variant) {
 			default: {
 				final ValueProvider2 timeProvider = (ValueProvider2) timeSource;

@@ -32,7 +32,7 @@ public final class ScreenLambda implements SuspendFunction2 {
         byte kind = this.kind;
         int lowRam = 1;
         Sentinel empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 // skipped.
                 if ((3 & changed) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if ((Boolean) FlowStates.collect(activity.appState().connection.ready, composer).getValue()) {
+                } else if ((Boolean) FlowStates.collect(activity.getAppComponent().connection.ready, composer).getValue()) {
                     FlowState loaded = FlowStates.collect(launch.state, composer);
                     OptimizeViewModel optimizeVm = activity.optimizeVm;
                     // Each view model is a late-initialized field; reading it before assignment
@@ -81,7 +81,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // substituted.
                     GameScreenState effectiveGameState = ((GameScreenState) gameState.getValue()).selectedGame == null
                             ? GameScreenState.copy((GameScreenState) gameState.getValue(), null, null,
-                                    (ItemState) activity.appState().games.selection.current.getValue(), 7)
+                                    (ItemState) activity.getAppComponent().games.selection.getValue(), 7)
                             : (GameScreenState) gameState.getValue();
                     LicenseViewModel licenseVm = activity.licenseVm;
                     if (licenseVm == null) {
@@ -98,7 +98,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedTerminate);
                     }
                     ValueState shouldTerminate = (ValueState) rememberedTerminate;
-                    FlowState discoveryState = FlowStates.collect(activity.appState().connection.discovery, composer);
+                    FlowState discoveryState = FlowStates.collect(activity.getAppComponent().connection.discovery, composer);
                     LifecycleHost scope = (LifecycleHost) composer.consume(Locals.LIFECYCLE_HOST);
                     // Non-short-circuit OR makes both changedInstance calls run, so the composer
                     // records both slots every time.
@@ -109,7 +109,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     CoroutineHelpers.launchedEffect(composer, (SuspendFunction2) rememberedEffect, scope);
-                    FlowState flagsState = FlowStates.collect(activity.appState().settings.flags, composer);
+                    FlowState flagsState = FlowStates.collect(activity.getAppComponent().settings.state, composer);
                     UpdateViewModel updateVm = activity.updateVm;
                     if (updateVm == null) {
                         Checks.throwUninitialized("updateVm");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollFlingAction extends LambdaBase implements Function1 {
     public final byte kind;
     /**
@@ -40,7 +42,7 @@ public final class ScrollFlingAction extends LambdaBase implements Function1 {
                 canvasScope.drawContent();
                 ScrollTarget t = (ScrollTarget) targetObj;
                 PaintStyle style = (PaintStyle) callbackObj;
-                LayerScope layer = canvasScope.drawScope.drawContext;
+                CanvasState layer = canvasScope.drawScope.drawContext;
                 long savedState = layer.getSize();
                 // The matching restore sits in the finally block, so the canvas is restored even
                 // if drawing throws.

@@ -30,7 +30,7 @@ class ScrollRoutine(
         val downX = position.x
         val inside = currentOffset <= downX && downX <= maxOffset
 
-        Coroutines.launch(scope, block = AnimatorTask(animatedOffset, null, 6))
+        Coroutines.launch(scope, null, AnimatorTask(animatedOffset, null, 6), 3)
 
         val tracker = JumpTracker()
         tracker.addPosition(down.uptimeMillis, position)
@@ -61,8 +61,8 @@ class ScrollRoutine(
                 if (Math.abs(changePosition.x - down.position.x) > pointer.viewConfiguration.dragSlop) {
                     if (inside) {
                         state.setValue(true)
-                        Coroutines.launch(scope, block = AnimatorTask(animatedOffset, null, 7))
-                        Coroutines.launch(scope, block = AnimatorTask(firstAnimator, null, 8))
+                        Coroutines.launch(scope, null, AnimatorTask(animatedOffset, null, 7), 3)
+                        Coroutines.launch(scope, null, AnimatorTask(firstAnimator, null, 8), 3)
                     }
                     flung = true
                 }
@@ -73,7 +73,7 @@ class ScrollRoutine(
                 // Centres the drag on the finger: with offset 40, x 140 and lastOffset 10, target
                 // is 120 and the index is round(110/40 = 2.75) = 3.
                 val target = Clamp.coerceFloat(changePosition.x - offset / 2f, lastOffset, flingTarget)
-                Coroutines.launch(scope, block = ScrollTask(scrollState, target, pageState, offset, null))
+                Coroutines.launch(scope, null, ScrollTask(scrollState, target, pageState, offset, null), 3)
                 val index = Clamp.coerceInt(
                     MathUtils.round((target - lastOffset) / offset),
                     0,
@@ -100,7 +100,7 @@ class ScrollRoutine(
                 rounded
             }
             state.setValue(false)
-            Coroutines.launch(scope, block = AnimatorTask(firstAnimator, null, 9))
+            Coroutines.launch(scope, null, AnimatorTask(firstAnimator, null, 9), 3)
             val index = Clamp.coerceInt(targetPage, 0, pageCount - 1)
             PageSnapper.snapToPage(
                 offset, dragOffset, index, scrollState, pageState, scope, track, flinging, snapped, counter, snapSpan
@@ -115,12 +115,12 @@ class ScrollRoutine(
         } else {
             // An outside or cancelled gesture snaps back to the counter's current page.
             state.setValue(false)
-            Coroutines.launch(scope, block = AnimatorTask(firstAnimator, null, 10))
+            Coroutines.launch(scope, null, AnimatorTask(firstAnimator, null, 10), 3)
             PageSnapper.snapToPage(
                 offset, dragOffset, counter.get(), scrollState, pageState, scope, track, flinging, snapped, counter,
                 snapSpan
             )
         }
-        Coroutines.launch(scope, block = AnimatorTask(animatedOffset, null, 11))
+        Coroutines.launch(scope, null, AnimatorTask(animatedOffset, null, 11), 3)
     }
 }

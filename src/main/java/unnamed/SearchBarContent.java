@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class SearchBarContent implements ComposableFunction3 {
     public final FlagHolder colors;
@@ -117,7 +118,7 @@ public final class SearchBarContent implements ComposableFunction3 {
                 minWidth = one;
             }
             FlagHolder colors = this.colors;
-            Gradients empty = ComposerEmpty.INSTANCE;
+            ComposerConstants empty = ComposerEmpty.INSTANCE;
             // With no colors, a clickable scrim is drawn behind the sheet; both branches open a
             // group that line 495 closes.
             if (colors == null) {
@@ -233,9 +234,9 @@ public final class SearchBarContent implements ComposableFunction3 {
                 composer.useNode();
             }
             SetterBlock setMeasurePolicy = LayoutNodeFactory.SET_MEASURE_POLICY;
-            ComposeHelpers.setProperty(composer, setMeasurePolicy, boxPolicy);
+            ComposeOps.setProperty(composer, setMeasurePolicy, boxPolicy);
             SetterBlock setLocals = LayoutNodeFactory.SET_RESOLVED_LOCALS;
-            ComposeHelpers.setProperty(composer, setLocals, locals);
+            ComposeOps.setProperty(composer, setLocals, locals);
             SetterBlock setKeyHash = LayoutNodeFactory.SET_COMPOSITE_KEY_HASH;
             // The key hash is re-applied only when inserting or when it differs from the
             // remembered one.
@@ -243,7 +244,7 @@ public final class SearchBarContent implements ComposableFunction3 {
                 ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetterBlock setModifier = LayoutNodeFactory.SET_MODIFIER;
-            ComposeHelpers.setProperty(composer, setModifier, materialized);
+            ComposeOps.setProperty(composer, setModifier, materialized);
             MutableState busyState = this.busyState;
             // Delta is the content offset minus the container offset; it is NaN while busy or
             // unmeasured.
@@ -265,12 +266,12 @@ public final class SearchBarContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.setProperty(composer, setMeasurePolicy, columnPolicy);
-            ComposeHelpers.setProperty(composer, setLocals, columnLocals);
+            ComposeOps.setProperty(composer, setMeasurePolicy, columnPolicy);
+            ComposeOps.setProperty(composer, setLocals, columnLocals);
             if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.setProperty(composer, setModifier, columnMaterialized);
+            ComposeOps.setProperty(composer, setModifier, columnMaterialized);
             Modifier handlePadding = androidx.compose.foundation.layout.a.i(base, 0.0f, 7.0f, 0.0f, 0.0f, 13);
             HorizontalAlignment center = Alignments.CENTER_HORIZONTALLY;
             // Drag handle at the top of the sheet

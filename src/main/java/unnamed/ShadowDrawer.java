@@ -11,6 +11,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import kotlin.Unit;
 
 /**
  * Draws shadows for all segments, rebuilding a cached bitmap atlas only when scale or segment

@@ -26,7 +26,7 @@ public final class ShapeClipModifier extends ArityLambda implements Drawer {
         float blurY = layerScope.density.getDensity() * this.heightFraction;
         // The blur applies only when both radii are positive, and otherwise any existing effect is
         // cleared.
-        layerScope.setRenderEffect(blurX > 0.0f && blurY > 0.0f ? new BlurEffect(blurX, blurY, this.shapeStyle) : null);
+        layerScope.setRenderEffect(blurX > 0.0f && blurY > 0.0f ? new androidx.compose.ui.graphics.BlurEffect(blurX, blurY, this.shapeStyle) : null);
         ShapeBrush brush = this.brush;
         if (brush == null) {
             // A null brush falls back to a rectangle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps drawBrushShape so it can be called as a composable with fixed changed bits; p5 is unused.
  */

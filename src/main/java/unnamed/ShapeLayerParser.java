@@ -5,8 +5,8 @@ import android.graphics.PointF;
 import java.util.List;
 
 public abstract class ShapeLayerParser {
-    public static final HistoryNode PROPERTY_NAMES = HistoryNode.of("a", "p", "s", "rz", "r", "o", "so", "eo", "sk", "sa");
-    public static final HistoryNode KEY_NAMES = HistoryNode.of("k");
+    public static final JsonReader.Options PROPERTY_NAMES = JsonReader.Options.of("a", "p", "s", "rz", "r", "o", "so", "eo", "sk", "sa");
+    public static final JsonReader.Options KEY_NAMES = JsonReader.Options.of("k");
 
     /**
      * Reads a transform object, optionally wrapped in an array, and drops properties whose static
@@ -23,7 +23,7 @@ public abstract class ShapeLayerParser {
             z = false;
         }
         if (z) {
-            jsonReader.beginArray();
+            jsonReader.beginObject();
         }
         KeyframeList keyframeList = null;
         KeyframeList keyframeList2 = null;
@@ -37,7 +37,7 @@ public abstract class ShapeLayerParser {
         while (jsonReader.hasNext()) {
             switch (jsonReader.selectName(PROPERTY_NAMES)) {
                 case 0:
-                    jsonReader.beginArray();
+                    jsonReader.beginObject();
                     while (jsonReader.hasNext()) {
                         // Only the "k" key of the anchor array is parsed; all other keys are
                         // skipped.
@@ -48,46 +48,46 @@ public abstract class ShapeLayerParser {
                             pathKeyframeList = PositionParser.parseKeyframes(jsonReader, fontManifest);
                         }
                     }
-                    jsonReader.endArray();
+                    jsonReader.endObject();
                     break;
                 case 1:
                     animatableValue = PositionParser.parseAnimatableValue(jsonReader, fontManifest);
                     break;
                 case 2:
-                    animatableScaleValue = new AnimatedProperty(ValueParser.parseValue(jsonReader, fontManifest, 1.0f, Constants.SCALE_FACTORY, false), (byte) 4);
+                    animatableScaleValue = new AnimatedProperty(ValueParser.parseValue(jsonReader, fontManifest, 1.0f, ScaleXYParser.INSTANCE, false), (byte) 4);
                     break;
                 case 3:
                     fontManifest.addWarning("Lottie doesn't support 3D layers.");
                     // "rz" is then read like "r"
                 case 4:
-                    keyframeList = EglCheck.parseFloatKeyframes(jsonReader, fontManifest, false);
+                    keyframeList = AnimatableValueParser.parseFloatKeyframes(jsonReader, fontManifest, false);
                     {
                         List list = (List) keyframeList.keyframes;
                         // Rotation always gets a keyframe with value 0 at frame 0, so an empty or
                         // null-valued first entry is replaced.
                         if (list.isEmpty()) {
-                            list.add(new AnimationKeyframe(fontManifest, zero, zero, null, 0.0f, Float.valueOf(fontManifest.frameRate)));
+                            list.add(new AnimationKeyframe(fontManifest, zero, zero, null, 0.0f, Float.valueOf(fontManifest.getEndFrame())));
                         } else {
-                            if (((AnimationKeyframe) list.get(0)).value == null) {
-                                list.set(0, new AnimationKeyframe(fontManifest, zero, zero, null, 0.0f, Float.valueOf(fontManifest.frameRate)));
+                            if (((AnimationKeyframe) list.get(0)).startValue == null) {
+                                list.set(0, new AnimationKeyframe(fontManifest, zero, zero, null, 0.0f, Float.valueOf(fontManifest.getEndFrame())));
                             }
                         }
                     }
                     break;
                 case 5:
-                    animatableValue2 = EglCheck.parseAnimatableVector(jsonReader, fontManifest);
+                    animatableValue2 = AnimatableValueParser.parseAnimatableVector(jsonReader, fontManifest);
                     break;
                 case 6:
-                    keyframeList2 = EglCheck.parseFloatKeyframes(jsonReader, fontManifest, false);
+                    keyframeList2 = AnimatableValueParser.parseFloatKeyframes(jsonReader, fontManifest, false);
                     break;
                 case 7:
-                    keyframeList3 = EglCheck.parseFloatKeyframes(jsonReader, fontManifest, false);
+                    keyframeList3 = AnimatableValueParser.parseFloatKeyframes(jsonReader, fontManifest, false);
                     break;
                 case 8:
-                    keyframeList4 = EglCheck.parseFloatKeyframes(jsonReader, fontManifest, false);
+                    keyframeList4 = AnimatableValueParser.parseFloatKeyframes(jsonReader, fontManifest, false);
                     break;
                 case 9:
-                    keyframeList5 = EglCheck.parseFloatKeyframes(jsonReader, fontManifest, false);
+                    keyframeList5 = AnimatableValueParser.parseFloatKeyframes(jsonReader, fontManifest, false);
                     break;
                 default:
                     jsonReader.skipName();
@@ -96,24 +96,24 @@ public abstract class ShapeLayerParser {
             }
         }
         if (z) {
-            jsonReader.endArray();
+            jsonReader.endObject();
         }
         // Anchor is kept only if animated or its static point is not (0, 0).
-        if (!(pathKeyframeList != null && (!pathKeyframeList.isStatic() || !((PointF) ((AnimationKeyframe) pathKeyframeList.keyframes.get(0)).value).equals(0.0f, 0.0f)))) {
+        if (!(pathKeyframeList != null && (!pathKeyframeList.isStatic() || !((PointF) ((AnimationKeyframe) pathKeyframeList.keyframes.get(0)).startValue).equals(0.0f, 0.0f)))) {
             pathKeyframeList = null;
         }
         // Position keyframe sets are never dropped; other static positions at (0, 0) are.
-        if (animatableValue == null || (!(animatableValue instanceof PositionKeyframes) && animatableValue.isStatic() && ((PointF) ((AnimationKeyframe) animatableValue.keyframes().get(0)).value).equals(0.0f, 0.0f))) {
+        if (animatableValue == null || (!(animatableValue instanceof PositionKeyframes) && animatableValue.isStatic() && ((PointF) ((AnimationKeyframe) animatableValue.keyframes().get(0)).startValue).equals(0.0f, 0.0f))) {
             animatableValue = null;
         }
         // A static rotation of 0 is dropped; since rotation was defaulted to 0 above, an absent
         // one ends as null too.
-        if (!(keyframeList != null && (!keyframeList.isStatic() || ((Float) ((AnimationKeyframe) ((List) keyframeList.keyframes).get(0)).value).floatValue() != 0.0f))) {
+        if (!(keyframeList != null && (!keyframeList.isStatic() || ((Float) ((AnimationKeyframe) ((List) keyframeList.keyframes).get(0)).startValue).floatValue() != 0.0f))) {
             keyframeList = null;
         }
         if (animatableScaleValue != null) {
             if (animatableScaleValue.isStatic()) {
-                ScalePair scale = (ScalePair) ((AnimationKeyframe) ((List) animatableScaleValue.keyframes).get(0)).value;
+                ScalePair scale = (ScalePair) ((AnimationKeyframe) ((List) animatableScaleValue.keyframes).get(0)).startValue;
                 // Scale is dropped only when both axes are exactly 1.
                 if (scale.scaleX == 1.0f && scale.scaleY == 1.0f) {
                     animatableScaleValue = null;
@@ -121,10 +121,10 @@ public abstract class ShapeLayerParser {
             }
         }
         // Skew and skew angle follow the same rule: dropped when static at 0.
-        if (!(keyframeList4 != null && (!keyframeList4.isStatic() || ((Float) ((AnimationKeyframe) ((List) keyframeList4.keyframes).get(0)).value).floatValue() != 0.0f))) {
+        if (!(keyframeList4 != null && (!keyframeList4.isStatic() || ((Float) ((AnimationKeyframe) ((List) keyframeList4.keyframes).get(0)).startValue).floatValue() != 0.0f))) {
             keyframeList4 = null;
         }
-        if (!(keyframeList5 != null && (!keyframeList5.isStatic() || ((Float) ((AnimationKeyframe) ((List) keyframeList5.keyframes).get(0)).value).floatValue() != 0.0f))) {
+        if (!(keyframeList5 != null && (!keyframeList5.isStatic() || ((Float) ((AnimationKeyframe) ((List) keyframeList5.keyframes).get(0)).startValue).floatValue() != 0.0f))) {
             keyframeList5 = null;
         }
         return new ShapeLayerData(pathKeyframeList, animatableValue, animatableScaleValue, keyframeList, animatableValue2, keyframeList2, keyframeList3, keyframeList4, keyframeList5);

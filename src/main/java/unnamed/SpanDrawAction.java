@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Multi-purpose drawing lambda; kind picks how payload and the two offsets are used.

@@ -15,7 +15,7 @@ public final class StageUpdater implements Drawer {
     @Override
     public final Object draw(Object obj) {
         byte b = this.kind;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         DpValue dpValue = this.dpValue;
         switch (b) {
             case 0:
@@ -32,7 +32,7 @@ public final class StageUpdater implements Drawer {
                     // Over the first 55% of the cycle the band moves from -1.3 to 3.3 band widths,
                     // then waits off screen until the cycle ends.
                     float fEvaluate = f < 0.55f ? LicenseCardsKt.slideEasing.evaluate(f / 0.55f) * 4.6f + -1.3f : 3.3f;
-                    ym drawContext = canvasScope.context;
+                    CanvasDrawScope drawContext = canvasScope.context;
                     float bandWidth = SizeMath.width(drawContext.e()) * 0.42f;
                     float width = fEvaluate * bandWidth;
                     // The band extends 20 dp past the top and bottom so its slanted ends are
@@ -150,7 +150,7 @@ public final class StageUpdater implements Drawer {
                 return unit;
             }
             case 12: {
-                float floatValue5 = ((Number) ((ViewModelHolder) obj).invoke()).floatValue();
+                float floatValue5 = ((Number) ((ViewModelHolder) obj).getValue()).floatValue();
                 // Negative values are clamped to zero.
                 float clamped = floatValue5 >= 0.0f ? floatValue5 : 0.0f;
                 MotionSpec unusedSpec = MotionDefaults.defaultSpec;

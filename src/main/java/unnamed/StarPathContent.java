@@ -89,7 +89,7 @@ public final class StarPathContent implements PathContent, AnimationListener, Co
                 // Only type-1 trim paths found before this content are applied. Registering as
                 // their listener makes trim changes invalidate the cached path.
                 if (trimPath.type == 1) {
-                    trimPathContents.contents.add(trimPath);
+                    trimPathContents.segments.add(trimPath);
                     trimPath.addListener(this);
                 }
             }
@@ -111,7 +111,7 @@ public final class StarPathContent implements PathContent, AnimationListener, Co
         }
 
         // An index other than 0 or 1 adds no geometry, leaving only the close below.
-        switch (CanvasRestorer.indexOf(starType)) {
+        switch (StarData.indexOf(starType)) {
             case 0:
                 createStarPath();
                 break;
@@ -123,7 +123,7 @@ public final class StarPathContent implements PathContent, AnimationListener, Co
         path.close();
 
         // The trim is applied to the finished, closed path.
-        trimPathContents.apply(path);
+        trimPathContents.applyTransforms(path);
 
         pathValid = true;
         return path;
@@ -232,7 +232,7 @@ public final class StarPathContent implements PathContent, AnimationListener, Co
         if (partialPointAmount != 0) {
             // A partial point starts at a radius between the outer and inner radii, from
             // CanvasRestorer.interpolate.
-            partialPointRadius = CanvasRestorer.interpolate(outerRadius, innerRadius, partialPointAmount, innerRadius);
+            partialPointRadius = StarData.interpolate(outerRadius, innerRadius, partialPointAmount, innerRadius);
             previousX = (float) (Math.cos(currentAngle) * partialPointRadius);
             previousY = (float) (Math.sin(currentAngle) * partialPointRadius);
             path.moveTo(previousX, previousY);

@@ -28,7 +28,7 @@ object StartupSequence {
         s.settleToUpper()
     }
 
-    private suspend fun commit6(s: MainActivity) {
+    suspend fun commit6(s: MainActivity) {
         // Waits for readiness before launching either view model or starting the scheduler.
         s.getAppComponent().readiness.await()
         val vm = s.licenseVm

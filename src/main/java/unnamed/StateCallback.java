@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateCallback implements o70 {
     public final byte mode;
     public final DrawController owner;
@@ -10,9 +12,9 @@ public final class StateCallback implements o70 {
     }
 
     @Override
-    public final Object j(Object obj, lv continuation) {
+    public final Object j(Object obj, Continuation continuation) {
         byte mode = this.mode;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         DrawController owner = this.owner;
         switch (mode) {
             case 0:

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -24,7 +26,7 @@ class StateFlowImpl(initialState: Any?) : ObjectPool(), ObservableFlow, FusibleS
      * collector fails. Equal consecutive values are conflated, so only changes are delivered.
      */
     override suspend fun collect(collector: ValueCollector): Nothing {
-        val slot = allocateSlot() as StateFlowSlot
+        val slot = acquire() as StateFlowSlot
         try {
             val job = coroutineContext[JobKeys.JOB]
             var oldState: Any? = null // previously emitted T!! | NULL (null -- nothing emitted yet)
@@ -33,7 +35,7 @@ class StateFlowImpl(initialState: Any?) : ObjectPool(), ObservableFlow, FusibleS
                 val newState = UnsafeAccess.unsafe.getObjectVolatile(this, STATE_OFFSET)
                 // Cancellation is checked on every pass, so a collector that never suspends inside
                 // emit still stops.
-                if (job != null && !job.isActive()) throw job.getCancellationException()
+                if (job != null && !job.isActive) throw job.getCancellationException()
                 // The stored state is never null, so oldState is null only before the first
                 // emission and the current value is always delivered first.
                 if (oldState == null || oldState != newState) {
@@ -54,13 +56,13 @@ class StateFlowImpl(initialState: Any?) : ObjectPool(), ObservableFlow, FusibleS
                                 break
                             }
                         }
-                        waiter.getResult()
+                        waiter.result()
                     }
                 }
             }
         } finally {
             // The slot is returned to the pool even when the collector throws or is cancelled.
-            freeSlot(slot)
+            release(slot)
         }
     }
 
@@ -123,7 +125,7 @@ class StateFlowImpl(initialState: Any?) : ObjectPool(), ObservableFlow, FusibleS
                 version = curSeq + 2 // change sequence to notify, keep it odd
                 return true
             }
-            curSlots = slots // read current reference to collectors under lock
+            curSlots = slots as Array<PoolSlot?>? // read current reference to collectors under lock
         }
         // Fire value updates outside of the lock
         while (true) {
@@ -155,7 +157,7 @@ class StateFlowImpl(initialState: Any?) : ObjectPool(), ObservableFlow, FusibleS
                     return true // done, updated
                 }
                 // reread everything for the next loop under the lock
-                curSlots = slots
+                curSlots = slots as Array<PoolSlot?>?
                 curSeq = sequence
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the segment list; kind 1 finds the first position where any listed string occurs
@@ -53,7 +54,7 @@ public final class StringListFunction implements Function2 {
                     } else {
                         // A negative start is treated as 0; positions run up to input.length()
                         // inclusive.
-                        Progression range = new IndexRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
+                        Progression range = new IntStepRange(startIndex = startIndex < 0 ? 0 : startIndex, input.length(), 1);
                         boolean isString = input instanceof String;
                         int step = range.step;
                         int last = range.last;

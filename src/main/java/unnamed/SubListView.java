@@ -6,11 +6,11 @@ import java.util.List;
  * View onto a range of another list.
  */
 public final class SubListView extends AbstractListView {
-    public final ListFactory source;
+    public final ListBase source;
     public final int offset;
     public final int size;
 
-    public SubListView(ListFactory source, int start, int end) {
+    public SubListView(ListBase source, int start, int end) {
         super(0);
         this.source = source;
         this.offset = start;

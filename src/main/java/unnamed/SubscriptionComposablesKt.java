@@ -41,12 +41,12 @@ public abstract class SubscriptionComposablesKt {
         } else {
             // Both alphas animate over 600 ms toward 1 for the matching plan and 0 otherwise, so a
             // plan switch cross-fades.
-            AnimatedFloat wl = AnimationUtils.animateFloat(planType == PlanType.LITE ? 1.0f : 0.0f, ComposeHelpers.tween(600, 0, null, 6), "wl", c, 3120, 20);
-            AnimatedFloat wp = AnimationUtils.animateFloat(planType == PlanType.PRO ? 1.0f : 0.0f, ComposeHelpers.tween(600, 0, null, 6), "wp", c, 3120, 20);
+            AnimatedFloat wl = AnimationUtils.animateFloat(planType == PlanType.LITE ? 1.0f : 0.0f, ComposeOps.tween(600, 0, null, 6), "wl", c, 3120, 20);
+            AnimatedFloat wp = AnimationUtils.animateFloat(planType == PlanType.PRO ? 1.0f : 0.0f, ComposeOps.tween(600, 0, null, 6), "wp", c, 3120, 20);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasure(Alignments.topStart, false);
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
-            ComposeModifier then = ComposeHelpers.materialize(c, modifier);
+            ComposeModifier then = ComposeOps.materialize(c, modifier);
             LayoutNodeInfo.companion.getClass();
             c.startReusableNode();
             // A node is created only on first insertion; on later compositions the existing node
@@ -71,7 +71,7 @@ public abstract class SubscriptionComposablesKt {
             // changes. The draw lambdas capture nothing from this call and are created once.
             boolean changed = c.changed(wl);
             Object rememberedValue = c.rememberedValue();
-            Gradients empty = RememberedSentinel.EMPTY;
+            ComposerConstants empty = RememberedSentinel.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new GraphicsAlphaLambda(wl, (byte) 16);
                 c.updateRememberedValue(rememberedValue);
@@ -128,7 +128,7 @@ public abstract class SubscriptionComposablesKt {
             // the text supplier is rebuilt only when overrideCode changes.
             boolean changed = (resetFlags & 458752) == 131072;
             Object rememberedValue = c.rememberedValue();
-            Gradients empty = RememberedSentinel.EMPTY;
+            ComposerConstants empty = RememberedSentinel.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new TextSupplier(overrideCode, (byte) 0);
                 c.updateRememberedValue(rememberedValue);
@@ -159,7 +159,7 @@ public abstract class SubscriptionComposablesKt {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurer.measure(Layouts.top, Alignments.start, c, 0);
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
-            ComposeModifier then = ComposeHelpers.materialize(c, ModifierCompanion.INSTANCE);
+            ComposeModifier then = ComposeOps.materialize(c, ModifierCompanion.INSTANCE);
             LayoutNodeInfo.companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
@@ -178,7 +178,7 @@ public abstract class SubscriptionComposablesKt {
             // infoRow's onClick, so the row does not compare it again.
             infoRow((IconVector) Icons.cardIcon.getValue(), ColorFactory.colorInt(698382591), AppColors.inputPlaceholder, strings.subscriptionLabel, null, onCheck, false, null, PathFactory.composableLambda(2061625336, new IconLambda(animatedFloat, (byte) 5), c), c, (resetFlags << 6) & 458752 | 100688304, 192);
             // Expanding takes 320 ms and collapsing 280 ms, each combined with a fade.
-            androidx.compose.animation.a.b(statusExpanded, null, Transitions.expandVertically(ComposeHelpers.tween(320, 0, null, 6), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ComposeHelpers.tween(280, 0, null, 6), 14).plus(Transitions.fadeOut(null, 3)), null, PathFactory.composableLambda(1783484708, new ExpandedCardContent(verifyStatus, enabled, length, state2, onToggleExpand, state, onStatusChange, strings, statusMessage), c), c, 1600518 | ((resetFlags << 3) & 112));
+            androidx.compose.animation.a.b(statusExpanded, null, Transitions.expandVertically(ComposeOps.tween(320, 0, null, 6), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ComposeOps.tween(280, 0, null, 6), 14).plus(Transitions.fadeOut(null, 3)), null, PathFactory.composableLambda(1783484708, new ExpandedCardContent(verifyStatus, enabled, length, state2, onToggleExpand, state, onStatusChange, strings, statusMessage), c), c, 1600518 | ((resetFlags << 3) & 112));
             c.endNode(true);
         }
 
@@ -195,7 +195,7 @@ public abstract class SubscriptionComposablesKt {
         // composer allows skipping.
         if (flags != 0 || !c.getSkipping()) {
             ComposeModifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 60.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f), 1.0f);
-            BoxMeasurePolicy.box(androidx.compose.foundation.a.b(modifier, ColorFactory.colorInt(268435455), ComposeHelpers.rectangleShape), c, 6);
+            BoxMeasurePolicy.box(androidx.compose.foundation.a.b(modifier, ColorFactory.colorInt(268435455), ComposeOps.rectangleShape), c, 6);
         } else {
             c.skipToGroupEnd();
         }
@@ -223,7 +223,7 @@ public abstract class SubscriptionComposablesKt {
             RowMeasurePolicy measurePolicy = FlowLayouts.rowMeasure(new SpacedBy(12.0f, ComposeUiNodeSetter.CENTER), verticalAlignment, c, 54);
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
-            ComposeModifier then = ComposeHelpers.materialize(c, rowModifier);
+            ComposeModifier then = ComposeOps.materialize(c, rowModifier);
             LayoutNodeInfo.companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
@@ -242,7 +242,7 @@ public abstract class SubscriptionComposablesKt {
             MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasure(Alignments.center, false);
             int keyHash2 = c.compoundKeyHash;
             CompositionLocalMap localMap2 = c.currentCompositionLocalMap();
-            ComposeModifier then2 = ComposeHelpers.materialize(c, background);
+            ComposeModifier then2 = ComposeOps.materialize(c, background);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ComposeNodeKeys.constructor);
@@ -302,7 +302,7 @@ public abstract class SubscriptionComposablesKt {
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasure(Alignments.center, false);
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
-            ComposeModifier then = ComposeHelpers.materialize(c, clickable);
+            ComposeModifier then = ComposeOps.materialize(c, clickable);
             LayoutNodeInfo.companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
@@ -389,7 +389,7 @@ public abstract class SubscriptionComposablesKt {
             RowMeasurePolicy measurePolicy = FlowLayouts.rowMeasure(new SpacedBy(12.0f, ComposeUiNodeSetter.CENTER), verticalAlignment, c, 54);
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
-            ComposeModifier then = ComposeHelpers.materialize(c, rowModifier);
+            ComposeModifier then = ComposeOps.materialize(c, rowModifier);
             LayoutNodeInfo.companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
@@ -408,7 +408,7 @@ public abstract class SubscriptionComposablesKt {
             MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasure(Alignments.center, false);
             int keyHash2 = c.compoundKeyHash;
             CompositionLocalMap localMap2 = c.currentCompositionLocalMap();
-            ComposeModifier then2 = ComposeHelpers.materialize(c, background);
+            ComposeModifier then2 = ComposeOps.materialize(c, background);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ComposeNodeKeys.constructor);
@@ -430,7 +430,7 @@ public abstract class SubscriptionComposablesKt {
             ColumnMeasurePolicy measurePolicy3 = ColumnMeasurer.measure(Layouts.top, Alignments.start, c, 0);
             int keyHash3 = c.compoundKeyHash;
             CompositionLocalMap localMap3 = c.currentCompositionLocalMap();
-            ComposeModifier then3 = ComposeHelpers.materialize(c, fillWidth);
+            ComposeModifier then3 = ComposeOps.materialize(c, fillWidth);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ComposeNodeKeys.constructor);
@@ -492,7 +492,7 @@ public abstract class SubscriptionComposablesKt {
             FlagHolder flagHolder = (FlagHolder) c.consume(AppLocals.flagHolder);
             View view = (View) c.consume(AndroidCompositionLocals_androidKt.f);
             Object rememberedValue = c.rememberedValue();
-            Gradients empty = RememberedSentinel.EMPTY;
+            ComposerConstants empty = RememberedSentinel.EMPTY;
             // The haze tint holder is created once per composition position and shared with all
             // hazed content.
             if (rememberedValue == empty) {
@@ -584,9 +584,9 @@ public abstract class SubscriptionComposablesKt {
             c.skipToGroupEnd();
         } else {
             // The progress runs from 0 to 1 every 3600 ms on a linear easing and repeats.
-            AnimatableFloatState animateFloatState = Combiner.animateFloatState(Combiner.rememberStateHolder("sh", c), 0.0f, 1.0f, ComposeHelpers.repeatable(ComposeHelpers.tween(3600, 0, Easings.linear, 2), 6), "shp", c, 29112);
+            AnimatableFloatState animateFloatState = Combiner.animateFloatState(Combiner.rememberStateHolder("sh", c), 0.0f, 1.0f, ComposeOps.repeatable(ComposeOps.tween(3600, 0, Easings.linear, 2), 6), "shp", c, 29112);
             Object rememberedValue = c.rememberedValue();
-            Gradients empty = RememberedSentinel.EMPTY;
+            ComposerConstants empty = RememberedSentinel.EMPTY;
             if (rememberedValue == empty) {
                 int marker = StateDefaults.marker;
                 rememberedValue = new DpValue(1.0f);
@@ -647,7 +647,7 @@ public abstract class SubscriptionComposablesKt {
                 color = AppColors.inputPlaceholder;
             }
             // One full turn every 800 ms at a constant speed.
-            AnimatableFloatState animateFloatState = Combiner.animateFloatState(Combiner.rememberStateHolder("sp", c), 0.0f, 360.0f, ComposeHelpers.repeatable(ComposeHelpers.tween(800, 0, Easings.linear, 2), 6), "spr", c, 29112);
+            AnimatableFloatState animateFloatState = Combiner.animateFloatState(Combiner.rememberStateHolder("sp", c), 0.0f, 360.0f, ComposeOps.repeatable(ComposeOps.tween(800, 0, Easings.linear, 2), 6), "spr", c, 29112);
             ComposeModifier rotate = DrawModifiers.rotate(androidx.compose.foundation.layout.d.i(ModifierCompanion.INSTANCE, 18.0f), ((Number) animateFloatState.valueState.getValue()).floatValue());
             // (dirty & 14) == 4 means color changed, so the draw lambda capturing it is rebuilt.
             boolean changed = (dirty & 14) == 4;
@@ -696,7 +696,7 @@ public abstract class SubscriptionComposablesKt {
             Strings englishStrings = Strings.englishStrings;
             Strings russianStrings = Strings.russianStrings;
             Strings uzbekStrings = Strings.uzbekStrings;
-            Gradients empty = RememberedSentinel.EMPTY;
+            ComposerConstants empty = RememberedSentinel.EMPTY;
             if (changed || rememberedValue == empty) {
                 // Plan titles are measured in all three languages, not just the current one, so
                 // sizes do not jump on a language switch. The list is cached until the measurer or
@@ -797,7 +797,7 @@ public abstract class SubscriptionComposablesKt {
             }
 
             PlanType none = PlanType.NONE;
-            AnimationUtils.animateFloat(planType == none ? 0.0f : progress, ComposeHelpers.spring(0.8f, 120.0f, null, 4), "bar", c, 3120, 20);
+            AnimationUtils.animateFloat(planType == none ? 0.0f : progress, ComposeOps.spring(0.8f, 120.0f, null, 4), "bar", c, 3120, 20);
 
             // For example, a 360 dp wide screen with an 80 dp title leaves 117 dp and keeps the
             // wide layout, while a 90 dp title leaves 107 dp and switches to compact. A NONE plan
@@ -817,7 +817,7 @@ public abstract class SubscriptionComposablesKt {
             MeasurePolicy boxMeasure = BoxMeasurePolicy.boxMeasure(Alignments.topStart, false);
             int currentHash = c.compoundKeyHash;
             CompositionLocalMap compositionLocals = c.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposeHelpers.materialize(c, hazeBackgroundModifier);
+            ComposeModifier materialized = ComposeOps.materialize(c, hazeBackgroundModifier);
             LayoutNodeInfo.companion.getClass();
             c.startReusableNode();
             if (c.inserting) {
@@ -838,7 +838,7 @@ public abstract class SubscriptionComposablesKt {
             ColumnMeasurePolicy measurePolicy3 = ColumnMeasurer.measure(top, start, c, 0);
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = c.currentCompositionLocalMap();
-            ComposeModifier materialize = ComposeHelpers.materialize(c, padding2);
+            ComposeModifier materialize = ComposeOps.materialize(c, padding2);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ComposeNodeKeys.constructor);
@@ -855,7 +855,7 @@ public abstract class SubscriptionComposablesKt {
             RowMeasurePolicy measurePolicy5 = FlowLayouts.rowMeasure(new SpacedBy(12.0f, ComposeUiNodeSetter.CENTER), centerVertically, c, 54);
             int keyHash2 = c.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = c.currentCompositionLocalMap();
-            ComposeModifier materialize2 = ComposeHelpers.materialize(c, companion);
+            ComposeModifier materialize2 = ComposeOps.materialize(c, companion);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ComposeNodeKeys.constructor);
@@ -897,7 +897,7 @@ public abstract class SubscriptionComposablesKt {
             MeasurePolicy measurePolicy4 = BoxMeasurePolicy.boxMeasure(Alignments.center, false);
             int keyHash3 = c.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = c.currentCompositionLocalMap();
-            ComposeModifier materialize3 = ComposeHelpers.materialize(c, iconBox);
+            ComposeModifier materialize3 = ComposeOps.materialize(c, iconBox);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ComposeNodeKeys.constructor);
@@ -956,7 +956,7 @@ public abstract class SubscriptionComposablesKt {
             ColumnMeasurePolicy measurePolicy6 = ColumnMeasurer.measure(top, start, c, 0);
             int keyHash4 = c.compoundKeyHash;
             CompositionLocalMap compositionLocalMap4 = c.currentCompositionLocalMap();
-            ComposeModifier materialize4 = ComposeHelpers.materialize(c, titleColumn);
+            ComposeModifier materialize4 = ComposeOps.materialize(c, titleColumn);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ComposeNodeKeys.constructor);
@@ -1021,7 +1021,7 @@ public abstract class SubscriptionComposablesKt {
                 RowMeasurePolicy idRowPolicy = FlowLayouts.rowMeasure(Layouts.spaceBetween, centerVertically, c, 54);
                 int keyHash5 = c.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap6 = c.currentCompositionLocalMap();
-                ComposeModifier materialize6 = ComposeHelpers.materialize(c, userIdModifier);
+                ComposeModifier materialize6 = ComposeOps.materialize(c, userIdModifier);
                 c.startReusableNode();
                 if (c.inserting) {
                     c.createNode(ComposeNodeKeys.constructor);
@@ -1057,7 +1057,7 @@ public abstract class SubscriptionComposablesKt {
                     noOpHandler = NoOpHandlers.NO_OP;
                     c.updateRememberedValue(noOpHandler);
                 }
-                ComposeHelpers.pressableText(copyLabel, copyStyle, copyModifier, (ClickAction) noOpHandler, 0.4f, c, 27696, 0);
+                ComposeOps.pressableText(copyLabel, copyStyle, copyModifier, (ClickAction) noOpHandler, 0.4f, c, 27696, 0);
                 c.endNode(true);
                 c.endNode(false);
             }
@@ -1213,7 +1213,7 @@ public abstract class SubscriptionComposablesKt {
      * passed through unchanged.
      */
     public static final void plainText(String plainText, TextAlign align, long color, long fontSize, FontWeight fontWeight, long letterSpacing, ComposeModifier modifier, Composer composer, int flags) {
-        CommonFunctions.crossfade(plainText, modifier, ComposeHelpers.tween(320, 0, Easings.standard, 2), "x", PathFactory.composableLambda(-868606337, new PlainTextLambda(align, color, fontSize, fontWeight, letterSpacing), composer), composer, (flags << 3) & 112 | 27648, 0);
+        CommonFunctions.crossfade(plainText, modifier, ComposeOps.tween(320, 0, Easings.standard, 2), "x", PathFactory.composableLambda(-868606337, new PlainTextLambda(align, color, fontSize, fontWeight, letterSpacing), composer), composer, (flags << 3) & 112 | 27648, 0);
     }
 
     /**

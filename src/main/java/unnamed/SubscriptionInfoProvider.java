@@ -18,7 +18,7 @@ import java.util.TimeZone;
  * What compute() returns depends on kind: 0 gives the "subscription_display" preferences, 1 builds
  * a SubscriptionInfo, and any other value gives the SIM country.
  */
-public final class SubscriptionInfoProvider implements ValueProvider {
+public final class SubscriptionInfoProvider implements Function0 {
 
     public final byte kind;
     public final Context context;
@@ -29,7 +29,7 @@ public final class SubscriptionInfoProvider implements ValueProvider {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Context context2 = this.context;
         switch (this.kind) {
             case 0:
@@ -203,7 +203,7 @@ public final class SubscriptionInfoProvider implements ValueProvider {
                     appLanguage = "en";
                 }
 
-                SubscriptionCurrency currency;
+                MarketCurrency currency;
                 String countryCodes = countryCode2.toUpperCase(Locale.ROOT);
                 // Each case value is the String hash of one code, and equals rules out collisions.
                 // BY, KG, KZ, RU, TJ and TM map to RUB, UZ maps to UZS, and anything else,
@@ -270,7 +270,7 @@ public final class SubscriptionInfoProvider implements ValueProvider {
                         break;
                 }
 
-                return new SubscriptionInfo(
+                return new MarketInfo(
                         countryCode2, appLanguage, currency, normalizedCountry);
             default:
                 return LocaleUtils.simCountry(context2);

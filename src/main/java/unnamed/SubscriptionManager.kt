@@ -32,7 +32,7 @@ class SubscriptionManager(context: Context) {
 	private val authToken: String by lazy(ManagerLazyInit(this, 0))
 	val deviceId: String by lazy(ManagerLazyInit(this, 1))
 	val tokenParser: TokenParser = TokenParser(13)
-	val mutableState: MutableStateFlow<EntitlementState> = MutableStateFlow(EntitlementState())
+	val mutableState: MutableStateFlow<EntitlementState> = kotlinx.coroutines.flow.MutableStateFlow(EntitlementState())
 	val state: StateFlow<EntitlementState> = mutableState.asStateFlow()
 	val mutex: Mutex = Mutex()
 	val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -274,6 +274,10 @@ class SubscriptionManager(context: Context) {
 		mutex.withLock {
 			withContext(Dispatchers.IO, DeviceRequestTask(this, deviceId, null, 2))
 		}
+	}
+
+	suspend fun cancelSubscription() {
+		unlinkDevice(deviceId)
 	}
 
 	companion object {

@@ -22,6 +22,8 @@ import javax.net.ssl.HttpsURLConnection;
 import org.json.JSONObject;
 
 import uz.tezzer.vpn.MainActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // One class for several coroutine bodies; classId selects which one runs.
 public final class SuspendTask extends SuspendLambdaBase implements SuspendFunction2 {
@@ -212,31 +214,31 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
 
                 case 4: {
                     SubscriptionManager subscriptionManager = (SubscriptionManager) this.subject;
-                    MutableFlowState uiState = subscriptionManager.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = subscriptionManager.getMutableState();
                     ResultHelper.throwOnFailure(result);
                     ActivationResult activation;
                     try {
-                        JSONObject payload = new JSONObject().put("code", (String) this.captured).put("device_id", subscriptionManager.deviceId())
+                        JSONObject payload = new JSONObject().put("code", (String) this.captured).put("device_id", subscriptionManager.getDeviceId())
                                 .put("supports_tiers", true);
                         payload.getClass();
-                        JSONObject response = subscriptionManager.request("activate", payload);
+                        JSONObject response = subscriptionManager.post("activate", payload);
                         // A response without token counts as refusal; its error string maps to the
                         // reason.
                         if (response.has("token")) {
-                            subscriptionManager.applyResponse(response);
+                            subscriptionManager.applyServerTime(response);
                             String token = response.getString("token");
                             token.getClass();
-                            subscriptionManager.saveToken(token, response.optLong("revision"));
+                            subscriptionManager.applyToken(token, response.optLong("revision"));
                             // Refresh keeps the current active flag; the result reflects state
                             // after the refresh.
-                            subscriptionManager.refresh(((LifecycleEvent) uiState.getValue()).isActive());
-                            boolean active = ((LifecycleEvent) uiState.getValue()).isActive();
-                            ErrorReason reason = ((LifecycleEvent) uiState.getValue()).reason;
+                            subscriptionManager.enroll(((EntitlementState) uiState.getValue()).isActive());
+                            boolean active = ((EntitlementState) uiState.getValue()).isActive();
+                            ErrorReason reason = ((EntitlementState) uiState.getValue()).reason;
                             activation = new ActivationResult(active, reason);
                         } else {
                             String error = response.optString("error");
                             error.getClass();
-                            ErrorReason reason = SubscriptionManager.reasonFor(error);
+                            ErrorReason reason = SubscriptionManager.errorReasonFor(error);
                             activation = new ActivationResult(false, reason);
                         }
                     } catch (Exception unused) {
@@ -253,7 +255,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     SubscriptionManager subscriptionManager = (SubscriptionManager) this.captured;
                     Object outcome;
                     try {
-                        subscriptionManager.refresh(false);
+                        subscriptionManager.enroll(false);
                         outcome = unit;
                     } catch (Throwable e) {
                         outcome = new FailureResult(e);
@@ -261,19 +263,19 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     // On refresh failure, the UI state falls back to the stored value, empty
                     // treated as absent.
                     if (Results.exceptionOrNull(outcome) != null) {
-                        MutableFlowState uiState = subscriptionManager.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = subscriptionManager.getMutableState();
                         Object expected;
-                        LifecycleEvent event;
+                        EntitlementState event;
                         String stored;
                         do {
                             Object value;
                             expected = value = uiState.getValue();
-                            event = (LifecycleEvent) value;
-                            stored = subscriptionManager.store.read();
+                            event = (EntitlementState) value;
+                            stored = subscriptionManager.getStorage().read();
                             if (stored.length() <= 0) {
                                 stored = null;
                             }
-                        } while (!uiState.compareAndSet(expected, LifecycleEvent.copy(event, stored, null, 201)));
+                        } while (!uiState.compareAndSet(expected, EntitlementState.copy(event, stored, null, 201)));
                     }
                     return unit;
                 }
@@ -320,7 +322,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     if (holder.state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                         holder.addObserver(owner);
                     } else {
-                        Job job = (Job) scope.getContext().get(ContextKeys.JOB);
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getContext().get(ContextKeys.JOB);
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -332,7 +334,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     MainActivity mainActivity = (MainActivity) this.subject;
                     ResultHelper.throwOnFailure(result);
                     ReadableState notificationState = (MutableState) this.captured;
-                    int versionCode = MainActivity.VERSION_CODE;
+                    int versionCode = MainActivity.STABILITY;
                     // The notification permission is requested only on SDK 33 and later, only when
                     // not granted and something is pending.
                     if (((NotificationState) notificationState.getValue()).pending != null && Build.VERSION.SDK_INT >= 33

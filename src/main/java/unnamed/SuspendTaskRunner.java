@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class holds eight unrelated tasks; stateIndex (0 to 7, anything above 6 runs
@@ -44,7 +45,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Lambda
     @Override
     public final Object invoke(Object source1, Object source2) {
         int i = stateIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) source1;
         Continuation continuation = (Continuation) source2;
         // Cases 3 and 7 return the task's own result (a Job or a Boolean); every other case
@@ -118,7 +119,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Lambda
     public final Object invokeSuspend(Object result) {
         int i = stateIndex;
         boolean valid = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (i) {
@@ -141,31 +142,31 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Lambda
                 ResultHelper.throwOnFailure(result);
                 SubscriptionManager manager = (SubscriptionManager) first;
                 String welcomedId = (String) second;
-                LocalStorage storage = manager.storage;
+                LocalStorage storage = manager.getStorage();
                 // These getClass() calls act only as null checks and throw before any write if
                 // either value is null.
                 storage.getClass();
                 welcomedId.getClass();
                 ((SharedPreferences) ((LazyValue) storage.preferences).getValue()).edit().putString("welcomed_id", welcomedId).apply();
-                MutableStateFlow flow = manager.state;
+                kotlinx.coroutines.flow.MutableStateFlow flow = manager.getMutableState();
                 Object current;
-                LifecycleEvent lifecycleEvent;
+                EntitlementState lifecycleEvent;
                 // Compare-and-set retry loop: when another writer changes the flow between read
                 // and write, the copy is rebuilt from the fresh value, so no update is lost.
                 do {
                     current = flow.getValue();
-                    lifecycleEvent = (LifecycleEvent) current;
-                    LicenseSnapshot old = lifecycleEvent.snapshot;
+                    lifecycleEvent = (EntitlementState) current;
+                    Welcome old = lifecycleEvent.snapshot;
                     // Clears the snapshot only when its id matches the welcomed id; otherwise the
                     // same event is written back unchanged.
                     if (EglCheck.areEqual(old != null ? old.id : null, welcomedId)) {
-                        lifecycleEvent = LifecycleEvent.copy(lifecycleEvent, null, null, 479);
+                        lifecycleEvent = EntitlementState.copy(lifecycleEvent, null, null, 479);
                     }
                 } while (!flow.compareAndSet(current, lifecycleEvent));
                 // The preference and state updates are already done, so a failure here cannot undo
                 // them.
                 try {
-                    manager.onWelcomed(welcomedId);
+                    manager.sendWelcome(welcomedId);
                 } catch (Throwable e) {
                     // failures of the follow-up call are ignored
                 }

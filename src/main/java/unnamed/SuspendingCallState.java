@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallState extends mv {
    public Object value;
    public int labelBits;
    public final ThrottledEmitter owner;
 
-   public SuspendingCallState(ThrottledEmitter owner, lv continuation) {
+   public SuspendingCallState(ThrottledEmitter owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

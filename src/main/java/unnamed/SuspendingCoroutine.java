@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCoroutine extends mv {
     public Object result;
     public int stateFlags;
 
-    public SuspendingCoroutine(lv continuation) {
+    public SuspendingCoroutine(Continuation continuation) {
         super(continuation);
     }
 

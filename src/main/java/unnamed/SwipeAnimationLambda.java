@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each call starts a new coroutine in scope that animates between the two offsets, starting from
  * the given velocity.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchContent implements Function2 {
     public final MutableState pendingState;
     public final boolean enabled;
@@ -38,7 +40,7 @@ public final class SwitchContent implements Function2 {
             boolean visible = enabled && ((Boolean) this.visibleState.getValue()).booleanValue();
             // The key -862932115 must stay stable across compositions so the remembered lambda is
             // reused.
-            ComposableLambda content = PathFactory.rememberComposableLambda(-862932115, new SwitchBody(enabled, this.yearlyState, this.planState, this.pendingState, this.actions, this.controller, this.countdownState, this.errorState, this.loadingState), composer);
+            StateHolder4 content = PathFactory.rememberComposableLambda(-862932115, new SwitchBody(enabled, this.yearlyState, this.planState, this.pendingState, this.actions, this.controller, this.countdownState, this.errorState, this.loadingState), composer);
             // 390 passes the changed-bit flags for the first arguments.
             DestinationTabsKt.DestinationSurface(Destination.TEZZER, visible, content, composer, 390);
         }

@@ -19,7 +19,7 @@ public final class SwitchedFunction implements Drawer {
 
     @Override
     public final Object invoke(Object p1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // The elapsed time is passed in seconds, e.g. 1,500,000,000 ns after startTime

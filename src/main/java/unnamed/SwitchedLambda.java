@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One lambda whose behaviour is chosen by kind: first and second are captured when it is built,

@@ -18,8 +18,8 @@ public final class SwitchingLambda implements db0 {
     @Override
     public final Object e(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
-        ws1 empty = us.a;
-        md2 unit = md2.a;
+        ComposerConstants empty = us.a;
+        kotlin.Unit unit = md2.a;
         ya0 onClick = this.onClick;
         boolean enabled = this.enabled;
         switch (kind) {

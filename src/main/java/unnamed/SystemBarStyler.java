@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class SystemBarStyler extends ListFactory {
+public final class SystemBarStyler implements androidx.activity.EdgeToEdgeImpl {
     @Override
     public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
                            boolean statusBarIsDark, boolean navigationBarIsDark) {

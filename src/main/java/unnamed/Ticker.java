@@ -16,7 +16,7 @@ public final class Ticker extends AtomicFlagHolder implements Parcelable, Handle
         // first, so a value exists outside the creating snapshot.
         if (SnapshotKt.threadSnapshot.get() != null) {
             NodeBase2 nextRecord = new StateRecord(t);
-            nextRecord.snapshotId = 1;
+            nextRecord.poolId = 1;
             initial.next = nextRecord;
         }
         this.record = initial;

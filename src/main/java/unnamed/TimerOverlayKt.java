@@ -61,7 +61,7 @@ public abstract class TimerOverlayKt {
             // The remembered slots are read back in call order. Reordering, adding or removing a
             // `rememberedValue` call shifts every later slot and casts the wrong object.
             Object b = composer.rememberedValue();
-            GradientBrushes empty = ComposerCompanion.empty;
+            ComposerConstants empty = ComposerCompanion.empty;
             if (b == empty) {
                 // The particle list lives across recompositions. The emitter adds to it and the
                 // draw lambda reads it, so both must share this one instance.
@@ -112,7 +112,7 @@ public abstract class TimerOverlayKt {
         }
         // `endRestartGroup` must run on every path, including the skip path. The updater recorded
         // here lets the runtime recompose this function alone with the same arguments.
-        lastRender = composer.endRestartGroup();
+        lastRender = composer.s();
         if (lastRender != null) {
             lastRender.updater = new BurstParticlesUpdate(i, modifier, i2, (byte) 0);
         }
@@ -144,7 +144,7 @@ public abstract class TimerOverlayKt {
             // canvas's modifier position.
             Delays.canvas((i3 >> 3) & 14, composer, (Drawer) b, modifier);
         }
-        lastRender = composer.endRestartGroup();
+        lastRender = composer.s();
         if (lastRender != null) {
             lastRender.updater = new SpinningBeamsUpdate(f, i, modifier);
         }
@@ -181,7 +181,7 @@ public abstract class TimerOverlayKt {
         } else {
             StateRef g = OffsetFactory.rememberComposition(new StateKey(2131623937), composer);
             Object ziVar = composer.rememberedValue();
-            GradientBrushes empty = ComposerCompanion.empty;
+            ComposerConstants empty = ComposerCompanion.empty;
             if (ziVar == empty) {
                 // Two channels start at 1.0 and the third at 0.0. They are created once and then
                 // driven only by the animation loop.
@@ -225,7 +225,7 @@ public abstract class TimerOverlayKt {
             // only the `z2` slot.
             FontRenderer.render(value, androidx.compose.ui.graphics.a.a(modifier, (Drawer) b3), z2, composer, (i2 & 896) | 1572864);
         }
-        lastRender = composer.endRestartGroup();
+        lastRender = composer.s();
         if (lastRender != null) {
             lastRender.updater = new ComposeAction2(z, z2, modifier, i);
         }
@@ -250,7 +250,7 @@ public abstract class TimerOverlayKt {
             composer.skipToGroupEnd();
         } else {
             Object b3 = composer.rememberedValue();
-            GradientBrushes empty = ComposerCompanion.empty;
+            ComposerConstants empty = ComposerCompanion.empty;
             if (b3 == empty) {
                 int i9 = IntCompanion.marker;
                 // Stage counter, starting at 0 (hidden). Every action lambda below shares this
@@ -296,7 +296,7 @@ public abstract class TimerOverlayKt {
             // While the flag is false, the restart group is closed and an updater registered
             // before returning. Skipping either would leave the composer's groups unbalanced.
             if (!(Boolean) ah.getValue()) {
-                lastRender = composer.endRestartGroup();
+                lastRender = composer.s();
                 if (lastRender != null) {
                     lastRender.updater = new CelebrationScreenUpdate(z, j, onDismiss, getPlayAgainSig, modifier, getTotalTimeMs, i, (byte) 0);
                 }
@@ -309,7 +309,7 @@ public abstract class TimerOverlayKt {
             boolean changedBack2 = changedBack | (i2 == 16384);
             Object back = composer.rememberedValue();
             if (changedBack2 || back == empty) {
-                back = new DispatchAction(getPlayAgainSig, viewObj, coroutineScope, counter2, ah, (byte) 2);
+                back = new DispatchAction(getPlayAgainSig, viewObj, coroutineScope, counter2, (u31) ah, (byte) 2);
                 composer.updateRememberedValue(back);
             }
             // Back presses go through the same dispatch path as the close button: stage 9, haptic,
@@ -392,7 +392,7 @@ public abstract class TimerOverlayKt {
             // The key hash is written only on insertion or when it differs from the stored one.
             // This avoids redundant node updates on recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i17)) {
-                ComposeHelpers.updateKeyHash(i17, composer, i17, setHash);
+                ComposeOps.updateKeyHash(i17, composer, i17, setHash);
             }
             ComposeLambda setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, rootModifier);
@@ -409,7 +409,7 @@ public abstract class TimerOverlayKt {
             Object b9 = composer.rememberedValue();
             // The interaction source is read back on every pass. It is only written to a slot
             // inside `rememberInteractions`.
-            InteractionSource interactions = (InteractionSource) (b9 == empty ? ComposeHelpers.rememberInteractions(composer) : b9);
+            InteractionSource interactions = (InteractionSource) (b9 == empty ? ComposeOps.rememberInteractions(composer) : b9);
             Object b10 = composer.rememberedValue();
             if (b10 == empty) {
                 // Consumes taps on the scrim so that they do not reach content behind the overlay.
@@ -451,7 +451,7 @@ public abstract class TimerOverlayKt {
             Updater.set(composer, setPolicy, centerPolicy);
             Updater.set(composer, setLocals, cardLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i19)) {
-                ComposeHelpers.updateKeyHash(i19, composer, i19, setHash);
+                ComposeOps.updateKeyHash(i19, composer, i19, setHash);
             }
             Updater.set(composer, setModifier, modifier6);
             float floatValue = ((Number) raysA.getValue()).floatValue();
@@ -461,7 +461,7 @@ public abstract class TimerOverlayKt {
             spinningBeams(floatValue, 0, composer, boxScope.b());
             Modifier contentFill = androidx.compose.foundation.layout.d.b(root, 1.0f);
             HorizontalAlignment centerH = Alignments.centerHorizontally;
-            VerticalArrangement top = RowAlignment.top;
+            VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy colPolicy = Columns.columnMeasurePolicy(top, centerH, composer, 48);
             int i21 = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -475,7 +475,7 @@ public abstract class TimerOverlayKt {
             Updater.set(composer, setPolicy, colPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i21)) {
-                ComposeHelpers.updateKeyHash(i21, composer, i21, setHash);
+                ComposeOps.updateKeyHash(i21, composer, i21, setHash);
             }
             Updater.set(composer, setModifier, colModifier2);
             Modifier scaledRingCard = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(root, 1.0f), 200.0f);
@@ -492,7 +492,7 @@ public abstract class TimerOverlayKt {
             Updater.set(composer, setPolicy, ringPolicy);
             Updater.set(composer, setLocals, ringLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i22)) {
-                ComposeHelpers.updateKeyHash(i22, composer, i22, setHash);
+                ComposeOps.updateKeyHash(i22, composer, i22, setHash);
             }
             Updater.set(composer, setModifier, modifier7);
             BoxAlignment topCenter = Alignments.topCenter;
@@ -512,7 +512,7 @@ public abstract class TimerOverlayKt {
             boolean z6 = composer.changedInstance(viewObj) | composer.changedInstance(coroutineScope) | (i2 == 16384);
             Object b13 = composer.rememberedValue();
             if (z6 || b13 == empty) {
-                b13 = new DispatchAction(getPlayAgainSig, viewObj, coroutineScope, counter2, ah, (byte) 3);
+                b13 = new DispatchAction(getPlayAgainSig, viewObj, coroutineScope, counter2, (u31) ah, (byte) 3);
                 composer.updateRememberedValue(b13);
             }
             Modifier closeButton = androidx.compose.foundation.a.e(btnBase, false, null, closeRole, (ValueProvider2) b13, 3);
@@ -536,7 +536,7 @@ public abstract class TimerOverlayKt {
             Updater.set(composer, setPolicy, closePolicy);
             Updater.set(composer, setLocals, closeLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i24)) {
-                ComposeHelpers.updateKeyHash(i24, composer, i24, setHash);
+                ComposeOps.updateKeyHash(i24, composer, i24, setHash);
             }
             Updater.set(composer, setModifier, closeMaterialized);
             Icons.icon((VectorIcon) AppIcons.close.getValue(), androidx.compose.foundation.layout.d.i(root, 15.0f), ColorUtil.fromLong(3438342394L), composer, 3504);
@@ -564,7 +564,7 @@ public abstract class TimerOverlayKt {
             Updater.set(composer, setPolicy, textPolicy);
             Updater.set(composer, setLocals, textLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i25)) {
-                ComposeHelpers.updateKeyHash(i25, composer, i25, setHash);
+                ComposeOps.updateKeyHash(i25, composer, i25, setHash);
             }
             Updater.set(composer, setModifier, textModifier);
             String platinumTitle = ResourceStates.stringResource(2131689878, composer);
@@ -603,7 +603,7 @@ public abstract class TimerOverlayKt {
             boolean z8 = composer.changedInstance(viewObj) | composer.changedInstance(coroutineScope) | ((i5 & 7168) == 2048);
             Object b17 = composer.rememberedValue();
             if (z8 || b17 == empty) {
-                b17 = new DispatchAction(onDismiss, viewObj, coroutineScope, counter2, ah, (byte) 0);
+                b17 = new DispatchAction(onDismiss, viewObj, coroutineScope, counter2, (u31) ah, (byte) 0);
                 composer.updateRememberedValue(b17);
             }
             Modifier playAgain5 = androidx.compose.foundation.a.e(playAgain4, false, null, playAgainRole, (ValueProvider2) b17, 3);
@@ -620,7 +620,7 @@ public abstract class TimerOverlayKt {
             Updater.set(composer, setPolicy, playAgain6);
             Updater.set(composer, setLocals, playAgainLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), playAgain7)) {
-                ComposeHelpers.updateKeyHash(playAgain7, composer, playAgain7, setHash);
+                ComposeOps.updateKeyHash(playAgain7, composer, playAgain7, setHash);
             }
             Updater.set(composer, setModifier, playAgainModifier);
             Texts.text(ResourceStates.stringResource(2131689960, composer), null, ColorUtil.fromLong(4280948224L), Units.sp(17), heading, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -630,7 +630,7 @@ public abstract class TimerOverlayKt {
             boolean z9 = composer.changedInstance(viewObj) | composer.changedInstance(coroutineScope) | (i2 == 16384);
             Object b18 = composer.rememberedValue();
             if (z9 || b18 == empty) {
-                b18 = new DispatchAction(getPlayAgainSig, viewObj, coroutineScope, counter2, ah, (byte) 1);
+                b18 = new DispatchAction(getPlayAgainSig, viewObj, coroutineScope, counter2, (u31) ah, (byte) 1);
                 composer.updateRememberedValue(b18);
             }
             Modifier playLater4 = androidx.compose.foundation.a.e(playLater3, false, null, playLaterRole, (ValueProvider2) b18, 3);
@@ -647,7 +647,7 @@ public abstract class TimerOverlayKt {
             Updater.set(composer, setPolicy, playLater5);
             Updater.set(composer, setLocals, playLaterLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), playLater6)) {
-                ComposeHelpers.updateKeyHash(playLater6, composer, playLater6, setHash);
+                ComposeOps.updateKeyHash(playLater6, composer, playLater6, setHash);
             }
             Updater.set(composer, setModifier, playLater7);
             Texts.text(ResourceStates.stringResource(2131689968, composer), null, ColorUtil.fromLong(2364600058L), Units.sp(14), TextWeight.caption, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -661,7 +661,7 @@ public abstract class TimerOverlayKt {
             composer.end(true);
             composer.end(true);
         }
-        lastRender = composer.endRestartGroup();
+        lastRender = composer.s();
         if (lastRender == null) {
             return;
         }
@@ -719,7 +719,7 @@ public abstract class TimerOverlayKt {
             Modifier modifierTimerBg = androidx.compose.foundation.a.a(modifierTimerContainerSize, GradientBrushes.verticalGradient(ListFactory.listOf(new ColorBox(ColorUtil.fromLong(2820808246L)), new ColorBox(ColorUtil.fromLong(2652115490L))), 0.0f, 0.0f, 14), containerShape, 0.0f, 4);
             Modifier modifierTimerAmbientBorder = androidx.compose.foundation.a.a(modifierTimerBg, GradientBrushes.sweepGradient(ListFactory.listOf(new ColorBox(ColorUtil.fromInt(536858232)), new ColorBox(ColorUtil.fromInt(268405970)), new ColorBox(ColorUtil.fromInt(446724351))), 0L, 14), containerShape, 0.0f, 4);
             Modifier modifierTimerContainer3 = androidx.compose.foundation.layout.a.h(Combiner.border(1.0f, ColorUtil.fromInt(1308612246), modifierTimerAmbientBorder, containerShape), 12.0f, 14.0f, 12.0f, 12.0f);
-            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(RowAlignment.top, centerH, composer, 48);
+            ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerH, composer, 48);
             int indexCountdownTimer = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier box = AnimationSpecs.materializeModifier(composer, modifierTimerContainer3);
@@ -737,7 +737,7 @@ public abstract class TimerOverlayKt {
             Updater.set(composer, setLocals, localMap);
             ComposeLambda setHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), indexCountdownTimer)) {
-                ComposeHelpers.updateKeyHash(indexCountdownTimer, composer, indexCountdownTimer, setHash);
+                ComposeOps.updateKeyHash(indexCountdownTimer, composer, indexCountdownTimer, setHash);
             }
             ComposeLambda setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, box);
@@ -755,7 +755,7 @@ public abstract class TimerOverlayKt {
             Updater.set(composer, setPolicy, labelRow);
             Updater.set(composer, setLocals, labelLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelKey)) {
-                ComposeHelpers.updateKeyHash(labelKey, composer, labelKey, setHash);
+                ComposeOps.updateKeyHash(labelKey, composer, labelKey, setHash);
             }
             Updater.set(composer, setModifier, labelModifier);
             Icons.icon((VectorIcon) AppIcons.timer.getValue(), androidx.compose.foundation.layout.d.i(root, 14.0f), ColorUtil.fromLong(4294955642L), composer, 3504);
@@ -776,21 +776,21 @@ public abstract class TimerOverlayKt {
             Updater.set(composer, setPolicy, digitsRow);
             Updater.set(composer, setLocals, digitsLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), digitsKey)) {
-                ComposeHelpers.updateKeyHash(digitsKey, composer, digitsKey, setHash);
+                ComposeOps.updateKeyHash(digitsKey, composer, digitsKey, setHash);
             }
             Updater.set(composer, setModifier, digitsModifier);
-            ValueRef[] parts = new ValueRef[3];
+            Pair[] parts = new Pair[3];
             // Example: 3725 s gives 3725 / 3600 = 1 hour, (3725 % 3600) / 60 = 2 minutes and 3725
             // % 60 = 5 seconds, shown as "01", "02", "05".
             Long hours = remainingSec / 3600L;
             String hoursLabel = ResourceStates.stringResource(2131689900, composer);
-            parts[0] = new ValueRef(hours, hoursLabel);
+            parts[0] = new Pair(hours, hoursLabel);
             Long minutes = remainingSec % 3600L / 60L;
             String minutesLabel = ResourceStates.stringResource(2131689908, composer);
-            parts[1] = new ValueRef(minutes, minutesLabel);
+            parts[1] = new Pair(minutes, minutesLabel);
             Long seconds = remainingSec % 60L;
             String secondsLabel = ResourceStates.stringResource(2131689952, composer);
-            parts[2] = new ValueRef(seconds, secondsLabel);
+            parts[2] = new Pair(seconds, secondsLabel);
             Iterable base2 = ListFactory.listOf(parts);
             // The loop body sits in one replace group that is closed by `end(false)` after the
             // loop.
@@ -804,7 +804,7 @@ public abstract class TimerOverlayKt {
                     ListFactory.throwIndexOverflow();
                     throw null;
                 }
-                ValueRef valueRef = (ValueRef) element;
+                Pair valueRef = (Pair) element;
                 long value = ((Number) valueRef.first).longValue();
                 String unit = (String) valueRef.second;
                 // A ":" separator goes before every cell except the first, so three parts produce
@@ -835,7 +835,7 @@ public abstract class TimerOverlayKt {
                 Updater.set(composer, digitSetLocals, columnLocals);
                 ComposeLambda digitSetHash = UiNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), idx)) {
-                    ComposeHelpers.updateKeyHash(idx, composer, idx, digitSetHash);
+                    ComposeOps.updateKeyHash(idx, composer, idx, digitSetHash);
                 }
                 ComposeLambda digitSetModifier = UiNodeSetters.setModifier;
                 Updater.set(composer, digitSetModifier, in);
@@ -858,7 +858,7 @@ public abstract class TimerOverlayKt {
                 Updater.set(composer, digitSetPolicy, boxPolicy);
                 Updater.set(composer, digitSetLocals, digitLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), digitKey)) {
-                    ComposeHelpers.updateKeyHash(digitKey, composer, digitKey, digitSetHash);
+                    ComposeOps.updateKeyHash(digitKey, composer, digitKey, digitSetHash);
                 }
                 Updater.set(composer, digitSetModifier, sw);
                 // `padStart` makes at least two digits: 5 becomes "05", while 123 stays "123".
@@ -874,7 +874,7 @@ public abstract class TimerOverlayKt {
             composer.end(true);
             composer.end(true);
         }
-        lastRender = composer.endRestartGroup();
+        lastRender = composer.s();
         if (lastRender != null) {
             lastRender.updater = new CaptionHideAction(tot, remainingSec, modifier);
         }

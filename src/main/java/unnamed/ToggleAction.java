@@ -13,7 +13,7 @@ public final class ToggleAction extends LambdaBase implements ya0 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         Registry registry = this.registry;
         // Modes 0 and 1 choose between the two registry calls; any other mode acts like 0 and
         // calls c().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of a toggle row: an icon followed by the label, both tinted with the colour held in
  * tintState.
@@ -64,7 +66,7 @@ public final class ToggleRowContent implements Function4 {
             composer.startReplaceableGroup(507111205);
 
             Object rememberedValue = composer.rememberedValue();
-            Gradients empty = ComposerEmpty.EMPTY;
+            ComposerConstants empty = ComposerEmpty.EMPTY;
 
             // The alpha animatable is created once and kept for as long as this branch stays in
             // the composition.

@@ -6,7 +6,7 @@ package unnamed;
 public final class TouchEventHandlerHolder implements InputModifierNode {
     public final NodeLink stateHolder;
     public TouchDispatcher touchEventHandler;
-    public InputState hazeState;
+    public HazeState hazeState;
     public boolean active;
 
     public TouchEventHandlerHolder() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TransformBlock implements Function1 {
     public final float alpha;
     public final float distance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects source under its own context, capacity and overflow. Subclasses may override
  * collectBody to change how items reach the collector.
@@ -7,28 +9,28 @@ package unnamed;
 public abstract class TransformingFlow extends mn {
    public final n70 source;
 
-   public TransformingFlow(n70 source, kw context, int capacity, cl overflow) {
+   public TransformingFlow(n70 source, kotlin.coroutines.CoroutineContext context, int capacity, cl overflow) {
       super(context, capacity, overflow);
       this.source = source;
    }
 
    @Override
-   public final Object a(o70 collector, lv continuation) {
+   public final Object a(o70 collector, Continuation continuation) {
       int capacity = e;
-      uw suspended = uw.COROUTINE_SUSPENDED;
-      md2 unit = md2.a;
+      Object suspended = uw.COROUTINE_SUSPENDED;
+      kotlin.Unit unit = md2.a;
       // Only capacity -3 tries the two direct paths below. Any other capacity goes through the
       // scope block at the end.
       if (capacity == -3) {
-         kw collectContext = continuation.f();
+         kotlin.coroutines.CoroutineContext collectContext = continuation.getContext();
          Boolean initial = Boolean.FALSE;
          FoldOperation operation = new FoldOperation((byte) 14);
-         kw ownContext = this.d;
-         kw newContext;
+         kotlin.coroutines.CoroutineContext ownContext = this.d;
+         kotlin.coroutines.CoroutineContext newContext;
          // The fold over ownContext decides whether contexts are joined with k or merged with
          // z01.P.
-         if (!(Boolean) ownContext.i(initial, operation)) {
-            newContext = collectContext.k(ownContext);
+         if (!(Boolean) ownContext.fold(initial, operation)) {
+            newContext = collectContext.plus(ownContext);
          } else {
             newContext = z01.P(collectContext, ownContext, false);
          }
@@ -44,9 +46,9 @@ public abstract class TransformingFlow extends mn {
          }
 
          // Only the context changed, not the dispatcher: collect undispatched in the new context.
-         q3 key = q3.w;
-         if (eo0.e(newContext.n(key), collectContext.n(key))) {
-            kw currentContext = continuation.f();
+         kotlin.coroutines.CoroutineContext.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
+         if (eo0.e(newContext.get(key), collectContext.get(key))) {
+            kotlin.coroutines.CoroutineContext currentContext = continuation.getContext();
             // The collector is wrapped in tb with the caller's context unless it is already an eu1
             // or a y61.
             o70 target = !(collector instanceof eu1) && !(collector instanceof y61) ? new tb(collector, currentContext) : collector;
@@ -86,7 +88,7 @@ public abstract class TransformingFlow extends mn {
       return md2.a;
    }
 
-   public Object collectBody(o70 collector, lv continuation) {
+   public Object collectBody(o70 collector, Continuation continuation) {
       Object result = source.a(collector, continuation);
       if (result == uw.COROUTINE_SUSPENDED) {
          return result;

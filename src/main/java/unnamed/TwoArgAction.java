@@ -18,7 +18,7 @@ public final class TwoArgAction implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte b = type;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         long j = longArg;
         Object obj = target;
         switch (b) {
@@ -28,7 +28,7 @@ public final class TwoArgAction implements TwoArgFunction {
                 ((Integer) o2).getClass();
                 // The two branches pass different fixed flag values, 7 and 1.
                 int flags = ChangedFlags.adjust(7);
-                TimerOverlayKt.countdownTimer(flags, j, composer, modifier);
+                TimerOverlayKt.countdownTimer(flags, j, composer, (Modifier) modifier);
                 return unit;
             }
 

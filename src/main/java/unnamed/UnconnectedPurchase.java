@@ -8,10 +8,10 @@ public final class UnconnectedPurchase {
     public final BillingPeriod period;
     public final PaymentMethod method;
     public final long amount;
-    public final Density currency;
+    public final MarketCurrency currency;
     public final boolean promo;
 
-    public UnconnectedPurchase(PlanType plan, BillingPeriod billingPeriod, PaymentMethod method, long amount, Density currency, boolean promo) {
+    public UnconnectedPurchase(PlanType plan, BillingPeriod billingPeriod, PaymentMethod method, long amount, MarketCurrency currency, boolean promo) {
         this.plan = plan;
         this.period = billingPeriod;
         this.method = method;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Settings sheet content. invoke emits a Box that holds the tier icon, a scrollable column of
@@ -199,7 +200,7 @@ public final class UpdateBanner implements ComposableFunction3 {
         HorizontalBiasAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         ComposeUtils.ContentWrapper(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(
                 handlePadding.then(new HorizontalAlignElement(centerHorizontally)), 36.0F, 4.0F),
-                ColorUtil.colorFromInt(956301311), CornerShapes.rounded(2.0F)), composer, 0);
+                ColorUtil.colorFromInt(956301311), CornerShapes.roundedCorners(2.0F)), (ComposerHandle) composer, 0);
         // Header row 36 tall. SPACE_BETWEEN pushes the title to the start and the close button to
         // the end.
         Modifier headerModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.i(
@@ -229,7 +230,7 @@ public final class UpdateBanner implements ComposableFunction3 {
         SubscriptionComposablesKt.styledText(settingsTitle, titleModifier.then(modifier), 0L, PackingHelpersKt.sp(21),
                 FontWeight.l, 0L, null, 0, null, composer, 27648, 484);
         Modifier closeBackground = androidx.compose.foundation.a.b(Icons2.clip(androidx.compose.foundation.layout.d.i(modifier,
-                36.0F), CornerShapes.CIRCLE), ColorUtil.colorFromInt(352321535), AnimationSpecs.RECTANGLE_SHAPE);
+                36.0F), RoundedShapes.CIRCLE), ColorUtil.colorFromInt(352321535), AnimationSpecs.RECTANGLE_SHAPE);
         // Rebuilt when either isExpanded or onDismiss changes. The | operator runs both changed()
         // calls, which each advance the composer's slot, so it must not become ||.
         boolean toggleChanged = composer.changed(isExpanded) | composer.changed(onDismiss);
@@ -274,7 +275,7 @@ public final class UpdateBanner implements ComposableFunction3 {
         composer.end(true);
         Modifier languageCard = SubscriptionComposablesKt.cardModifier(androidx.compose.foundation.layout.d.b(
                 androidx.compose.foundation.layout.a.i(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F),
-                CornerShapes.rounded(20.0F), contentColor);
+                CornerShapes.roundedCorners(20.0F), contentColor);
         MeasurePolicy languagePolicy = ComposeUtils.boxMeasurePolicy(topStart, false);
         int languageKeyHash = composer.compoundKeyHash;
         CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class UpdateBanner implements ComposableFunction3 {
         composer.end(false);
         Modifier infoCard = SubscriptionComposablesKt.cardModifier(androidx.compose.foundation.layout.d.b(
                 androidx.compose.foundation.layout.a.i(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F),
-                CornerShapes.rounded(22.0F), contentColor);
+                CornerShapes.roundedCorners(22.0F), contentColor);
         ColumnMeasurePolicy infoPolicy = RowMeasurers.measure(top, start, composer, 0);
         int infoKeyHash = composer.compoundKeyHash;
         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();

@@ -12,6 +12,8 @@ import java.net.URLConnection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 // Suspend block shared by several call sites; kind selects which body runs.
 public final class UpdateDownloadJob extends SuspendLambdaBase implements Function2 {

@@ -16,7 +16,7 @@ public final class ValueActionHandler implements Drawer {
     @Override
     public final Object apply(Object obj) {
         byte b = this.kind;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+        kotlin.Unit coroutineSingletons = CoroutineSingletons.INSTANCE;
         ValueProvider2 provider = this.source;
         switch (b) {
             case 0:

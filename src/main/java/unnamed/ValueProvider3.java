@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ValueHolder;
+
 public abstract class ValueProvider3 {
 
     public final ProvidedState stateHolder;
@@ -16,7 +18,7 @@ public abstract class ValueProvider3 {
         return new ProvideRequest(this, value, nullableValue, null, true);
     }
 
-    public StateRecord getState() {
+    public ValueHolder getState() {
         return this.stateHolder;
     }
 
@@ -26,8 +28,8 @@ public abstract class ValueProvider3 {
      * A ProvidedValueRecord is reused only without hasOverride and with a value equal under
      * EglCheck.same. A ConstantRecord is never reused.
      */
-    public final StateRecord resolveState(ProvideRequest provider, StateRecord override) {
-        StateRecord provided;
+    public final ValueHolder resolveState(ProvideRequest provider, ValueHolder override) {
+        ValueHolder provided;
         if (override instanceof ProvidedMutableRecord) {
             if (provider.hasOverride) {
                 ProvidedMutableRecord providedLocalState = (ProvidedMutableRecord) override;

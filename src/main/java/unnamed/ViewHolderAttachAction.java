@@ -19,7 +19,7 @@ public final class ViewHolderAttachAction extends LambdaBase implements Drawer {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ViewNode viewNode = this.holder;
         ViewWrapper viewWrapper = this.view;
         switch (kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelHolder {
+import kotlin.coroutines.Continuation;
+
+public class ViewModelHolder {
     public final ic2 typeConverter;
     public final Object threshold;
     public final fc state;
@@ -34,13 +36,13 @@ public final class ViewModelHolder {
         upperBound = unboundedUpper;
     }
 
-    public static Object animateWithDefaults(ViewModelHolder holder, Object targetValue, ec spec, jd onFrame, lv continuation, int defaults) {
+    public static Object animateWithDefaults(ViewModelHolder holder, Object targetValue, ec spec, jd onFrame, Continuation continuation, int defaults) {
         // Bit 8 of defaults drops onFrame; the initial velocity comes from the current state
         // vector.
-        return holder.animate(targetValue, spec, holder.typeConverter.b.i(holder.state.f), (defaults & 8) != 0 ? null : onFrame, continuation);
+        return holder.animate(targetValue, spec, holder.typeConverter.b.i(holder.state.f), (defaults & 8) != 0 ? null : ic2.function(onFrame), continuation);
     }
 
-    public final Object animate(Object targetValue, ec spec, Object initialVelocity, ab0 onFrame, lv continuation) {
+    public final Object animate(Object targetValue, ec spec, Object initialVelocity, ab0 onFrame, Continuation continuation) {
         Object current = getValue();
         ic2 converter = this.typeConverter;
         q32 animation = new q32(spec, converter, current, targetValue, (ValueWriter) converter.a.i(initialVelocity));
@@ -88,11 +90,11 @@ public final class ViewModelHolder {
         running.setValue(Boolean.FALSE);
     }
 
-    public final Object getValue() {
+    public Object getValue() {
         return state.e.getValue();
     }
 
-    public final Object snapTo(lv continuation, Object targetValue) {
+    public final Object snapTo(Continuation continuation, Object targetValue) {
         fa block = new fa(this, targetValue, null);
         Object result = g41.a(mutex, block, continuation);
         // Passes on the suspension marker; otherwise the result is normalised to unit.

@@ -21,7 +21,7 @@ public abstract class ViewOwnerLocal {
       ViewOwner owner = (ViewOwner) composer.consume(defaultOwner);
       if (owner == null) {
          composer.startReplaceableGroup(1382572291);
-         owner = ComposeHelpers.getViewTreeOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+         owner = ComposeOps.getViewTreeOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));
          composer.end(false);
       }
 

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class WarmupTask extends SuspendLambdaBase implements cb0 {
     public final byte mode;
@@ -16,7 +17,7 @@ public final class WarmupTask extends SuspendLambdaBase implements cb0 {
     /**
      * mode is set before the super call, so create() and run() can already rely on it.
      */
-    public WarmupTask(int arity, lv continuation, byte mode) {
+    public WarmupTask(int arity, Continuation continuation, byte mode) {
         this.mode = mode;
         super(arity, continuation);
     }
@@ -24,42 +25,42 @@ public final class WarmupTask extends SuspendLambdaBase implements cb0 {
     @Override
     public final Object h(Object first, Object second) {
         byte mode = this.mode;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         switch (mode) {
             case 0:
                 {
                     tw scope = (tw) first;
                     // Modes 0 to 2 return whatever run produces; modes 3 and above discard it and
                     // return unit.
-                    return ((WarmupTask) create((lv) second, scope)).run(unit);
+                    return ((WarmupTask) create((Continuation) second, scope)).run(unit);
                 }
             case 1:
                 {
                     tw scope = (tw) first;
-                    return ((WarmupTask) create((lv) second, scope)).run(unit);
+                    return ((WarmupTask) create((Continuation) second, scope)).run(unit);
                 }
             case 2:
                 {
                     tw scope = (tw) first;
-                    return ((WarmupTask) create((lv) second, scope)).run(unit);
+                    return ((WarmupTask) create((Continuation) second, scope)).run(unit);
                 }
             case 3:
                 {
                     ScreenController screenController = (ScreenController) first;
-                    ((WarmupTask) create((lv) second, screenController)).run(unit);
+                    ((WarmupTask) create((Continuation) second, screenController)).run(unit);
                     return unit;
                 }
             default:
                 {
                     tw scope = (tw) first;
-                    ((WarmupTask) create((lv) second, scope)).run(unit);
+                    ((WarmupTask) create((Continuation) second, scope)).run(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final lv create(lv continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Each copy keeps its mode, and any mode above 3 becomes 4, which run treats as the
         // default branch.
         switch (mode) {
@@ -79,7 +80,7 @@ public final class WarmupTask extends SuspendLambdaBase implements cb0 {
     @Override
     public final Object run(Object obj) {
         byte mode = this.mode;
-        md2 unit = md2.a;
+        kotlin.Unit unit = md2.a;
         switch (mode) {
             case 0:
                 // Modes 0 and 1 return the Choreographer of the calling thread, so they must run

@@ -13,6 +13,8 @@ import android.view.Window;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import unnamed.GameViewModel;
 import unnamed.ListFactory;
 import unnamed.ReflectionHolder;
@@ -26,13 +28,15 @@ import unnamed.SettingsState;
 import unnamed.OwnerUtil;
 import unnamed.ColorConstants;
 import unnamed.GameAction;
-import unnamed.JobContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.ViewModelOwnerUtil;
 import unnamed.ActivityTask;
 import unnamed.LocalStorage;
+import unnamed.ModelProvider;
 import unnamed.DrawController;
 import unnamed.Coroutines;
 import unnamed.LifecycleEvent;
+import unnamed.EntitlementState;
 import unnamed.RectFactory;
 import unnamed.ResultHandler;
 import unnamed.CanvasState;
@@ -52,7 +56,7 @@ import unnamed.MapUtil;
 import unnamed.LicenseViewModel;
 import unnamed.Feature;
 import unnamed.EdgeToEdgeConfig;
-import unnamed.StartupSequence;
+import unnamed.StartupSequenceTask;
 import unnamed.ComposeHostView;
 import unnamed.Tier;
 import unnamed.SystemBarStyler;
@@ -64,7 +68,7 @@ import unnamed.ContentLayout;
 import unnamed.SystemBarStylerApi28;
 import unnamed.FunctionRef1;
 import unnamed.ObservableState;
-import unnamed.ContentLambda;
+import unnamed.StateHolder4;
 import unnamed.SystemBarStylerApi29;
 import unnamed.ViewEvent;
 import unnamed.ScreenViewModel;
@@ -80,6 +84,7 @@ import unnamed.Dispatcher;
 import unnamed.StartupCurtain;
 
 import uz.tezzer.vpn.data.reminders.MaintenanceReminderService;
+import kotlin.coroutines.Continuation;
 
 public final class MainActivity extends HostActivity {
     /**
@@ -89,13 +94,13 @@ public final class MainActivity extends HostActivity {
 
     public OptimizeViewModel optimizeVm;
     public GameViewModel gameVm;
-    public VerifyController verifyController;
+    public VerifyController updateVm;
     public PromoViewModel promoVm;
     public LicenseViewModel licenseVm;
-    public final CanvasState vpnPermissionLauncher;
-    public final CanvasState notificationPermissionLauncher;
-    public final CanvasState overlayPermissionLauncher;
-    public final CanvasState batteryOptimizationLauncher;
+    public final ActivityResultLauncher vpnPermissionLauncher;
+    public final ActivityResultLauncher notificationPermissionLauncher;
+    public final ActivityResultLauncher overlayPermissionLauncher;
+    public final ActivityResultLauncher batteryOptimizationLauncher;
 
     public MainActivity() {
         this.startupCurtain = RectFactory.createState(null, GradientBrushes.DEFAULT);
@@ -115,7 +120,7 @@ public final class MainActivity extends HostActivity {
     }
 
     public final void tuneOrPick() {
-        Map m = TierFeatures.MINIMUM_TIERS;
+        Map m = TierFeatures.TIER_BY_FEATURE;
         LicenseViewModel licensevm = this.licenseVm;
         if (licensevm == null) {
             EglCheck.throwUninitialized("licenseVm");
@@ -123,7 +128,7 @@ public final class MainActivity extends HostActivity {
         }
         // The license tier is checked first. If it lacks the feature, the subscription manager's
         // status gets a second look.
-        if(!TierFeatures.allows(((LicenseState)licensevm.state.source.getValue()).tier, Feature.Yaxshilash)) {
+        if(!TierFeatures.hasTierAccess(((LicenseState)licensevm.state.source.getValue()).tier, Feature.Yaxshilash)) {
             LicenseViewModel licensevm2 = this.licenseVm;
             if (licensevm2 == null) {
                 EglCheck.throwUninitialized("licenseVm");
@@ -132,19 +137,19 @@ public final class MainActivity extends HostActivity {
             TezzerSubscriptionManager manager = licensevm2.subscriptions;
             // An active subscription whose tier allows the feature sends control back through the
             // same checks from the top.
-            if(((LifecycleEvent)manager.status.source.getValue()).isActive() && TierFeatures.allows(((LifecycleEvent)manager.status.source.getValue()).tier, Feature.Yaxshilash)) {
+            if(((EntitlementState)manager.status.source.getValue()).isActive() && TierFeatures.hasTierAccess(((EntitlementState)manager.status.source.getValue()).tier, Feature.Yaxshilash)) {
                 this.tuneOrPick();
             } else {
                 // Otherwise the plans are shown, starting at the lowest tier that unlocks the
                 // feature.
                 licensevm2.showPlans(
-                        (Tier) MapUtil.getValue(Feature.Yaxshilash, TierFeatures.MINIMUM_TIERS),
+                        (Tier) MapUtil.getValue(Feature.Yaxshilash, TierFeatures.TIER_BY_FEATURE),
                         false);
             }
         } else {
             // A pending selection still goes through the feature gate. Without one, tuning starts
             // straight away.
-            ViewEvent proposal = (ViewEvent) this.getAppComponent().games.selection.source.getValue();
+            ViewEvent proposal = (ViewEvent) this.getAppComponent().games.selection.getValue();
             if (proposal != null) {
                 LicenseViewModel licensevm3 = this.licenseVm;
                 if (licensevm3 == null) {
@@ -183,7 +188,7 @@ public final class MainActivity extends HostActivity {
      int defaultScrim = EdgeToEdgeConfig.DEFAULT_SCRIM;
      View decorView = this.getWindow().getDecorView();
      int sdk = Build.VERSION.SDK_INT;
-     ListFactory barStyler;
+     androidx.activity.EdgeToEdgeImpl barStyler;
      // The styler is picked by API level, so each version uses the calls available to it.
      if (sdk < 26) {
          barStyler = new SystemBarStyler();
@@ -209,14 +214,14 @@ public final class MainActivity extends HostActivity {
      // All view models come from one provider built on the shared app component.
      DrawController appComponent = this.getAppComponent();
      ViewModelFactory factory = new ViewModelFactory(appComponent);
-     LocalStorage provider = new LocalStorage(this, factory);
+     ModelProvider provider = new ModelProvider(this, factory);
      this.licenseVm = (LicenseViewModel) provider.get(ReflectionHolder.classOf(LicenseViewModel.class));
      this.promoVm = (PromoViewModel) provider.get(ReflectionHolder.classOf(PromoViewModel.class));
      ScreenViewModel screenVm = (ScreenViewModel) provider.get(ReflectionHolder.classOf(ScreenViewModel.class));
      this.optimizeVm = (OptimizeViewModel) provider.get(ReflectionHolder.classOf(OptimizeViewModel.class));
      CategoryViewModel categoryVm = (CategoryViewModel) provider.get(ReflectionHolder.classOf(CategoryViewModel.class));
      this.gameVm = (GameViewModel) provider.get(ReflectionHolder.classOf(GameViewModel.class));
-     this.verifyController = (VerifyController) provider.get(ReflectionHolder.classOf(VerifyController.class));
+     this.updateVm = (VerifyController) provider.get(ReflectionHolder.classOf(VerifyController.class));
 
      // These are method references handed to the UI. Each one must bind the same instance that the
      // matching field holds.
@@ -297,7 +302,7 @@ public final class MainActivity extends HostActivity {
              categoryCelebrationShown, inputAction, selectPlan, welcomeShown, cancelSubscription);
 
      // Daily maintenance reminder job, run within a six hour window, only while reminders are on
-     boolean remindersEnabled = ((SettingsState) this.getAppComponent().settings.preferences.source.getValue()).remindersEnabled;
+     boolean remindersEnabled = ((SettingsState) this.getAppComponent().settings.state.getValue()).remindersEnabled;
      // Job id 2401 must be the same for cancel, lookup and schedule.
      JobScheduler scheduler = this.getSystemService(JobScheduler.class);
      // Turning reminders off removes any pending job.
@@ -312,7 +317,7 @@ public final class MainActivity extends HostActivity {
      }
 
      ScreenLambda screen = new ScreenLambda(this, screenVm, categoryVm, actions, (byte) 1);
-     ContentLambda content = new ContentLambda(1508259435, true, screen);
+     StateHolder4 content = new StateHolder4(1508259435, true, screen);
      ViewGroup.LayoutParams defaultParams = ContentLayout.DEFAULT_PARAMS;
      // If the content frame already holds a host view, only its content is replaced and no new
      // view is set.
@@ -334,7 +339,7 @@ public final class MainActivity extends HostActivity {
      // Register this activity as the view tree's owners where none is set yet
      View decor = this.getWindow().getDecorView();
      // Each owner is set only where none can be found, so owners already set higher up are kept.
-     if (ResultHelper.findLifecycleOwner(decor) == null) {
+     if (OwnerUtil.findLifecycleOwner(decor) == null) {
          decor.setTag(2131296446, this);
      }
      if (ViewModelOwnerUtil.findViewModelStoreOwner(decor) == null) {
@@ -364,7 +369,7 @@ public final class MainActivity extends HostActivity {
                 // A candidate scope, used only if this thread installs it.
                 JobHandle job = OwnerUtil.newSupervisorJob();
                 Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
-                JobContext context = ContextUtil.combine(job, MainDispatchers.MAIN.immediate);
+                CoroutineContext context = ContextUtil.combine(job, MainDispatchers.MAIN.immediate);
                 scope = new LifecycleJobScope(lifecycle, context);
                 do {
                     // compareAndSet lets exactly one thread install the scope. A thread that loses
@@ -380,10 +385,23 @@ public final class MainActivity extends HostActivity {
             }
             // Runs on every resume, so each resume launches a new startup sequence in the shared
             // scope.
-            Coroutines.launch(scope, null, new StartupSequence(this, null, (byte) 5), 3);
+            Coroutines.launch(scope, null, new StartupSequenceTask(this), 3);
             return;
         }
 
+    }
+
+    /** Stores the reminders preference and schedules or cancels job 2401 as onCreate does. */
+    public final void reminders(boolean enabled) {
+        this.getAppComponent().settings.reminders(enabled);
+        JobScheduler scheduler = this.getSystemService(JobScheduler.class);
+        if (!enabled) {
+            scheduler.cancel(2401);
+        } else if (scheduler.getPendingJob(2401) == null) {
+            ComponentName service = new ComponentName(this, MaintenanceReminderService.class);
+            scheduler.schedule(new JobInfo.Builder(2401, service).setPersisted(true).setPeriodic(86400000L, 21600000L)
+                    .build());
+        }
     }
 
     static {

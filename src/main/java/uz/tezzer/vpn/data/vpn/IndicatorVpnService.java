@@ -28,7 +28,7 @@ import unnamed.NotificationAction;
 import unnamed.NotificationCompatBuilder;
 import unnamed.NotificationSupport;
 import unnamed.ParentJob;
-import unnamed.SettingsRepositoryImpl;
+import unnamed.StateReader;
 import unnamed.SettingsState;
 import unnamed.StateCollector;
 import unnamed.StringUtils;
@@ -127,7 +127,7 @@ public final class IndicatorVpnService extends VpnService {
         }
         // Refuses to run unless the shared flag is set and the user is currently entitled;
         // otherwise tears everything down.
-        if (!GlobalState.initialized || !((EntitlementState) ((TezzerApplication) getApplication()).getAppComponent().entitlementHolder.stateHolder.state.getValue()).isEntitled()) {
+        if (!GlobalState.initialized || !((EntitlementState) ((TezzerApplication) getApplication()).getAppComponent().subscriptions.getState().getValue()).isEntitled()) {
             stopVpn();
             return START_NOT_STICKY;
         }
@@ -141,8 +141,8 @@ public final class IndicatorVpnService extends VpnService {
             // Request code 1 keeps this PendingIntent distinct from the content intent using code
             // 0.
             PendingIntent stop = PendingIntent.getService(this, 1, setAction, 201326592);
-            SettingsRepositoryImpl f = ((TezzerApplication) getApplication()).getAppComponent().settingsRepository;
-            Notification notification = buildNotification(this, notificationManager, contentIntent, stop, ((SettingsState) f.settings.state.getValue()).label);
+            StateReader f = ((TezzerApplication) getApplication()).getAppComponent().settings;
+            Notification notification = buildNotification(this, notificationManager, contentIntent, stop, ((SettingsState) f.state.getValue()).label);
             // From API 34 a VPN foreground service must declare its type, handled by the helper.
             if (Build.VERSION.SDK_INT >= 34) {
                 ForegroundStarter.startVpnForeground(this, notification);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias of LocaleWrapper: MaintenanceReminderJob calls its wrap under this name.
+ */
+public final class LocaleContexts extends LocaleWrapper {
+}

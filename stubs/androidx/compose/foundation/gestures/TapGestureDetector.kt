@@ -1,0 +1,30 @@
+// Stand-in for Compose's TapGestureDetectorKt (androidx.compose.foundation.gestures): the stand-in never delivers
+// pointer events, so the detectors wait (until cancelled) without failing.
+@file:JvmName("TapGestureDetectorKt")
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
+
+/** Scope of an onPress handler: waits for the pointer to go up (never, in the stand-in). */
+interface PressGestureScope {
+    suspend fun awaitRelease()
+
+    suspend fun tryAwaitRelease(): Boolean
+}
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: suspend PressGestureScope.(Offset) -> Unit = {},
+    onTap: ((Offset) -> Unit)? = null,
+) {
+    awaitCancellation()
+}
+
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
+    awaitCancellation()
+}

@@ -1,0 +1,5 @@
+// Alias of Alignments (Compose's Alignment.Companion): another name for the same constants.
+package unnamed;
+
+public class AlignmentConstants extends Alignments {
+}

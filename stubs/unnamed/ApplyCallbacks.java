@@ -1,0 +1,5 @@
+// Stand-in for the composer-side callbacks a change operation receives (parameter type only).
+package unnamed;
+
+public class ApplyCallbacks {
+}

@@ -1,0 +1,5 @@
+// Alias of CloseableRegistry (androidx.lifecycle.ViewModel): another name for the same class.
+package unnamed;
+
+public abstract class BaseModel extends CloseableRegistry {
+}

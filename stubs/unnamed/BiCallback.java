@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of Function2: another name for the same lambda type in the decompiled code.
+public interface BiCallback extends Function2 {
+}

@@ -1,0 +1,5 @@
+// Alias of CacheDrawScope (Compose's draw.CacheDrawScope): another name for the same type.
+package unnamed;
+
+public class BoxScope extends CacheDrawScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of a flow that can be buffered (FlowWrapper implements it); no member is asked of it.
+ */
+public interface Buffered {
+}

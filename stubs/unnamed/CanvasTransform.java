@@ -1,0 +1,5 @@
+// Alias of DrawTransform (Compose's drawscope.DrawTransform): another name for the same type in the decompiled code.
+package unnamed;
+
+public interface CanvasTransform extends DrawTransform {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The channel capacity constants of kotlinx.coroutines.channels.Channel as a table: UNLIMITED, RENDEZVOUS,
+ * CONFLATED, BUFFERED.
+ */
+public final class CapacityTable {
+    public static final int[] values = {
+            kotlinx.coroutines.channels.Channel.UNLIMITED,
+            kotlinx.coroutines.channels.Channel.RENDEZVOUS,
+            kotlinx.coroutines.channels.Channel.CONFLATED,
+            kotlinx.coroutines.channels.Channel.BUFFERED,
+    };
+
+    private CapacityTable() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload of a Removed marker (kotlinx's lock-free list removal cause); no member is asked of it.
+ */
+public interface Cause {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.ChildHandle as the first commit's copy ChildJobNode implements it.
+ */
+public interface ChildHandle {
+    boolean childCancelled(Throwable cause);
+
+    Job getParent();
+
+    boolean isScopedChild();
+
+    void cancelParent(Throwable cause);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Alias of CollectionsKt: another name for kotlin's list helpers in the decompiled code.
+public class CollectionsHelper extends CollectionsKt {
+    protected CollectionsHelper() {
+    }
+}

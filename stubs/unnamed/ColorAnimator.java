@@ -1,0 +1,5 @@
+// Alias of ColorAnimations (animateColorAsState) under the decompiled name ColorAnimator.
+package unnamed;
+
+public class ColorAnimator extends ColorAnimations {
+}

@@ -1,0 +1,19 @@
+// Alias of ColorBox (Compose's Color value box): another name for the same type in the decompiled code.
+package unnamed;
+
+public class ColorValue extends ColorBox {
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    // Color.alpha.
+    public static float alpha(long color) {
+        return ColorUtil.alpha(color);
+    }
+
+    // Color.copy(alpha).
+    public static long copy(float alpha, long color) {
+        return ColorUtil.withAlpha(alpha, color);
+    }
+}

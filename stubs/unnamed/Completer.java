@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Alias of kotlinx.coroutines.CompletableDeferred as the decompiled code uses it: complete(value), isCompleted().
+ */
+public interface Completer {
+    boolean complete(Object value);
+
+    boolean isCompleted();
+}

@@ -1,0 +1,5 @@
+// Alias of ComposerUpdater (Updater.set / updateChangedFlags): another holder name, with its own spellings.
+package unnamed;
+
+public class ComposeFlags extends ComposerUpdater {
+}

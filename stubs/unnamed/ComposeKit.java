@@ -1,0 +1,5 @@
+// Alias of ComposeOps (the R8-merged Compose helper holder): another holder name.
+package unnamed;
+
+public class ComposeKit extends ComposeOps {
+}

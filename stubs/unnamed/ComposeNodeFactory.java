@@ -1,0 +1,5 @@
+// Alias of ComposeUiNode.Constructor's type (Function0 making a node): another name for it in the decompiled code.
+package unnamed;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+}

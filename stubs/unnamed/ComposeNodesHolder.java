@@ -1,0 +1,7 @@
+// Alias of ComposeUiNode (Compose's ComposeUiNode.Companion): the companion object read for its null check.
+package unnamed;
+
+public class ComposeNodesHolder extends ComposeUiNode {
+
+    public static final ComposeUiNode INSTANCE = COMPANION;
+}

@@ -1,0 +1,8 @@
+// Alias of ComposeOps (the R8-merged Compose helper holder): another holder name.
+package unnamed;
+
+public class ComposeSupport extends ComposeOps {
+    public static void restoreDrawState(DrawContext context, long size) {
+        restoreCanvas(context, size);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of ComposeUiNodeSetter (the ComposeUiNode setter type): another name for the same type.
+package unnamed;
+
+public interface CompositeKeyHashSetter extends ComposeUiNodeSetter {
+}

@@ -1,0 +1,5 @@
+// Alias of ContentDrawScope (Compose's drawscope.ContentDrawScope): another name for the same type.
+package unnamed;
+
+public class ContentPaintScope extends ContentDrawScope {
+}

@@ -1,0 +1,6 @@
+// Alias of ContentScale (Compose UI), as the decompiled code names it: image content scale.
+// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+package unnamed;
+
+public class ContentScaling {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Alias of SuspendLambdaBase as the decompiled .kt coroutine bodies name it, with the arity (2) fixed: ContinuationBase(completion).
+public abstract class ContinuationBase extends SuspendLambdaBase {
+    public ContinuationBase(Continuation completion) {
+        super(2, completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of DisplayCutoutCompat (androidx.core.view.DisplayCutoutCompat): DisplayCutoutCompat
+// implements it.
+package unnamed;
+
+public interface CutoutInfo {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a no-op draw/layout callback (a Function1 that does nothing).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class DefaultDrawers implements Function1 {
+
+    public static final DefaultDrawers noOp = new DefaultDrawers();
+
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Alias of Density (Compose's unit.Density): the part of it that reads the density; Density extends it.
+package unnamed;
+
+public interface DensityInfo {
+
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Alias of kotlinx.coroutines.CoroutineDispatcher: another name for the dispatcher type in the decompiled
+ * code; unnamed.CoroutineDispatcher implements it.
+ */
+public interface DispatcherElement extends kotlin.coroutines.CoroutineContext.Element {
+}

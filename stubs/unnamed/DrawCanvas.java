@@ -1,0 +1,6 @@
+// Alias of Compose's Canvas (androidx.compose.ui.graphics.Canvas): another name for the same type in the
+// decompiled code; AndroidCanvas implements it.
+package unnamed;
+
+public interface DrawCanvas extends androidx.compose.ui.graphics.Canvas {
+}

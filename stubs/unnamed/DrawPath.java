@@ -1,0 +1,5 @@
+// Alias of Compose's Path (the PaintLayer implementation): another name for the same type.
+package unnamed;
+
+public class DrawPath extends PaintLayer {
+}

@@ -1,0 +1,7 @@
+// Alias of DrawStyle (Compose UI), as the decompiled code names it: TWO MEANINGS: DrawStyle (span.drawStyle,
+// DrawStyles.FILL) in DispatchLambda2; static launchedEffect/launchedEffect2Keys helpers in ComposeHelpers.kt.
+// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
+package unnamed;
+
+public class DrawStyleSpec {
+}

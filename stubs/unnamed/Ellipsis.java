@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Ellipsis: ellipsis marker holder.
+// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+package unnamed;
+
+public class Ellipsis {
+}

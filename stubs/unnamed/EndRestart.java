@@ -1,0 +1,6 @@
+// Alias of RestartScope (ScopeUpdateScope): another name for the endRestartGroup() result (one link of the alias chain).
+package unnamed;
+
+public class EndRestart extends ScopeInvalidation {
+    public Object recompose;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Alias of Intrinsics: another name for kotlin's Intrinsics in the decompiled code.
+public class Equality extends Intrinsics {
+    protected Equality() {
+    }
+}

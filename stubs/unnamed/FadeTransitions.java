@@ -1,0 +1,13 @@
+// Alias of EnterExitTransitionKt (androidx.compose.animation): the decompiled name FadeTransitions for fadeIn / fadeOut$default
+// (mask bit 1 = default spec, alpha 0).
+package unnamed;
+
+public class FadeTransitions extends androidx.compose.animation.EnterExitTransitionKt {
+    public static MonochromeScheme fadeIn(Object animationSpec, int mask) {
+        return fadeIn((mask & 1) != 0 ? null : animationSpec, 0.0f);
+    }
+
+    public static ExitSpec fadeOut(Object animationSpec, int mask) {
+        return fadeOut((mask & 1) != 0 ? null : animationSpec, 0.0f);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Alias of ErrorLog: another name for kotlin's throw helpers in the decompiled code.
+public class Failures extends ErrorLog {
+    protected Failures() {
+    }
+}

@@ -1,0 +1,11 @@
+// Alias of RowKt (androidx.compose.foundation.layout.RowKt): the decompiled code's name for the holder of
+// rowMeasurePolicy, under the method names its callers use.
+package unnamed;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public class FlowLayouts extends androidx.compose.foundation.layout.RowKt {
+    public static RowColumnMeasurePolicy rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

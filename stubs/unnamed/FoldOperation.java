@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Fold lambda over a coroutine context (kind 14, TransformingFlow): like kotlinx's hasCopyableElements, true once
+ * any element is a CopyableThreadContextElement.
+ */
+public final class FoldOperation implements TwoArgFunction {
+    public final byte kind;
+
+    public FoldOperation(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object accumulated, Object element) {
+        return (Boolean) accumulated || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
+    }
+}

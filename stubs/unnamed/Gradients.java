@@ -1,0 +1,86 @@
+// Stand-in for an R8-merged multi-kind class (the decompiled Gradients): its instances are snapshot
+// mutation policies by kind (SignatureReader extends it and supplies getSignatures); its statics are
+// gradient factories, the policy instances, the Composer empty-slot marker and the lazy sentinel.
+package unnamed;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+public class Gradients implements EqualityChecker {
+
+    public static final Gradients STRUCTURAL_POLICY = new Gradients((byte) GradientBrushes.STRUCTURAL);
+    public static final Gradients equalityPolicy = STRUCTURAL_POLICY;
+    public static final Gradients defaultPolicy = STRUCTURAL_POLICY;
+    public static final Gradients DEFAULT_POLICY = STRUCTURAL_POLICY;
+    public static final Gradients policy = STRUCTURAL_POLICY;
+    public static final Gradients REFERENTIAL_POLICY = new Gradients((byte) GradientBrushes.REFERENTIAL);
+    public static final Gradients mutationPolicy = new Gradients((byte) GradientBrushes.NEVER_EQUAL);
+
+    // Composer.Empty.
+    public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
+
+    // UNINITIALIZED_VALUE of lazy holders.
+    public static final Object UNINITIALIZED = new Object() {
+        public String toString() {
+            return "UNINITIALIZED_VALUE";
+        }
+    };
+
+    public final byte kind;
+
+    public Gradients(byte kind) {
+        this.kind = kind;
+    }
+
+    // SnapshotMutationPolicy.equivalent.
+    public boolean areEqual(Object a, Object b) {
+        switch (kind) {
+            case GradientBrushes.REFERENTIAL:
+                return a == b;
+            case GradientBrushes.NEVER_EQUAL:
+                return false;
+            default:
+                return java.util.Objects.equals(a, b);
+        }
+    }
+
+    // Overridden by SignatureReader; the policies have no package signatures.
+    public Signature[] getSignatures(PackageManager packageManager, String packageName)
+            throws PackageManager.NameNotFoundException {
+        return null;
+    }
+
+    // A linear gradient at angleDegrees across a box of the given size, through its centre.
+    public static GradientBrush linear(float angleDegrees, long size, Pair[] stops) {
+        float w = androidx.compose.ui.geometry.Size.getWidth(size);
+        float h = androidx.compose.ui.geometry.Size.getHeight(size);
+        double rad = Math.toRadians(angleDegrees);
+        float dx = (float) Math.cos(rad), dy = (float) Math.sin(rad);
+        float half = (Math.abs(w * dx) + Math.abs(h * dy)) / 2.0f;
+        long start = GradientBrushes.offset(w / 2.0f - dx * half, h / 2.0f - dy * half);
+        long end = GradientBrushes.offset(w / 2.0f + dx * half, h / 2.0f + dy * half);
+        return GradientBrushes.linear(stops, start, end);
+    }
+
+    public static GradientBrush linear(Pair[] stops, long start, long end) {
+        return GradientBrushes.linear(stops, start, end);
+    }
+
+    // radialGradient(colors, center) $default: the radius is the default (infinite); mask 2 center = Unspecified.
+    public static RadialBrush radialGradient(java.util.List colors, long center, int mask) {
+        return GradientBrushes.radialGradient(Float.POSITIVE_INFINITY, mask | 4, center, colors);
+    }
+
+    // radialGradient(colors, center, radius) $default (mask 2 center = Unspecified, 4 radius = infinite).
+    public static RadialBrush radialGradientWithRadius(float radius, int mask, long center, java.util.List colors) {
+        return GradientBrushes.radialGradient(radius, mask, center, colors);
+    }
+
+    public static GradientBrush gradientOf(Pair[] stops, float startY, float endY, int mask) {
+        return GradientBrushes.linearStops(stops, startY, endY, mask);
+    }
+
+    public static GradientBrush stopsGradient(Pair[] stops, float startY, float endY, int mask) {
+        return GradientBrushes.linearStops(stops, startY, endY, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of RestartScope (ScopeUpdateScope): another name for the endRestartGroup() result (one link of the alias chain).
+package unnamed;
+
+public class GroupHandle extends ScopeRef {
+}

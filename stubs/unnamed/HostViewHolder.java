@@ -1,0 +1,7 @@
+// Alias of ViewFactoryHolder (Compose UI), as the decompiled code names it: ViewFactoryHolder: drawing,
+// getView.
+// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+package unnamed;
+
+public class HostViewHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableIntObjectMap (set/get, values, metadata). Not done.
+package unnamed;
+// 
+// public class IntKeyMap {
+// }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Adapter: hands on to kotlinx.coroutines' SupervisorJob() for the services' parent job.
+ */
+public final class JobFactory {
+    private JobFactory() {
+    }
+
+    public static ParentJob newParentJob() {
+        return JobHandle.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+}

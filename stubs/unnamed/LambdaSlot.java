@@ -1,0 +1,5 @@
+// Stand-in for a placeholder lambda-slot type (no members used).
+package unnamed;
+
+public interface LambdaSlot {
+}

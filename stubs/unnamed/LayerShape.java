@@ -1,0 +1,6 @@
+// Alias of Shape (Compose UI), as the decompiled code names it: layer shape cast.
+// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
+package unnamed;
+
+public class LayerShape {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged holder: IntSize(width, height) packing (width << 32 | height).
+package unnamed;
+
+public class LayoutUtils {
+
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}

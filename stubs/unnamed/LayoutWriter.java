@@ -1,0 +1,5 @@
+// Alias of GroupWriter (SlotWriter): another name for it.
+package unnamed;
+
+public class LayoutWriter extends GroupWriter {
+}

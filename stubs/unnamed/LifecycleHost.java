@@ -1,0 +1,5 @@
+// Alias of LifecycleOwner (androidx.lifecycle.LifecycleOwner): LifecycleOwner extends it.
+package unnamed;
+
+public interface LifecycleHost {
+}

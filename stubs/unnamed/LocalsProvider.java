@@ -1,0 +1,5 @@
+// Stand-in for the view-tree owners object that ProvideLocalsContent provides as composition locals (no members used).
+package unnamed;
+
+public interface LocalsProvider {
+}

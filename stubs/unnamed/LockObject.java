@@ -1,0 +1,5 @@
+package unnamed;
+
+// The plain object a cache synchronizes on, as the decompiled code names it.
+public final class LockObject {
+}

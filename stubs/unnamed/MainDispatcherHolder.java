@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adapter for kotlinx.coroutines.Dispatchers.Main: DISPATCHER is MainDispatchers.MAIN.
+ */
+public final class MainDispatcherHolder {
+    public static final MainDispatchers DISPATCHER = MainDispatchers.MAIN;
+
+    private MainDispatcherHolder() {
+    }
+}

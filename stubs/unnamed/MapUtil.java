@@ -1,0 +1,7 @@
+package unnamed;
+
+// Alias of MapsKt: kotlin's map helpers in the decompiled code.
+public class MapUtil extends MapsKt {
+    protected MapUtil() {
+    }
+}

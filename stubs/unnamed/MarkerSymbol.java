@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.internal.Symbol under its decompiled name: a named marker compared by identity.
+ */
+public class MarkerSymbol {
+    public final String symbol;
+
+    public MarkerSymbol(String symbol) {
+        this.symbol = symbol;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

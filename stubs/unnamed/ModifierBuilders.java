@@ -1,0 +1,5 @@
+// Alias of Shadows (Compose's ShadowKt): Modifier.shadow under another holder name.
+package unnamed;
+
+public class ModifierBuilders extends Shadows {
+}

@@ -1,0 +1,5 @@
+// Alias of Modifier.Node: another name for the same base class in the decompiled code.
+package unnamed;
+
+public abstract class ModifierNodeBase extends Modifier.Node {
+}

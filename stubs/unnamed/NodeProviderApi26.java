@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's (accessibility node provider impl API26): AndroidComposeViewAccessibilityDelegateCompat node provider
+package unnamed;
+
+public class NodeProviderApi26 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's (accessibility node provider impl legacy): node provider pre-26
+package unnamed;
+
+public class NodeProviderLegacy {
+}

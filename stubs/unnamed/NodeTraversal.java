@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TraversableNodeKt: traverseDescendants
+package unnamed;
+
+public class NodeTraversal {
+}

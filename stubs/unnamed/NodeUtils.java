@@ -1,0 +1,8 @@
+// Merged holder: Updater.set under the name update (see ComposerUpdater).
+package unnamed;
+
+public class NodeUtils {
+    public static void update(Object composer, Object setter, Object value) {
+        ComposerUpdater.set((Composer) composer, setter, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an observer host (registry()). Not done.
+package unnamed;
+// 
+// public class ObserverHost {
+// }

@@ -1,0 +1,9 @@
+// TransformOrigin constants (the value class is PivotPoint): CENTER = TransformOrigin.Center.
+package unnamed;
+
+public final class Origins {
+    public static final long CENTER = PivotPoint.DEFAULT;
+
+    private Origins() {
+    }
+}

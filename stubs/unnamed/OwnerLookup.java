@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DelegatableNodeKt.requireOwner: requireOwner(node)
+package unnamed;
+
+public class OwnerLookup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PathParser: parse
+package unnamed;
+
+public class PathData {
+}

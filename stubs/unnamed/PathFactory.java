@@ -1,0 +1,5 @@
+// Alias of PaintLayerFactory (ComposableLambdas, Path(), intercepted) under another merged holder name.
+package unnamed;
+
+public class PathFactory extends PaintLayerFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's (font scale converter defaults): DEFAULT
+package unnamed;
+
+public class Presets {
+}

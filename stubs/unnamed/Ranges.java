@@ -1,0 +1,7 @@
+package unnamed;
+
+// Alias of RangesKt: another name for kotlin's range helpers (coerceIn ...) in the decompiled code.
+public class Ranges extends RangesKt {
+    protected Ranges() {
+    }
+}

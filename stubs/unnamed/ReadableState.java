@@ -1,0 +1,5 @@
+// Alias of State (androidx.compose.runtime.State): another name for a read-only state in the decompiled code.
+package unnamed;
+
+public interface ReadableState extends androidx.compose.runtime.State {
+}

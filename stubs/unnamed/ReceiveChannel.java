@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Alias of kotlinx.coroutines.channels.ReceiveChannel (ChannelFlow.asChannel's result); Channel implements it.
+ */
+public interface ReceiveChannel extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
+}

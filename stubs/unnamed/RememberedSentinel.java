@@ -1,0 +1,8 @@
+// Alias of ComposerConstants (Composer.Empty): another holder name of the empty-slot marker (EMPTY, empty).
+package unnamed;
+
+public final class RememberedSentinel extends ComposerConstants {
+
+    private RememberedSentinel() {
+    }
+}

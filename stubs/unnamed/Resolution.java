@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's (last result): NodeLink.lastResult
+package unnamed;
+
+public class Resolution {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Alias of MarkerSymbol (kotlinx.coroutines.internal.Symbol): the token tryResume returns.
+ */
+public class ResumeToken extends MarkerSymbol {
+    public ResumeToken(String symbol) {
+        super(symbol);
+    }
+}

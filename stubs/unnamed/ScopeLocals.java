@@ -1,0 +1,5 @@
+// Alias of CompositionLocalMap: another name for it in the decompiled code.
+package unnamed;
+
+public interface ScopeLocals extends CompositionLocalMap {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's NestedScrollConnection (androidx.compose.ui.input.nestedscroll): offsets and velocities are packed longs; the fling callbacks suspend and return a boxed Velocity.
+package unnamed;
+
+public interface ScrollConnection {
+    long onPreScroll(long available, int source);
+
+    long onPostScroll(long consumed, long available, int source);
+
+    Object onPreFling(long velocity, kotlin.coroutines.Continuation continuation);
+
+    Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation);
+}

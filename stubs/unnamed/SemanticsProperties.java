@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsProperties (androidx.compose.ui.semantics): the keys the app writes.
+package unnamed;
+
+public final class SemanticsProperties {
+    public static final PropertyKey ToggleableState = new PropertyKey("ToggleableState");
+    public static final PropertyKey Text = new PropertyKey("Text");
+
+    private SemanticsProperties() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Alias of Function2: the type of ComposeUiNode's setter lambdas (and of the spacedBy alignment lambdas) in
+// the decompiled code; y9 is every one of these names.
+public interface SetterBlock extends Function2 {
+}

@@ -1,0 +1,5 @@
+// Alias of Shape (Compose's Shape): every Shape is a ShapeSpec.
+package unnamed;
+
+public interface ShapeSpec {
+}

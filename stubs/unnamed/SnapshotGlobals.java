@@ -1,0 +1,5 @@
+// Alias of Snapshots (androidx.compose.runtime.snapshots.SnapshotKt): another name for the snapshot globals.
+package unnamed;
+
+public class SnapshotGlobals extends Snapshots {
+}

@@ -1,0 +1,9 @@
+// Alias of Arrangement.SpacedAligned (androidx.compose.foundation.layout.Arrangement.spacedBy(space, alignment)):
+// another name for it in the decompiled code.
+package unnamed;
+
+public class SpacingModel extends androidx.compose.foundation.layout.Arrangement.SpacedAligned {
+    public SpacingModel(float space, Object alignment) {
+        super(space, alignment);
+    }
+}

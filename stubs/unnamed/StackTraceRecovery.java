@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * kotlinx.coroutines.internal.StackTraceRecoveryKt's mode flag; recovery is off (0), as in a release build.
+ */
+public final class StackTraceRecovery {
+    public static final int MODE = 0;
+
+    private StackTraceRecovery() {
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of Snapshot: another name for it in the decompiled code (one link of the alias chain).
+package unnamed;
+
+public abstract class StateSnapshot extends SnapshotHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Alias of Function2: the type of ComposeUiNode's setter lambdas (and of the spacedBy alignment lambdas) in
+// the decompiled code; y9 is every one of these names.
+public interface StaticLambda extends Function2 {
+    StaticLambda spacingAlignment = new y9(y9.START);
+}

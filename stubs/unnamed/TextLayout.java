@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult), the top of its alias chain:
+// o52 extends TextMeasureResult extends TextLayout, so a result passes under every name. size (also packedSize) is
+// the packed IntSize of the laid-out text; input and paragraph are the layout's input and MultiParagraph when known.
+package unnamed;
+
+public class TextLayout {
+    public final Object input;
+    public final Object paragraph;
+    public final long size;
+    public final long packedSize;
+
+    public TextLayout(Object input, Object paragraph, long size) {
+        this.input = input;
+        this.paragraph = paragraph;
+        this.size = size;
+        this.packedSize = size;
+    }
+}

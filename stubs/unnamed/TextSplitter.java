@@ -1,0 +1,7 @@
+package unnamed;
+
+// Alias of StringsKt: kotlin's string helpers in the decompiled code.
+public class TextSplitter extends StringsKt {
+    protected TextSplitter() {
+    }
+}

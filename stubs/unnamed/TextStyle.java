@@ -1,0 +1,63 @@
+// Stand-in for Compose's TextStyle (androidx.compose.ui.text.TextStyle): a SpanStyle plus a ParagraphStyle.
+// The 12-arg constructor is the decompiled $default form (color, fontSize, fontWeight, fontFamily,
+// fontFeatureSettings, letterSpacing, shadow, textAlign, lineHeight, two unread extras, mask); zero or null arguments
+// stand for "unspecified" (Color.Unspecified is 16; TextAlign.Unspecified is Integer.MIN_VALUE).
+package unnamed;
+
+public class TextStyle {
+    public static final TextStyle Default = new TextStyle(0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, -1);
+
+    public final SpanStyle spanStyle;
+    public final ParagraphStyle paragraphStyle;
+    public final Object platformStyle;
+
+    /** Compose's ParagraphStyle: the paragraph-level part. */
+    public static class ParagraphStyle {
+        public final int textAlign;
+        public final long lineHeight;
+
+        public ParagraphStyle(int textAlign, long lineHeight) {
+            this.textAlign = textAlign;
+            this.lineHeight = lineHeight;
+        }
+    }
+
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, Object platformStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
+    }
+
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, String fontFeatureSettings,
+                     long letterSpacing, Object shadow, int textAlign, long lineHeight, Object extra1, Object extra2, int mask) {
+        this(new SpanStyle(color == 0L ? 16L : color, fontSize == 0L ? TextUnit.unspecified : fontSize, fontWeight, null, null,
+                        fontFamily, fontFeatureSettings, letterSpacing == 0L ? TextUnit.unspecified : letterSpacing, null, null, null,
+                        16L, null, shadow, 0),
+                new ParagraphStyle(textAlign == 0 ? Integer.MIN_VALUE : textAlign, lineHeight == 0L ? TextUnit.unspecified : lineHeight),
+                null);
+    }
+
+    /** The brush form: TextStyle(brush, fontSize, fontWeight, fontFamily, letterSpacing, shadow, mask). */
+    public TextStyle(Object brush, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow, int mask) {
+        this(new SpanStyle(brush, fontSize == 0L ? TextUnit.unspecified : fontSize, fontWeight, fontFamily,
+                        letterSpacing == 0L ? TextUnit.unspecified : letterSpacing, shadow),
+                new ParagraphStyle(Integer.MIN_VALUE, TextUnit.unspecified), null);
+    }
+
+    /**
+     * copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, extra1,
+     * extra2, mask): a zero/null argument keeps the style's own value.
+     */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                                 Object shadow, Object textAlign, long lineHeight, Object extra1, Object extra2, int mask) {
+        SpanStyle s = style.spanStyle;
+        ParagraphStyle p = style.paragraphStyle;
+        SpanStyle span = new SpanStyle(color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
+                fontWeight != null ? fontWeight : s.fontWeight, s.fontStyle, s.fontSynthesis,
+                fontFamily != null ? fontFamily : s.fontFamily, s.fontFeatureSettings,
+                letterSpacing != 0L ? letterSpacing : s.letterSpacing, s.baselineShift, s.textGeometricTransform, s.localeList,
+                s.background, s.decoration, shadow != null ? shadow : s.shadow, 0);
+        int align = textAlign instanceof TextAlign ? ((TextAlign) textAlign).value : p.textAlign;
+        return new TextStyle(span, new ParagraphStyle(align, lineHeight != 0L ? lineHeight : p.lineHeight), style.platformStyle);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of RememberTracker (RememberManager): another name for it.
+package unnamed;
+
+public class Tracker extends RememberTracker {
+}

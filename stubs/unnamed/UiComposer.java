@@ -1,0 +1,8 @@
+// Alias of Composer: another name for the composer in the decompiled code (one link of the alias chain).
+package unnamed;
+
+public class UiComposer extends Composer {
+    UiComposer(kotlin.coroutines.CoroutineContext effectContext, PersistentCompositionLocalMap rootLocals) {
+        super(effectContext, rootLocals);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alias of Function1: another name for the same lambda type in the decompiled code.
+public interface UnaryCallback extends Function1 {
+}

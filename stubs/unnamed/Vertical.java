@@ -1,0 +1,5 @@
+// Alias of Compose's Alignment.Vertical: another name for the same type; VerticalBiasAlignment implements it.
+package unnamed;
+
+public interface Vertical extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Runnable (merged lambda): posted view task
+package unnamed;
+
+public class ViewTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a change operation's context parameter (parameter type only).
+package unnamed;
+
+public class VmContext {
+}

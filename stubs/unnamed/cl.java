@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Alias of BufferOverflow (kotlinx.coroutines.channels.BufferOverflow): same constants; BufferOverflow implements it.
+ */
+public interface cl {
+    BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
+    BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
+    BufferOverflow DROP_LATEST = BufferOverflow.DROP_LATEST;
+}

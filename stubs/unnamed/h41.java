@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * R8 name of the owner a mutex (i41) is locked with; no member is asked of it.
+ */
+public interface h41 {
+}

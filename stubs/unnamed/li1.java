@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * R8 name of kotlinx.coroutines.channels.ProducerScope: the scope a channel flow collects into.
+ */
+public interface li1 extends kotlinx.coroutines.channels.ProducerScope<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Alias of CollectionsKt (R8 name): another name for kotlin's list helpers in the decompiled code.
+public class lp extends CollectionsKt {
+    protected lp() {
+    }
+}

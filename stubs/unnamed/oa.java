@@ -1,0 +1,6 @@
+// Stand-in for Compose's MultiParagraphIntrinsics (R8 name oa): c = maxIntrinsicWidth.
+package unnamed;
+
+public interface oa {
+    float c();
+}

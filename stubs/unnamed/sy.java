@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * R8 dispatcher holder as ApiClient reads it: f is Dispatchers.IO.
+ */
+public final class sy {
+    public static final CoroutineDispatcher f = Dispatchers.IO;
+
+    private sy() {
+    }
+}

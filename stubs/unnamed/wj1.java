@@ -1,0 +1,11 @@
+// Alias of RadialBrush (Compose's RadialGradient): another name for the same type in the decompiled code.
+package unnamed;
+
+import java.util.List;
+
+public class wj1 extends RadialBrush {
+
+    public wj1(List colors, List stops, long center, float radius) {
+        super(colors, stops, center, radius);
+    }
+}

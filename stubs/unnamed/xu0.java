@@ -1,0 +1,5 @@
+// Alias of LifecycleOwner (androidx.lifecycle.LifecycleOwner, R8 name): LifecycleOwner extends it.
+package unnamed;
+
+public interface xu0 {
+}
