@@ -46,6 +46,37 @@ def areas():
     return table
 
 
+def kotlin_set(candidates):
+    """The first-commit .kt files that compile together with the Kotlin under stubs/, by the same fixed point."""
+    m2 = os.path.expanduser("~/.m2/repository")
+    jar = lambda g, a, v: f"{m2}/{g.replace('.', '/')}/{a}/{v}/{a}-{v}.jar"
+    compiler = os.pathsep.join([jar("org.jetbrains.kotlin", "kotlin-compiler-embeddable", "2.1.0"),
+                                jar("org.jetbrains.kotlin", "kotlin-stdlib", "2.1.0"),
+                                jar("org.jetbrains.kotlin", "kotlin-script-runtime", "2.1.0"),
+                                jar("org.jetbrains.kotlin", "kotlin-daemon-embeddable", "2.1.0"),
+                                jar("org.jetbrains.kotlin", "kotlin-reflect", "1.6.10"),
+                                jar("org.jetbrains.intellij.deps", "trove4j", "1.0.20200330"),
+                                jar("org.jetbrains", "annotations", "13.0"),
+                                jar("org.jetbrains.kotlinx", "kotlinx-coroutines-core-jvm", "1.10.2")])
+    out = os.path.join(tempfile.gettempdir(), "buildset-cp.txt")
+    subprocess.run(["mvn", "-q", "-o", "dependency:build-classpath", f"-Dmdep.outputFile={out}"], check=True)
+    stubs = sorted(os.path.join(d, f) for d, _, fs in os.walk("stubs") for f in fs if f.endswith(".kt"))
+    keep = list(candidates)
+    while True:
+        dest = tempfile.mkdtemp(prefix="buildset-ktc-")
+        run = subprocess.run(["java", "-Xmx3g", "-cp", compiler, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib",
+                              "-no-reflect", "-cp", open(out).read().strip(), "-jvm-target", "17", "-nowarn",
+                              "-Xjava-source-roots=src/main/java,stubs,target/generated-sources/r", "-d", dest] + stubs + keep,
+                             capture_output=True, text=True)
+        shutil.rmtree(dest, ignore_errors=True)
+        bad = {os.path.relpath(m) for m in re.findall(r"^(\S+\.kt):\d+:\d+: error:", run.stderr, re.M)}
+        if bad & set(stubs):
+            sys.exit("Kotlin under stubs/ does not compile:\n" + run.stderr[-3000:])
+        if not bad:
+            return keep
+        keep = [k for k in keep if k not in bad]
+
+
 def compile_errors(files, cp):
     out = tempfile.mkdtemp(prefix="buildset-")
     args = os.path.join(out, "sources.txt")
@@ -71,6 +102,13 @@ def main():
     gen = sorted(glob.glob("target/generated-sources/r/**/*.java", recursive=True))
     # R and the Kotlin classes first: javac compiles against what the Kotlin compiler made.
     subprocess.run(["rm", "-rf", "target/classes"])
+    subprocess.run(["mvn", "-q", "-o", "generate-sources"], check=True)
+    kt_first = sorted(f for f in first if f.endswith(".kt"))
+    kt = kotlin_set(kt_first)
+    dirs = "".join(f"\n              <sourceDir>${{basedir}}/{f}</sourceDir>" for f in ["stubs"] + kt)
+    pom = open("pom.xml").read()
+    pom = re.sub(r"(<!-- kotlin:start -->).*?(\n\s*<!-- kotlin:end -->)", lambda m: m.group(1) + dirs + m.group(2), pom, flags=re.S)
+    open("pom.xml", "w").write(pom)
     subprocess.run(["mvn", "-q", "-o", "generate-sources", "org.jetbrains.kotlin:kotlin-maven-plugin:2.1.0:compile@compile"], check=True)
     cp = classpath()
     table = areas()
@@ -109,6 +147,11 @@ def main():
     items = "".join(f"\n- `{f}`: {reason[f]}" for f in sorted(left) if f in first)
     readme = re.sub(r"(<!-- left-out:start -->).*?(\n<!-- left-out:end -->)", lambda m: m.group(1) + items + m.group(2), readme, flags=re.S)
     open("README.md", "w").write(readme)
+    kt_left = [f for f in kt_first if f not in kt]
+    items += "".join(f"\n- `{f}`: does not compile yet (Kotlin)" for f in kt_left)
+    readme = re.sub(r"(<!-- left-out:start -->).*?(\n<!-- left-out:end -->)", lambda m: m.group(1) + items + m.group(2), readme, flags=re.S)
+    open("README.md", "w").write(readme)
+    print(f"first-commit Kotlin files in the build: {len(kt)} of {len(kt_first)}")
     java_first = [f for f in first if f.endswith(".java")]
     print(f"first-commit Java files in the build: {len([f for f in java_first if f not in left])} of {len(java_first)}")
 

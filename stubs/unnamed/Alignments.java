@@ -18,9 +18,9 @@ public class Alignments {
     public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment(0.0f);
     public static final VerticalBiasAlignment BOTTOM = new VerticalBiasAlignment(1.0f);
 
-    public static final HorizontalBiasAlignment START = new HorizontalBiasAlignment(-1.0f);
-    public static final HorizontalBiasAlignment CENTER_HORIZONTALLY = new HorizontalBiasAlignment(0.0f);
-    public static final HorizontalBiasAlignment END = new HorizontalBiasAlignment(1.0f);
+    public static final HorizontalBias START = new HorizontalBias(-1.0f);
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
+    public static final HorizontalBias END = new HorizontalBias(1.0f);
 
     public static final BiasAlignment topStart = TOP_START;
     public static final BiasAlignment TopStart = TOP_START;
@@ -43,8 +43,8 @@ public class Alignments {
     public static final VerticalBiasAlignment centerVertically = CENTER_VERTICALLY;
     public static final VerticalBiasAlignment rowAlignment = CENTER_VERTICALLY;
 
-    public static final HorizontalBiasAlignment start = START;
-    public static final HorizontalBiasAlignment alignStart = START;
-    public static final HorizontalBiasAlignment columnAlignment = START;
-    public static final HorizontalBiasAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalBias start = START;
+    public static final HorizontalBias alignStart = START;
+    public static final HorizontalBias columnAlignment = START;
+    public static final HorizontalBias centerHorizontally = CENTER_HORIZONTALLY;
 }

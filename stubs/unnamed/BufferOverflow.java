@@ -1,9 +1,7 @@
+// kotlinx.coroutines.channels.BufferOverflow under its decompiled name (an enum Java cannot extend, so a copy
+// with toKotlinx()). Implements the aliases cl, OverflowPolicy and OverflowStrategy, which carry the same constants.
 package unnamed;
 
-/**
- * kotlinx.coroutines.channels.BufferOverflow under its decompiled name (an enum Java cannot extend, so a copy
- * with toKotlinx()). Implements the aliases cl, OverflowPolicy and OverflowStrategy, which carry the same constants.
- */
 public enum BufferOverflow implements cl, OverflowPolicy, OverflowStrategy {
     SUSPEND,
     DROP_OLDEST,

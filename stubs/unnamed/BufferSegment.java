@@ -1,8 +1,6 @@
+// Alias of ChannelSegment (kotlinx.coroutines.channels.ChannelSegment) as ChannelBuffer hands it out.
 package unnamed;
 
-/**
- * Alias of ChannelSegment (kotlinx.coroutines.channels.ChannelSegment) as ChannelBuffer hands it out.
- */
 public class BufferSegment extends ChannelSegment {
     public BufferSegment(long id, ChannelSegment prev, ChannelBuffer owner, int pointers) {
         super(id, prev, owner, pointers);

@@ -1,7 +1,5 @@
+// Marker of a flow that can be buffered (FlowWrapper implements it); no member is asked of it.
 package unnamed;
 
-/**
- * Marker of a flow that can be buffered (FlowWrapper implements it); no member is asked of it.
- */
 public interface Buffered {
 }

@@ -1,16 +1,14 @@
+// Adapter: hands on to kotlinx.coroutines' launch / CoroutineScope() / cancel. launch takes the decompiled
+// block and Kotlin's $default mask (bit 1: context omitted, bit 2: start omitted; an explicitly given start,
+// which the decompiled calls drop, is taken as UNDISPATCHED) and runs the block in kotlinx, handing it a
+// TaskScope. Also Compose calls filed under this name: LaunchedEffect, DisposableEffect over keys (Effects) and
+// SharedTransitionScope's sharedElement / sharedBounds.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-/**
- * Adapter: hands on to kotlinx.coroutines' launch / CoroutineScope() / cancel. launch takes the decompiled
- * block and Kotlin's $default mask (bit 1: context omitted, bit 2: start omitted; an explicitly given start,
- * which the decompiled calls drop, is taken as UNDISPATCHED) and runs the block in kotlinx, handing it a
- * TaskScope. Also Compose calls filed under this name: LaunchedEffect, DisposableEffect over keys (Effects) and
- * SharedTransitionScope's sharedElement / sharedBounds.
- */
 public final class BuildersKt {
     private BuildersKt() {
     }

@@ -1,12 +1,10 @@
+// Adapter: kotlinx.coroutines.CancellableContinuationImpl under its decompiled name, constructed as
+// (resumeMode, intercepted continuation); a real kotlinx one. Also the om alias (resume(value)) and
+// ResumableContinuation's members. result() is getResult() for Kotlin callers.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Adapter: kotlinx.coroutines.CancellableContinuationImpl under its decompiled name, constructed as
- * (resumeMode, intercepted continuation); a real kotlinx one. Also the om alias (resume(value)) and
- * ResumableContinuation's members. result() is getResult() for Kotlin callers.
- */
 public class CancellableContinuation extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements om {
     @SuppressWarnings("unchecked")
     public CancellableContinuation(int resumeMode, Continuation delegate) {

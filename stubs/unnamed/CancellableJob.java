@@ -1,14 +1,12 @@
+// Base of a cancellable job over a continuation and its context (like kotlinx's ScopeCoroutine): cancel(cause)
+// records the cause; isCancellationException tells which failures count as cancellation. Plain minimum: it
+// keeps the state the callers read, it runs no coroutine of its own.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Base of a cancellable job over a continuation and its context (like kotlinx's ScopeCoroutine): cancel(cause)
- * records the cause; isCancellationException tells which failures count as cancellation. Plain minimum: it
- * keeps the state the callers read, it runs no coroutine of its own.
- */
 public abstract class CancellableJob {
     public final Continuation continuation;
     public final Object context;

@@ -1,9 +1,7 @@
+// The channel capacity constants of kotlinx.coroutines.channels.Channel as a table: UNLIMITED, RENDEZVOUS,
+// CONFLATED, BUFFERED.
 package unnamed;
 
-/**
- * The channel capacity constants of kotlinx.coroutines.channels.Channel as a table: UNLIMITED, RENDEZVOUS,
- * CONFLATED, BUFFERED.
- */
 public final class CapacityTable {
     public static final int[] values = {
             kotlinx.coroutines.channels.Channel.UNLIMITED,

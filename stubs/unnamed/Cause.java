@@ -1,7 +1,5 @@
+// The payload of a Removed marker (kotlinx's lock-free list removal cause); no member is asked of it.
 package unnamed;
 
-/**
- * The payload of a Removed marker (kotlinx's lock-free list removal cause); no member is asked of it.
- */
 public interface Cause {
 }

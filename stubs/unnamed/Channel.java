@@ -1,10 +1,8 @@
+// Adapter: kotlinx.coroutines.channels.Channel under its decompiled name; a real kotlinx Channel (via
+// ChannelBase) with the Java-callable trySend the decompiled code uses. Implements the aliases EventChannel, gl
+// and ReceiveChannel.
 package unnamed;
 
-/**
- * Adapter: kotlinx.coroutines.channels.Channel under its decompiled name; a real kotlinx Channel (via
- * ChannelBase) with the Java-callable trySend the decompiled code uses. Implements the aliases EventChannel, gl
- * and ReceiveChannel.
- */
 public class Channel extends ChannelBase implements EventChannel, gl, ReceiveChannel {
     public Channel(kotlinx.coroutines.channels.Channel<Object> delegate) {
         super(delegate);

@@ -1,9 +1,7 @@
+// Adapter base of unnamed.Channel: a kotlinx Channel that hands every call on to a real kotlinx Channel.
+// Kotlin because kotlinx's Channel has members whose JVM names Java cannot declare (trySend-..., receiveCatching-...).
 package unnamed
 
-/**
- * Adapter base of unnamed.Channel: a kotlinx Channel that hands every call on to a real kotlinx Channel.
- * Kotlin because kotlinx's Channel has members whose JVM names Java cannot declare (trySend-..., receiveCatching-...).
- */
 abstract class ChannelBase(@JvmField val delegate: kotlinx.coroutines.channels.Channel<Any?>) :
     kotlinx.coroutines.channels.Channel<Any?> by delegate {
 

@@ -1,14 +1,12 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel as the first commit's ChannelIteratorImpl reads it:
+// the receive side only (a segment list of cells, the receivers counter, close state). Plain minimum: a cell
+// holds an element or a parked waiter; nothing in the app sends into it (the app's channels are Channel, on
+// kotlinx).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-/**
- * Stand-in for kotlinx.coroutines.channels.BufferedChannel as the first commit's ChannelIteratorImpl reads it:
- * the receive side only (a segment list of cells, the receivers counter, close state). Plain minimum: a cell
- * holds an element or a parked waiter; nothing in the app sends into it (the app's channels are Channel, on
- * kotlinx).
- */
 public class ChannelBuffer {
     public static final AtomicReferenceFieldUpdater<ChannelBuffer, Object> RECEIVE_SEGMENT =
             AtomicReferenceFieldUpdater.newUpdater(ChannelBuffer.class, Object.class, "receiveSegment");

@@ -1,11 +1,9 @@
+// Snapshot apply observer (the multi-kind lambda's kind 16, ComposeHosts): each apply notification sends Unit
+// to the channel, like Compose's GlobalSnapshotManager.
 package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Snapshot apply observer (the multi-kind lambda's kind 16, ComposeHosts): each apply notification sends Unit
- * to the channel, like Compose's GlobalSnapshotManager.
- */
 public final class ChannelCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EventChannel channel;
     public final byte kind;

@@ -1,9 +1,7 @@
+// Adapter: hands on to kotlinx's Channel(capacity, onBufferOverflow); mask follows Kotlin's $default
+// convention (2: overflow omitted, so SUSPEND).
 package unnamed;
 
-/**
- * Adapter: hands on to kotlinx's Channel(capacity, onBufferOverflow); mask follows Kotlin's $default
- * convention (2: overflow omitted, so SUSPEND).
- */
 public final class ChannelFactory {
     private ChannelFactory() {
     }

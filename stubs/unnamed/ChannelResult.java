@@ -1,8 +1,6 @@
+// Base of kotlinx.coroutines.channels.ChannelResult.Failed as the decompiled code names it (ClosedWithCause
+// extends it).
 package unnamed;
 
-/**
- * Base of kotlinx.coroutines.channels.ChannelResult.Failed as the decompiled code names it (ClosedWithCause
- * extends it).
- */
 public class ChannelResult {
 }

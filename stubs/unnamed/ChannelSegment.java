@@ -1,9 +1,7 @@
+// kotlinx.coroutines.channels.ChannelSegment as the first commit's channel copies use it: SEGMENT_SIZE cells,
+// linked to the previous and next segment of its owner buffer.
 package unnamed;
 
-/**
- * kotlinx.coroutines.channels.ChannelSegment as the first commit's channel copies use it: SEGMENT_SIZE cells,
- * linked to the previous and next segment of its owner buffer.
- */
 public class ChannelSegment extends SegmentBase {
     public ChannelSegment prev;
     public ChannelSegment next;

@@ -1,9 +1,7 @@
+// kotlinx.coroutines.channels.BufferedChannelKt's constants as the first commit's channel copies read them:
+// cell markers, the segment size and the empty (id -1) segment.
 package unnamed;
 
-/**
- * kotlinx.coroutines.channels.BufferedChannelKt's constants as the first commit's channel copies read them:
- * cell markers, the segment size and the empty (id -1) segment.
- */
 public final class ChannelSegments {
     public static final long SEGMENT_SIZE = 32L;
     public static final MarkerSymbol EMPTY = new MarkerSymbol("NO_RECEIVE_RESULT");

@@ -1,12 +1,10 @@
+// Suspend lambda (scope) -> Unit over a channel (kind 11, ComposeHosts): like Compose's GlobalSnapshotManager,
+// for each element received it sends the snapshot apply notifications (Snapshots.advance()).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * Suspend lambda (scope) -> Unit over a channel (kind 11, ComposeHosts): like Compose's GlobalSnapshotManager,
- * for each element received it sends the snapshot apply notifications (Snapshots.advance()).
- */
 public final class ChannelTask extends SuspendLambdaBase {
     public final EventChannel channel;
     public final byte kind;

@@ -1,8 +1,6 @@
+// kotlinx.coroutines.ChildHandle as the first commit's copy ChildJobNode implements it.
 package unnamed;
 
-/**
- * kotlinx.coroutines.ChildHandle as the first commit's copy ChildJobNode implements it.
- */
 public interface ChildHandle {
     boolean childCancelled(Throwable cause);
 

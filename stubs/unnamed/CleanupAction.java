@@ -1,7 +1,5 @@
+// Alias of kotlinx.coroutines.DisposableHandle: dispose().
 package unnamed;
 
-/**
- * Alias of kotlinx.coroutines.DisposableHandle: dispose().
- */
 public interface CleanupAction extends kotlinx.coroutines.DisposableHandle {
 }

@@ -1,8 +1,6 @@
+// Alias of kotlinx.coroutines.CompletableDeferred as the decompiled code uses it: complete(value), isCompleted().
 package unnamed;
 
-/**
- * Alias of kotlinx.coroutines.CompletableDeferred as the decompiled code uses it: complete(value), isCompleted().
- */
 public interface Completer {
     boolean complete(Object value);
 

@@ -1,11 +1,9 @@
+// Base of a job completion handler (kotlinx's JobNode as invokeOnCompletion takes it): a Function1 whose
+// invoke hands on to invoke(Throwable); isOnce tells whether it fires only once.
 package unnamed;
 
 import kotlin.Unit;
 
-/**
- * Base of a job completion handler (kotlinx's JobNode as invokeOnCompletion takes it): a Function1 whose
- * invoke hands on to invoke(Throwable); isOnce tells whether it fires only once.
- */
 public abstract class CompletionBase implements kotlin.jvm.functions.Function1<Object, Unit> {
     public abstract boolean isOnce();
 

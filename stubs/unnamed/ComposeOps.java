@@ -43,6 +43,20 @@ public class ComposeOps extends ComposerUpdater {
         return new TweenSpec(durationMillis, delayMillis, easing);
     }
 
+    /** tween(durationMillis) and tween(durationMillis, delayMillis, easing) as Kotlin calls them (no mask). */
+    public static TweenSpec tween(int durationMillis) {
+        return tween(durationMillis, 0, null, 6);
+    }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing) {
+        return tween(durationMillis, delayMillis, easing, 0);
+    }
+
+    /** spring(dampingRatio, stiffness) as Kotlin calls it: no visibility threshold. */
+    public static SpringSpec spring(float dampingRatio, float stiffness) {
+        return spring(dampingRatio, stiffness, null, 4);
+    }
+
     /** spring$default: bit 1 = default damping (1), 2 = default stiffness (1500), 4 = no visibility threshold. */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) {

@@ -11,7 +11,12 @@ public class ComposeUtils2 extends ComposerUpdater {
         set(composer, setter, value);
     }
 
-    public static KeyedNode findAncestorByKey(NodeHandle handle, Object key) {
+    // SupervisorJob(): the app component's scope job.
+    public static ContextHolder createEmpty() {
+        return OwnerUtil.newSupervisorJob();
+    }
+
+    public static KeyedNode findAncestorByKey(hz handle, Object key) {
         return ComposeUtils2Kt.findAncestorByKey(handle, key);
     }
 }

@@ -268,6 +268,11 @@ public class Composer {
     public void createNode(Object factory) {
     }
 
+    /** Another spelling of createNode. */
+    public void startNode(Object factory) {
+        createNode(factory);
+    }
+
     public void useNode() {
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Constants extends Alignments {
+    // MotionDurationScale.Key, as one Kotlin caller reads it from this holder.
+    public static final kotlin.coroutines.CoroutineContext.Key<DurationScale> durationScaleKey = DurationScale.Key;
 }

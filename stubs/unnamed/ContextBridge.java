@@ -1,15 +1,13 @@
+// Adapter between the two context types of the decompiled code: kotlin's CoroutineContext (what kotlinx runs
+// on) and the first commit's own copy unnamed.CoroutineContext (what CoroutineContexts.combine, Delays.withJob,
+// the services and ScopeHolder2 pass around). A ContextBridge is both; its unnamed.CoroutineContext members hand
+// on to the kotlin ones. JobHandle, CoroutineDispatcher and ScopeElement are ContextBridges; Combined wraps any
+// kotlin context (the result of a plus). The first commit's get/minusKey take unnamed.Key, which in this tree is
+// Compose's key-event class: no context element has such a key, so get gives null and minusKey the context itself.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/**
- * Adapter between the two context types of the decompiled code: kotlin's CoroutineContext (what kotlinx runs
- * on) and the first commit's own copy unnamed.CoroutineContext (what CoroutineContexts.combine, Delays.withJob,
- * the services and ScopeHolder2 pass around). A ContextBridge is both; its unnamed.CoroutineContext members hand
- * on to the kotlin ones. JobHandle, CoroutineDispatcher and ScopeElement are ContextBridges; Combined wraps any
- * kotlin context (the result of a plus). The first commit's get/minusKey take unnamed.Key, which in this tree is
- * Compose's key-event class: no context element has such a key, so get gives null and minusKey the context itself.
- */
 public interface ContextBridge extends CoroutineContext, kotlin.coroutines.CoroutineContext {
 
     @Override

@@ -1,9 +1,7 @@
+// The extra context element a default scope is built with (ScopeHolder2). Which element the original added is
+// not known from its one use; it is the empty context here, which adds nothing.
 package unnamed;
 
-/**
- * The extra context element a default scope is built with (ScopeHolder2). Which element the original added is
- * not known from its one use; it is the empty context here, which adds nothing.
- */
 public final class ContextDefaults {
     public static final ContextBridge ELEMENT = ContextBridge.Combined.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 

@@ -1,8 +1,6 @@
+// Alias of kotlinx.coroutines.CompletableJob as the decompiled code names a job it only passes on; JobHandle
+// implements it (StateDelegate also declares it, with no member asked of it).
 package unnamed;
 
-/**
- * Alias of kotlinx.coroutines.CompletableJob as the decompiled code names a job it only passes on; JobHandle
- * implements it (StateDelegate also declares it, with no member asked of it).
- */
 public interface ContextHolder {
 }

@@ -1,9 +1,7 @@
+// CoroutineContext keys the decompiled code reads: JOB is kotlinx's Job.Key. (DURATION_SCALE, Compose's
+// MotionDurationScale.Key, is read only by AnimatedValueRunner.kt and left to the Compose stand-ins.)
 package unnamed;
 
-/**
- * CoroutineContext keys the decompiled code reads: JOB is kotlinx's Job.Key. (DURATION_SCALE, Compose's
- * MotionDurationScale.Key, is read only by AnimatedValueRunner.kt and left to the Compose stand-ins.)
- */
 public final class ContextKeys {
     public static final kotlinx.coroutines.Job.Key JOB = kotlinx.coroutines.Job.Key;
 

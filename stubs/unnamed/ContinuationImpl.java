@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // Adapter: base of the decompiled suspend-function state machines; a kotlin ContinuationImpl, so kotlinx resumes them.
 // The state machines spell invokeSuspend as invokeSuspend, resume or resumeWithResult.
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ResumableFrame {
     public ContinuationImpl(Continuation completion) {
         super(completion);
     }

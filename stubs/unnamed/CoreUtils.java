@@ -1,11 +1,9 @@
+// GRAB-BAG static holder: fuse (kotlinx's FusibleFlow.fuse for FlowWrapper), plus (CoroutineContext.plus; the
+// result is a ContextBridge) and setFromMatrix (Compose's Matrix.setFrom(android.graphics.Matrix)).
 package unnamed;
 
 import android.graphics.Matrix;
 
-/**
- * GRAB-BAG static holder: fuse (kotlinx's FusibleFlow.fuse for FlowWrapper), plus (CoroutineContext.plus; the
- * result is a ContextBridge) and setFromMatrix (Compose's Matrix.setFrom(android.graphics.Matrix)).
- */
 public final class CoreUtils {
     private CoreUtils() {
     }

@@ -1,15 +1,13 @@
+// Adapter: a kotlinx CoroutineDispatcher under its decompiled name that hands dispatching on to a real
+// kotlinx dispatcher (Dispatchers.Default, IO, Main ...), looked up on first use. Implements the aliases
+// Dispatcher, DispatcherElement, DispatcherBase and zy; a ContextBridge, so it passes where the first commit's
+// CoroutineContext is asked.
 package unnamed;
 
 import java.util.function.Supplier;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Adapter: a kotlinx CoroutineDispatcher under its decompiled name that hands dispatching on to a real
- * kotlinx dispatcher (Dispatchers.Default, IO, Main ...), looked up on first use. Implements the aliases
- * Dispatcher, DispatcherElement, DispatcherBase and zy; a ContextBridge, so it passes where the first commit's
- * CoroutineContext is asked.
- */
 public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher
         implements Dispatcher, DispatcherElement, DispatcherBase, zy, ContextBridge {
     private final Supplier<kotlinx.coroutines.CoroutineDispatcher> source;

@@ -1,9 +1,7 @@
+// Alias of Coroutines (the kotlinx builders holder): newChannel, launch, launchedEffect and callbackEffect under
+// this name.
 package unnamed;
 
-/**
- * Alias of Coroutines (the kotlinx builders holder): newChannel, launch, launchedEffect and callbackEffect under
- * this name.
- */
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }

@@ -1,13 +1,11 @@
+// Suspend lambda new CoroutineLambda(arity, completion, kind) (kind 3: PlanComponents' pointer-input block). Its
+// body is not in the decompiled sources; it returns at once, so the pointer input it is installed as handles
+// nothing.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * Suspend lambda new CoroutineLambda(arity, completion, kind) (kind 3: PlanComponents' pointer-input block). Its
- * body is not in the decompiled sources; it returns at once, so the pointer input it is installed as handles
- * nothing.
- */
 public final class CoroutineLambda extends SuspendLambdaBase {
     public final int arity;
     public final byte kind;

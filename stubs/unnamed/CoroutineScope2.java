@@ -1,8 +1,6 @@
+// Alias of kotlinx.coroutines.CoroutineScope: another name for the scope type in the decompiled code.
+// unnamed.CoroutineScope (and so TaskScope, the scope every launched block receives) implements it.
 package unnamed;
 
-/**
- * Alias of kotlinx.coroutines.CoroutineScope: another name for the scope type in the decompiled code.
- * unnamed.CoroutineScope (and so TaskScope, the scope every launched block receives) implements it.
- */
 public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
 }

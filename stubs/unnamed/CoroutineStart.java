@@ -1,8 +1,6 @@
+// kotlinx.coroutines.CoroutineStart as the decompiled code reads it: ATOMIC is kotlinx's.
 package unnamed;
 
-/**
- * kotlinx.coroutines.CoroutineStart as the decompiled code reads it: ATOMIC is kotlinx's.
- */
 public final class CoroutineStart {
     public static final kotlinx.coroutines.CoroutineStart ATOMIC = kotlinx.coroutines.CoroutineStart.ATOMIC;
 

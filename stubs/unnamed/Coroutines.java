@@ -1,15 +1,13 @@
+// GRAB-BAG static holder of kotlinx.coroutines builders as the decompiled code names them: launch (all
+// spellings hand on to BuildersKt.launch), coroutineScope / withContext, Channel(), MutableStateFlow(),
+// isActive, closeFinally; and Compose's effects filed under this name (LaunchedEffect, DisposableEffect,
+// SideEffect: handed on to Effects), mutableStateOf (StateFactory), columnMeasurePolicy (ColumnKt), Size.center
+// and kotlin's checkRangeIndexes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * GRAB-BAG static holder of kotlinx.coroutines builders as the decompiled code names them: launch (all
- * spellings hand on to BuildersKt.launch), coroutineScope / withContext, Channel(), MutableStateFlow(),
- * isActive, closeFinally; and Compose's effects filed under this name (LaunchedEffect, DisposableEffect,
- * SideEffect: handed on to Effects), mutableStateOf (StateFactory), columnMeasurePolicy (ColumnKt), Size.center
- * and kotlin's checkRangeIndexes.
- */
 public final class Coroutines {
     /** The receiver a DisposableEffect block is called with (Compose's DisposableEffectScope); no member is asked of it. */
     public static final Object effectScope = new Object();

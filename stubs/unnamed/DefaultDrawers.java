@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public class DefaultDrawers implements Function1 {
+public class DefaultDrawers implements Drawer {
 
     public static final DefaultDrawers noOp = new DefaultDrawers();
 

@@ -1,16 +1,14 @@
+// GRAB-BAG static holder filed under kotlinx: delay / wait (kotlinx's delay), withInfiniteAnimationFrameNanos
+// (runCancellable), CoroutineContext.Element's default plus / get / minusKey (also as withJob and
+// applyStart / applyEnd / applyBetween; results are ContextBridges, so they pass as either context type), the
+// Compose calls filed under this name (Animatable(Float) and Canvas: handed on to Animatables) and small helpers
+// (format, pack, EMPTY_OBJECTS). Kotlin because Kotlin files call delay / wait
+// as suspend funs; Java callers see @JvmStatic members.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * GRAB-BAG static holder filed under kotlinx: delay / wait (kotlinx's delay), withInfiniteAnimationFrameNanos
- * (runCancellable), CoroutineContext.Element's default plus / get / minusKey (also as withJob and
- * applyStart / applyEnd / applyBetween; results are ContextBridges, so they pass as either context type), the
- * Compose calls filed under this name (Animatable(Float) and Canvas: handed on to Animatables) and small helpers
- * (format, pack, EMPTY_OBJECTS). Kotlin because Kotlin files call delay / wait
- * as suspend funs; Java callers see @JvmStatic members.
- */
 object Delays {
     @JvmField
     val EMPTY_OBJECTS: Array<Any?> = arrayOf()

@@ -12,6 +12,11 @@ public interface Density extends DensityInfo {
         return dp * getDensity();
     }
 
+    // Dp.toPx under the name the Kotlin files use.
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
     // One dp in px.
     default float toPx() {
         return toPx(1.0f);

@@ -1,8 +1,6 @@
+// Alias of kotlinx.coroutines.CoroutineDispatcher: another name for the dispatcher type in the decompiled
+// code; unnamed.CoroutineDispatcher implements it.
 package unnamed;
 
-/**
- * Alias of kotlinx.coroutines.CoroutineDispatcher: another name for the dispatcher type in the decompiled
- * code; unnamed.CoroutineDispatcher implements it.
- */
 public interface DispatcherElement extends kotlin.coroutines.CoroutineContext.Element {
 }

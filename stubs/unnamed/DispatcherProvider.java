@@ -1,8 +1,6 @@
+// Alias of Dispatchers (kotlinx.coroutines.Dispatchers); defaultDispatcher is Dispatchers.Default.
 package unnamed;
 
-/**
- * Alias of Dispatchers (kotlinx.coroutines.Dispatchers); defaultDispatcher is Dispatchers.Default.
- */
 public final class DispatcherProvider extends Dispatchers {
     public static final CoroutineDispatcher defaultDispatcher = DEFAULT;
 

@@ -1,10 +1,8 @@
+// Adapter for kotlinx.coroutines.Dispatchers: Default, IO, Main and Unconfined as unnamed.CoroutineDispatcher
+// values that hand on to kotlinx's. DispatcherDefaults, DispatcherProvider, DispatcherHolder and IoDispatcher
+// are aliases (subclasses) that read these fields under their own names.
 package unnamed;
 
-/**
- * Adapter for kotlinx.coroutines.Dispatchers: Default, IO, Main and Unconfined as unnamed.CoroutineDispatcher
- * values that hand on to kotlinx's. DispatcherDefaults, DispatcherProvider, DispatcherHolder and IoDispatcher
- * are aliases (subclasses) that read these fields under their own names.
- */
 public class Dispatchers {
     public static final CoroutineDispatcher DEFAULT = new CoroutineDispatcher(kotlinx.coroutines.Dispatchers::getDefault);
     public static final CoroutineDispatcher IO = new CoroutineDispatcher(kotlinx.coroutines.Dispatchers::getIO);

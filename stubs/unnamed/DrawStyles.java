@@ -1,6 +1,7 @@
 // Alias of Fill (Compose UI), as the decompiled code names it: Fill DrawStyle (FILL/fill).
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
 package unnamed;
 
 public class DrawStyles {
+    // DrawStyle Fill: any style that is not a StrokeStyle draws filled.
+    public static final DrawStyles fill = new DrawStyles();
 }

@@ -53,7 +53,7 @@ public class Effects {
     /** DisposableEffectImpl: runs effect when remembered, its result's dispose when forgotten. */
     static final class DisposableEffectImpl implements RememberObserver {
         private final Function1 effect;
-        private EffectHandle result;
+        private Object result;
 
         DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
@@ -61,13 +61,13 @@ public class Effects {
 
         @Override
         public void onRemembered() {
-            result = (EffectHandle) effect.invoke(DisposableScope.INSTANCE);
+            result = effect.invoke(DisposableScope.INSTANCE);
         }
 
         @Override
         public void onForgotten() {
-            if (result != null) {
-                result.dispose();
+            if (result instanceof EffectHandle) {
+                ((EffectHandle) result).dispose();
             }
             result = null;
         }

@@ -1,9 +1,7 @@
+// Alias of Channel (kotlinx.coroutines.channels.Channel): the name the decompiled code uses for an event
+// channel it sends to with trySend. Channel implements it.
 package unnamed;
 
-/**
- * Alias of Channel (kotlinx.coroutines.channels.Channel): the name the decompiled code uses for an event
- * channel it sends to with trySend. Channel implements it.
- */
 public interface EventChannel extends kotlinx.coroutines.channels.Channel<Object> {
     Object trySend(Object element);
 }

@@ -1,8 +1,6 @@
+// An atomic flag set: hasFlag / addFlag (AtomicFlagHolder implements it).
 package unnamed;
 
-/**
- * An atomic flag set: hasFlag / addFlag (AtomicFlagHolder implements it).
- */
 public interface FlagCarrier {
     boolean hasFlag(int flag);
 

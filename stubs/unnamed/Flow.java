@@ -1,7 +1,5 @@
+// kotlinx.coroutines.flow.Flow as the first commit's ChannelFlow copy names it; no member is asked of it.
 package unnamed;
 
-/**
- * kotlinx.coroutines.flow.Flow as the first commit's ChannelFlow copy names it; no member is asked of it.
- */
 public interface Flow {
 }

@@ -1,11 +1,9 @@
+// Suspend lambda (o70 collector) -> Unit of the first commit's TransformingFlow (kind 14): collects the flow's source into the collector, as ChannelFlowOperator's withContextUndispatched block does.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * Suspend lambda (o70 collector) -> Unit of the first commit's TransformingFlow (kind 14): collects the flow's source into the collector, as ChannelFlowOperator's withContextUndispatched block does.
- */
 public final class FlowBlock extends SuspendLambdaBase {
     public final Object owner;
     public final byte kind;

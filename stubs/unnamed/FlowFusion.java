@@ -1,9 +1,7 @@
+// kotlinx's fuseStateFlow for the first commit's StateFlowImpl.kt. Plain minimum: the state flow is returned as
+// it is (its values are the same; no buffer or context switch is put in between).
 package unnamed;
 
-/**
- * kotlinx's fuseStateFlow for the first commit's StateFlowImpl.kt. Plain minimum: the state flow is returned as
- * it is (its values are the same; no buffer or context switch is put in between).
- */
 public final class FlowFusion {
     private FlowFusion() {
     }

@@ -1,11 +1,9 @@
+// A flow (new FlowHolder(source, kind), like kotlinx's flow { } / SafeFlow): collecting hands the collector on to
+// the source, a ScaleFlow or a suspend block (collector, continuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * A flow (new FlowHolder(source, kind), like kotlinx's flow { } / SafeFlow): collecting hands the collector on to
- * the source, a ScaleFlow or a suspend block (collector, continuation).
- */
 public final class FlowHolder implements ScaleFlow {
     public final Object flow;
     public final byte kind;

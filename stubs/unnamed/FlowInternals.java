@@ -1,8 +1,6 @@
+// kotlinx.coroutines.flow.internal.NullSurrogateKt's NULL: how a state flow stores a null value.
 package unnamed;
 
-/**
- * kotlinx.coroutines.flow.internal.NullSurrogateKt's NULL: how a state flow stores a null value.
- */
 public final class FlowInternals {
     public static final MarkerSymbol NULL = new MarkerSymbol("NULL");
 

@@ -1,10 +1,8 @@
+// Adapter: hands on to kotlinx's stateIn(scope, started, initialValue); the result is a StateFlowRef (a ScaleFlow).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Adapter: hands on to kotlinx's stateIn(scope, started, initialValue); the result is a StateFlowRef (a ScaleFlow).
- */
 public final class FlowSharing {
     private FlowSharing() {
     }

@@ -1,9 +1,7 @@
+// Fold lambda over a coroutine context (kind 14, TransformingFlow): like kotlinx's hasCopyableElements, true once
+// any element is a CopyableThreadContextElement.
 package unnamed;
 
-/**
- * Fold lambda over a coroutine context (kind 14, TransformingFlow): like kotlinx's hasCopyableElements, true once
- * any element is a CopyableThreadContextElement.
- */
 public final class FoldOperation implements TwoArgFunction {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's FontFamily (androidx.compose.ui.text.font.FontFamily): the base of generic
-// families (FontFamilyValue) and families of font files (ImageList); yv1 is its R8 name.
+// families (FontFamilyValue) and families of font files (ImageList); FontFamilyRef and yv1 (R8) are its other names.
 package unnamed;
 
-public abstract class FontFamily extends yv1 {
+public abstract class FontFamily extends FontFamilyRef {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Kotlin's Function1 (1-argument lambda) as the decompiled code names it: a kotlin.jvm.functions.Function1.
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    // The implementing classes spell the single method invoke, apply, draw, onInput, runMaintenance, i; each spelling hands on to the next,
+    // The implementing classes spell the single method invoke, apply, draw, onInput, runMaintenance, i, call; each spelling hands on to the next,
     // round to invoke, so every implementer works whichever one it wrote.
     default Object invoke(Object p1) {
         return apply(p1);
@@ -25,6 +25,10 @@ public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object
     }
 
     default Object i(Object p1) {
+        return call(p1);
+    }
+
+    default Object call(Object p1) {
         return invoke(p1);
     }
 }

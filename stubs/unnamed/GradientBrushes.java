@@ -127,40 +127,40 @@ public class GradientBrushes implements EqualityChecker {
     }
 
     // radialGradient(vararg colorStops, center, radius).
-    public static RadialBrush radialGradient(float radius, long center, Pair[] stops) {
-        return new RadialBrush(colorsOf(stops), stopsOf(stops), center, radius);
+    public static RadialGradientBrush radialGradient(float radius, long center, Pair[] stops) {
+        return new RadialGradientBrush(colorsOf(stops), stopsOf(stops), center, radius);
     }
 
-    public static RadialBrush radialStops(float radius, long center, Pair[] stops) {
+    public static RadialGradientBrush radialStops(float radius, long center, Pair[] stops) {
         return radialGradient(radius, center, stops);
     }
 
-    public static RadialBrush radial(float radius, long center, Pair[] stops) {
+    public static RadialGradientBrush radial(float radius, long center, Pair[] stops) {
         return radialGradient(radius, center, stops);
     }
 
-    public static RadialBrush v(float radius, long center, Pair[] stops) {
+    public static RadialGradientBrush v(float radius, long center, Pair[] stops) {
         return radialGradient(radius, center, stops);
     }
 
-    public static RadialBrush sweepGradient(float radius, long center, Pair[] stops) {
+    public static RadialGradientBrush sweepGradient(float radius, long center, Pair[] stops) {
         return radialGradient(radius, center, stops);
     }
 
-    public static RadialBrush sweep(float radius, long center, Pair s0, Pair s1, Pair s2, Pair s3) {
+    public static RadialGradientBrush sweep(float radius, long center, Pair s0, Pair s1, Pair s2, Pair s3) {
         return radialGradient(radius, center, new Pair[]{s0, s1, s2, s3});
     }
 
     // radialGradient(colors, center, radius) $default: mask 2 center = Unspecified, 4 radius = infinite.
-    public static RadialBrush radialGradient(float radius, int mask, long center, List colors) {
-        return new RadialBrush(colors, null, (mask & 2) != 0 ? 0x7fc000007fc00000L : center, (mask & 4) != 0 ? INF : radius);
+    public static RadialGradientBrush radialGradient(float radius, int mask, long center, List colors) {
+        return new RadialGradientBrush(colors, null, (mask & 2) != 0 ? 0x7fc000007fc00000L : center, (mask & 4) != 0 ? INF : radius);
     }
 
-    public static RadialBrush radial(float radius, int mask, long center, List colors) {
+    public static RadialGradientBrush radial(float radius, int mask, long center, List colors) {
         return radialGradient(radius, mask, center, colors);
     }
 
-    public static RadialBrush u(float radius, int mask, long center, List colors) {
+    public static RadialGradientBrush u(float radius, int mask, long center, List colors) {
         return radialGradient(radius, mask, center, colors);
     }
 

@@ -67,12 +67,12 @@ public class Gradients implements EqualityChecker {
     }
 
     // radialGradient(colors, center) $default: the radius is the default (infinite); mask 2 center = Unspecified.
-    public static RadialBrush radialGradient(java.util.List colors, long center, int mask) {
+    public static RadialGradientBrush radialGradient(java.util.List colors, long center, int mask) {
         return GradientBrushes.radialGradient(Float.POSITIVE_INFINITY, mask | 4, center, colors);
     }
 
     // radialGradient(colors, center, radius) $default (mask 2 center = Unspecified, 4 radius = infinite).
-    public static RadialBrush radialGradientWithRadius(float radius, int mask, long center, java.util.List colors) {
+    public static RadialGradientBrush radialGradientWithRadius(float radius, int mask, long center, java.util.List colors) {
         return GradientBrushes.radialGradient(radius, mask, center, colors);
     }
 

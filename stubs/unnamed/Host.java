@@ -1,9 +1,7 @@
+// Host of a delayed load (DelayedLaunchContinuation): the source to load, the placeholder currently shown and
+// the scope loads are launched in.
 package unnamed;
 
-/**
- * Host of a delayed load (DelayedLaunchContinuation): the source to load, the placeholder currently shown and
- * the scope loads are launched in.
- */
 public class Host {
     public Source source;
     public PlaceholderImpl placeholder;

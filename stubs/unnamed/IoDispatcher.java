@@ -1,8 +1,6 @@
+// Alias of Dispatchers (kotlinx.coroutines.Dispatchers); INSTANCE is Dispatchers.IO.
 package unnamed;
 
-/**
- * Alias of Dispatchers (kotlinx.coroutines.Dispatchers); INSTANCE is Dispatchers.IO.
- */
 public final class IoDispatcher extends Dispatchers {
     public static final CoroutineDispatcher INSTANCE = IO;
 

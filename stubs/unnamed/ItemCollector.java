@@ -1,5 +1,5 @@
 // Stand-in for a remembered item collector (items, render). Not done.
 package unnamed;
-// 
-// public class ItemCollector {
-// }
+
+public class ItemCollector {
+}

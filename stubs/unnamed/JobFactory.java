@@ -1,8 +1,6 @@
+// Adapter: hands on to kotlinx.coroutines' SupervisorJob() for the services' parent job.
 package unnamed;
 
-/**
- * Adapter: hands on to kotlinx.coroutines' SupervisorJob() for the services' parent job.
- */
 public final class JobFactory {
     private JobFactory() {
     }

@@ -1,3 +1,6 @@
+// Adapter: an unnamed.Job that hands every call on to a real kotlinx Job (a launched coroutine, a
+// SupervisorJob, or Job(parent) for new JobHandle(parent)). Its key is Job.Key, so it can stand in a
+// coroutine context for the job it wraps, and (a ContextBridge) pass where the first commit's CoroutineContext is asked.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -15,11 +18,6 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause0;
 
-/**
- * Adapter: an unnamed.Job that hands every call on to a real kotlinx Job (a launched coroutine, a
- * SupervisorJob, or Job(parent) for new JobHandle(parent)). Its key is Job.Key, so it can stand in a
- * coroutine context for the job it wraps, and (a ContextBridge) pass where the first commit's CoroutineContext is asked.
- */
 public class JobHandle implements Job, ParentJob, ContextHolder, ContextBridge {
     public final kotlinx.coroutines.Job delegate;
 

@@ -1,9 +1,7 @@
+// The shared job holder the decompiled code reads as JobHolder.SHARED.job: kotlinx's NonCancellable (a job that
+// is always active and never cancelled).
 package unnamed;
 
-/**
- * The shared job holder the decompiled code reads as JobHolder.SHARED.job: kotlinx's NonCancellable (a job that
- * is always active and never cancelled).
- */
 public final class JobHolder {
     public static final JobHolder SHARED = new JobHolder();
 

@@ -1,11 +1,9 @@
+// kotlinx.coroutines.JobNode as the first commit's copies (ChildJobNode, ResumeOnCancel) extend it: a
+// completion handler (a Function1 for invokeOnCompletion) with the job it is installed on.
 package unnamed;
 
 import kotlin.Unit;
 
-/**
- * kotlinx.coroutines.JobNode as the first commit's copies (ChildJobNode, ResumeOnCancel) extend it: a
- * completion handler (a Function1 for invokeOnCompletion) with the job it is installed on.
- */
 public abstract class JobNode implements kotlin.jvm.functions.Function1<Object, Unit> {
     public JobHandle owner;
 

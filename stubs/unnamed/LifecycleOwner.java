@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner: something that has a lifecycle.
 package unnamed;
 
-public interface LifecycleOwner extends xu0, LifecycleHost {
+public interface LifecycleOwner extends xu0, LifecycleHost, ViewTreeOwner {
     LifecycleRegistry getLifecycle();
 }

@@ -1,7 +1,5 @@
+// The owner token a mutex is locked with; no member is asked of it.
 package unnamed;
 
-/**
- * The owner token a mutex is locked with; no member is asked of it.
- */
 public interface LockToken {
 }

@@ -1,8 +1,6 @@
+// Adapter for kotlinx.coroutines.Dispatchers.Main: DISPATCHER is MainDispatchers.MAIN.
 package unnamed;
 
-/**
- * Adapter for kotlinx.coroutines.Dispatchers.Main: DISPATCHER is MainDispatchers.MAIN.
- */
 public final class MainDispatcherHolder {
     public static final MainDispatchers DISPATCHER = MainDispatchers.MAIN;
 

@@ -1,9 +1,7 @@
+// Adapter for kotlinx.coroutines.Dispatchers.Main (a MainCoroutineDispatcher): MAIN hands on to
+// Dispatchers.getMain(), its immediate field to Dispatchers.getMain().getImmediate().
 package unnamed;
 
-/**
- * Adapter for kotlinx.coroutines.Dispatchers.Main (a MainCoroutineDispatcher): MAIN hands on to
- * Dispatchers.getMain(), its immediate field to Dispatchers.getMain().getImmediate().
- */
 public class MainDispatchers extends CoroutineDispatcher {
     public static final MainDispatchers MAIN = new MainDispatchers();
 

@@ -1,8 +1,6 @@
+// kotlinx.coroutines.internal.Symbol under its decompiled name: a named marker compared by identity.
 package unnamed;
 
-/**
- * kotlinx.coroutines.internal.Symbol under its decompiled name: a named marker compared by identity.
- */
 public class MarkerSymbol {
     public final String symbol;
 

@@ -160,6 +160,13 @@ public interface Modifier extends c21, UiModifier, ModifierChain, ComposeModifie
     abstract class Node {
         public final Node node = this;
         public boolean isAttached;
+        // The node chain links and kind bits that ancestor/descendant traversals read (NodeKind bits,
+        // e.g. 0x40000 = TraversableNode), and the layout node that owns the chain.
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node parent;
+        public Node child;
+        public LayoutTreeNode layoutNode;
 
         public Node getNode() {
             return this;

@@ -1,8 +1,6 @@
+// Alias of kotlinx.coroutines.flow.MutableStateFlow (getValue / compareAndSet); MutableStateFlow implements it.
 package unnamed;
 
-/**
- * Alias of kotlinx.coroutines.flow.MutableStateFlow (getValue / compareAndSet); MutableStateFlow implements it.
- */
 public interface MutableFlowState {
     Object getValue();
 

@@ -1,13 +1,11 @@
+// Adapter: kotlinx.coroutines.flow.MutableStateFlow under its decompiled name, handing on to a real kotlinx
+// MutableStateFlow (StateFlowKt.MutableStateFlow(initial)); state is that flow. Implements the aliases f02,
+// StateCell, MutableFlowState and MutableScaleFlow. updateState(expect, value) / emit(expect, value): a null
+// expect sets the value outright, otherwise it is compareAndSet.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * Adapter: kotlinx.coroutines.flow.MutableStateFlow under its decompiled name, handing on to a real kotlinx
- * MutableStateFlow (StateFlowKt.MutableStateFlow(initial)); state is that flow. Implements the aliases f02,
- * StateCell, MutableFlowState and MutableScaleFlow. updateState(expect, value) / emit(expect, value): a null
- * expect sets the value outright, otherwise it is compareAndSet.
- */
 public class MutableStateFlow extends StateFlowRef implements f02, StateCell, MutableFlowState {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 

@@ -1,5 +1,14 @@
-// Stand-in for an observer registry entry (observer, weak ownerRef). Not done.
+// Stand-in for an observer registry entry: the observer and a weak reference to its owner.
 package unnamed;
-// 
-// public class ObserverEntry {
-// }
+
+import java.lang.ref.WeakReference;
+
+public class ObserverEntry {
+    public final StateObserver observer;
+    public final WeakReference ownerRef;
+
+    public ObserverEntry(StateObserver observer, Object owner) {
+        this.observer = observer;
+        this.ownerRef = new WeakReference<>(owner);
+    }
+}

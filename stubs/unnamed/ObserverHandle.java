@@ -1,5 +1,6 @@
-// Stand-in for an observer registration handle (ObserverBinding implements it); it declares nothing ObserverBinding must implement.
+// Stand-in for Compose's DisposableEffectResult as an observer registration handle (ObserverBinding
+// implements it): dispose() removes the registration.
 package unnamed;
 
-public interface ObserverHandle {
+public interface ObserverHandle extends EffectHandle {
 }

@@ -1,5 +1,5 @@
 // Stand-in for an observer host (registry()). Not done.
 package unnamed;
-// 
-// public class ObserverHost {
-// }
+
+public class ObserverHost {
+}

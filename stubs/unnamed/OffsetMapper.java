@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's androidx.compose.ui.text.input.OffsetMapping: originalToTransformed
+// Stand-in for Compose's OffsetMapping (androidx.compose.ui.text.input.OffsetMapping): maps a text offset to its
+// place in the transformed (displayed) text.
 package unnamed;
 
-public class OffsetMapper {
+public interface OffsetMapper {
+    int originalToTransformed(int offset);
 }

@@ -1,9 +1,7 @@
+// Alias of BufferOverflow (kotlinx.coroutines.channels.BufferOverflow) as StateFlowImpl.kt names it; same
+// constants, BufferOverflow implements it.
 package unnamed;
 
-/**
- * Alias of BufferOverflow (kotlinx.coroutines.channels.BufferOverflow) as StateFlowImpl.kt names it; same
- * constants, BufferOverflow implements it.
- */
 public interface OverflowStrategy {
     BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
     BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;

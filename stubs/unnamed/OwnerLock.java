@@ -1,8 +1,6 @@
+// Alias of kotlinx.coroutines.sync.Mutex: release(owner) = unlock(owner). i41 implements it.
 package unnamed;
 
-/**
- * Alias of kotlinx.coroutines.sync.Mutex: release(owner) = unlock(owner). i41 implements it.
- */
 public interface OwnerLock extends kotlinx.coroutines.sync.Mutex {
     default void release(Object owner) {
         unlock(owner);

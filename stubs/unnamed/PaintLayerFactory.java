@@ -34,4 +34,13 @@ public class PaintLayerFactory extends ComposableLambdas {
     public static Continuation intercepted(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** androidx's viewModelScope, as these callers spell it. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CloseableRegistry viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(CloseableRegistry viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

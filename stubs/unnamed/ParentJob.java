@@ -1,8 +1,6 @@
+// Alias of kotlinx.coroutines.CompletableJob (the SupervisorJob from JobFactory.newParentJob()); JobHandle
+// implements it.
 package unnamed;
 
-/**
- * Alias of kotlinx.coroutines.CompletableJob (the SupervisorJob from JobFactory.newParentJob()); JobHandle
- * implements it.
- */
 public interface ParentJob extends Job {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PathParser: parse
+// Alias of PathNodeParser (Compose's PathParser / addPathNodes): parse(pathData) gives the PathNode list.
 package unnamed;
 
-public class PathData {
+public class PathData extends PathNodeParser {
 }

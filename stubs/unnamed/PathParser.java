@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.vector.PathParser / PathParserKt: parse(svg)
+// Alias of PathNodeParser (Compose's PathParser / addPathNodes): parse(pathData) gives the PathNode list.
 package unnamed;
 
-public class PathParser {
+public class PathParser extends PathNodeParser {
 }

@@ -1,11 +1,9 @@
+// kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot as ObjectPool uses it: tryAcquire = allocateLocked,
+// freeSlot = freeLocked (returns the continuations to resume).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot as ObjectPool uses it: tryAcquire = allocateLocked,
- * freeSlot = freeLocked (returns the continuations to resume).
- */
 public abstract class PoolItem {
     public abstract boolean tryAcquire(ObjectPool pool);
 

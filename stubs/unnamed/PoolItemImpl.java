@@ -1,11 +1,9 @@
+// The default slot ObjectPool allocates (like kotlinx's SharedFlowSlot): slot is -1 while free, its index in the
+// pool while taken; it parks no continuations.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The default slot ObjectPool allocates (like kotlinx's SharedFlowSlot): slot is -1 while free, its index in the
- * pool while taken; it parks no continuations.
- */
 public class PoolItemImpl extends PoolItem {
     public long slot = -1L;
 

@@ -1,11 +1,9 @@
+// Suspend lambda (producer scope) -> Unit that ChannelFlow.asChannel produces with (kind 13): collectTo(scope), as kotlinx's ChannelFlow.collectToFun.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * Suspend lambda (producer scope) -> Unit that ChannelFlow.asChannel produces with (kind 13): collectTo(scope), as kotlinx's ChannelFlow.collectToFun.
- */
 public final class ProduceBlock extends SuspendLambdaBase {
     public final Object owner;
     public final byte kind;

@@ -1,14 +1,12 @@
+// Adapter for kotlinx.coroutines.channels.ProducerCoroutine (the coroutine behind produce {}, private in kotlinx):
+// a kotlinx AbstractCoroutine over the given context whose receive side hands on to the given Channel, which
+// it closes when the producer ends. Kotlin because the receive side has members Java cannot declare.
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
 import java.util.concurrent.CancellationException
 
-/**
- * Adapter for kotlinx.coroutines.channels.ProducerCoroutine (the coroutine behind produce {}, private in kotlinx):
- * a kotlinx AbstractCoroutine over the given context whose receive side hands on to the given Channel, which
- * it closes when the producer ends. Kotlin because the receive side has members Java cannot declare.
- */
 open class ProducerCoroutine(context: Any?, @JvmField val target: Channel) :
     kotlinx.coroutines.AbstractCoroutine<Unit>(context as kotlin.coroutines.CoroutineContext, true, true),
     ReceiveChannel, kotlinx.coroutines.channels.ReceiveChannel<Any?> by target {

@@ -1,7 +1,5 @@
+// Alias of kotlinx.coroutines.channels.ReceiveChannel (ChannelFlow.asChannel's result); Channel implements it.
 package unnamed;
 
-/**
- * Alias of kotlinx.coroutines.channels.ReceiveChannel (ChannelFlow.asChannel's result); Channel implements it.
- */
 public interface ReceiveChannel extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
 }

@@ -1,9 +1,7 @@
+// kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow as ObjectPool uses it: a state flow of the number
+// of collectors (a MutableStateFlow of Integer); adjustCount(delta) = increment, setReplay(count) sets it.
 package unnamed;
 
-/**
- * kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow as ObjectPool uses it: a state flow of the number
- * of collectors (a MutableStateFlow of Integer); adjustCount(delta) = increment, setReplay(count) sets it.
- */
 public class ReplayBuffer extends MutableStateFlow {
     public ReplayBuffer(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         super(0);

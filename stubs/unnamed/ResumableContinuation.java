@@ -1,12 +1,10 @@
+// Alias of CancellableContinuation (kotlinx.coroutines.CancellableContinuationImpl) as the first commit's
+// channel iterator copy uses it. Its continuations are never reusable, so releaseClaimed has nothing to release;
+// cancelSegment registers nothing (the segment copies are not kotlinx's).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Alias of CancellableContinuation (kotlinx.coroutines.CancellableContinuationImpl) as the first commit's
- * channel iterator copy uses it. Its continuations are never reusable, so releaseClaimed has nothing to release;
- * cancelSegment registers nothing (the segment copies are not kotlinx's).
- */
 public class ResumableContinuation extends CancellableContinuation {
     public ResumableContinuation(int resumeMode, Continuation delegate) {
         super(resumeMode, delegate);

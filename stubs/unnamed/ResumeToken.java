@@ -1,8 +1,6 @@
+// Alias of MarkerSymbol (kotlinx.coroutines.internal.Symbol): the token tryResume returns.
 package unnamed;
 
-/**
- * Alias of MarkerSymbol (kotlinx.coroutines.internal.Symbol): the token tryResume returns.
- */
 public class ResumeToken extends MarkerSymbol {
     public ResumeToken(String symbol) {
         super(symbol);

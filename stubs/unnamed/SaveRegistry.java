@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateRegistry (canSave). Not done.
 package unnamed;
-// 
-// public class SaveRegistry {
-// }
+
+public class SaveRegistry {
+}

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateHolderImpl (entries, pending). Not done.
 package unnamed;
-// 
-// public class SaveableRegistry {
-// }
+
+public class SaveableRegistry {
+}

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaverScope (registry). Not done.
 package unnamed;
-// 
-// public class SaverScope {
-// }
+
+public class SaverScope {
+}

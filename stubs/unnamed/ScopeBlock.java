@@ -1,13 +1,11 @@
+// Suspend lambda (scope) -> Unit that the first commit's TransformingFlow runs in coroutineScope (kind 4): collects
+// the flow's source into the collector. Plain minimum: straight through collectBody, not through a produced
+// channel as kotlinx's ChannelFlow does; the values and their order are the same.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * Suspend lambda (scope) -> Unit that the first commit's TransformingFlow runs in coroutineScope (kind 4): collects
- * the flow's source into the collector. Plain minimum: straight through collectBody, not through a produced
- * channel as kotlinx's ChannelFlow does; the values and their order are the same.
- */
 public final class ScopeBlock extends SuspendLambdaBase {
     public final o70 collector;
     public final Object flow;

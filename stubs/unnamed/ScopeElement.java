@@ -1,12 +1,10 @@
+// Adapter: kotlinx.coroutines' CoroutineExceptionHandler { context, exception -> callback(context, exception) },
+// the context element a default scope is built with.
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Adapter: kotlinx.coroutines' CoroutineExceptionHandler { context, exception -> callback(context, exception) },
- * the context element a default scope is built with.
- */
 public class ScopeElement extends AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler, ContextBridge {
     public final kotlin.jvm.functions.Function2<Object, Object, Object> callback;
 

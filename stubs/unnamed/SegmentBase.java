@@ -1,8 +1,6 @@
+// kotlinx.coroutines.internal.Segment as the first commit's channel copies use it: a segment with an id.
 package unnamed;
 
-/**
- * kotlinx.coroutines.internal.Segment as the first commit's channel copies use it: a segment with an id.
- */
 public abstract class SegmentBase {
     public final long id;
 

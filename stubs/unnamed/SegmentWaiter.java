@@ -1,8 +1,6 @@
+// kotlinx.coroutines.Waiter: a parked receiver that is told the cell it waits in (ChannelIteratorImpl).
 package unnamed;
 
-/**
- * kotlinx.coroutines.Waiter: a parked receiver that is told the cell it waits in (ChannelIteratorImpl).
- */
 public interface SegmentWaiter {
     void cancelSegment(SegmentBase segment, int index);
 }

@@ -1,8 +1,6 @@
+// Adapter: kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis).
 package unnamed;
 
-/**
- * Adapter: kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis).
- */
 public class SharingPolicy {
     public final kotlinx.coroutines.flow.SharingStarted started;
 

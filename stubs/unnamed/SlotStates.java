@@ -1,8 +1,6 @@
+// kotlinx's StateFlow slot states (StateFlowKt's NONE and PENDING symbols) for the first commit's StateFlowImpl.kt.
 package unnamed;
 
-/**
- * kotlinx's StateFlow slot states (StateFlowKt's NONE and PENDING symbols) for the first commit's StateFlowImpl.kt.
- */
 public final class SlotStates {
     public static final MarkerSymbol NONE = new MarkerSymbol("NONE");
     public static final MarkerSymbol PENDING = new MarkerSymbol("PENDING");

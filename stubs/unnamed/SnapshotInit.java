@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's GlobalSnapshotManager: started AtomicBoolean
+// Stand-in for Compose's GlobalSnapshotManager state: started is set once the global snapshot observer runs.
 package unnamed;
 
-public class SnapshotInit {
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SnapshotInit {
+    public static final AtomicBoolean started = new AtomicBoolean(false);
+
+    private SnapshotInit() {
+    }
 }

@@ -42,6 +42,41 @@ public class SpanStyle {
         this.drawStyle = null;
     }
 
+    /** Every attribute given (the resolved-defaults form), drawStyle included. */
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+                     String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+                     Object localeList, long background, Object decoration, Object shadow, Object drawStyle) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.decoration = decoration;
+        this.shadow = shadow;
+        this.brush = null;
+        this.drawStyle = drawStyle;
+    }
+
+    // The names the Kotlin files read these attributes under.
+    public String getFeatureSettings() {
+        return fontFeatureSettings;
+    }
+
+    public Object getTransform() {
+        return textGeometricTransform;
+    }
+
+    public Object getLocale() {
+        return localeList;
+    }
+
     /** A brush-painted span (the TextStyle(brush, ...) form). */
     public SpanStyle(Object brush, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow) {
         this.color = 16L;

@@ -1,8 +1,6 @@
+// kotlinx.coroutines.internal.StackTraceRecoveryKt's mode flag; recovery is off (0), as in a release build.
 package unnamed;
 
-/**
- * kotlinx.coroutines.internal.StackTraceRecoveryKt's mode flag; recovery is off (0), as in a release build.
- */
 public final class StackTraceRecovery {
     public static final int MODE = 0;
 

@@ -1,11 +1,9 @@
+// kotlinx.coroutines.flow.SharingStarted as the decompiled code spells it: start(sink) emits the sharing
+// commands into the sink (StartRoutine implements it).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * kotlinx.coroutines.flow.SharingStarted as the decompiled code spells it: start(sink) emits the sharing
- * commands into the sink (StartRoutine implements it).
- */
 public interface StartStrategy {
     Object start(CommandSink sink, Continuation continuation);
 }

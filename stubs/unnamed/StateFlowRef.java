@@ -1,12 +1,10 @@
+// Adapter: a read-only kotlinx StateFlow under its decompiled name (ScaleFlow) that hands on to a real kotlinx
+// StateFlow (stateIn's result, a lifecycle's state flow, or MutableStateFlow's own); flow() gives the kotlinx
+// flow itself.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Adapter: a read-only kotlinx StateFlow under its decompiled name (ScaleFlow) that hands on to a real kotlinx
- * StateFlow (stateIn's result, a lifecycle's state flow, or MutableStateFlow's own); flow() gives the kotlinx
- * flow itself.
- */
 public class StateFlowRef implements MutableScaleFlow {
     public final kotlinx.coroutines.flow.StateFlow<Object> delegate;
 

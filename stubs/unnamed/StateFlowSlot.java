@@ -1,13 +1,11 @@
+// kotlinx.coroutines.flow.StateFlowSlot: a collector's slot; pending is null while free, else NONE, PENDING or the
+// parked CancellableWaiter.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * kotlinx.coroutines.flow.StateFlowSlot: a collector's slot; pending is null while free, else NONE, PENDING or the
- * parked CancellableWaiter.
- */
 public class StateFlowSlot extends PoolSlot {
     public final AtomicReference<Object> pending = new AtomicReference<>(null);
 

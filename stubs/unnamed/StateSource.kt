@@ -1,8 +1,6 @@
+// kotlinx.coroutines.flow.StateFlow as the first commit's StateFlowImpl.kt implements it: value.
 package unnamed
 
-/**
- * kotlinx.coroutines.flow.StateFlow as the first commit's StateFlowImpl.kt implements it: value.
- */
 interface StateSource {
     val value: Any?
 }

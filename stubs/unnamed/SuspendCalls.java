@@ -1,12 +1,10 @@
+// The suspend function await(a, n, b) that DelegatingSuspendLambda is the continuation of. Its body is not in the
+// decompiled sources and nothing in the app starts it; it is declared so the continuation compiles, and fails if
+// ever entered.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The suspend function await(a, n, b) that DelegatingSuspendLambda is the continuation of. Its body is not in the
- * decompiled sources and nothing in the app starts it; it is declared so the continuation compiles, and fails if
- * ever entered.
- */
 public final class SuspendCalls {
     private SuspendCalls() {
     }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's androidx.compose.ui.text.font.SystemFontFamily: DEFAULT_FONT type
+// Alias of FontFamily (Compose's SystemFontFamily, the type the default family is declared with): the top of the
+// FontFamily alias chain (FontFamily extends FontFamilyRef extends yv1 extends TypefaceFamily extends TextStyleHolder
+// extends SystemFont), so every family passes under each name.
 package unnamed;
 
-public class SystemFont {
+public abstract class SystemFont {
 }

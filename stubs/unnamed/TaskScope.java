@@ -1,12 +1,10 @@
+// Adapter: a kotlinx CoroutineScope over a fixed context (like kotlinx's ContextScope). BuildersKt.launch
+// hands the launched block one of these, wrapping kotlinx's own scope, so the casts of the decompiled
+// bodies to TaskScope, tw, LaunchScope ... hold.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Adapter: a kotlinx CoroutineScope over a fixed context (like kotlinx's ContextScope). BuildersKt.launch
- * hands the launched block one of these, wrapping kotlinx's own scope, so the casts of the decompiled
- * bodies to TaskScope, tw, LaunchScope ... hold.
- */
 public class TaskScope implements CoroutineScope {
     public final CoroutineContext context;
 

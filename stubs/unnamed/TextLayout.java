@@ -15,4 +15,9 @@ public class TextLayout {
         this.size = size;
         this.packedSize = size;
     }
+
+    /** getPathForRange(start, end): the selection outline; without a paragraph engine it is empty. */
+    public android.graphics.Path pathForRange(int start, int end) {
+        return new android.graphics.Path();
+    }
 }

@@ -15,10 +15,30 @@ public class TextStyle {
     public static class ParagraphStyle {
         public final int textAlign;
         public final long lineHeight;
+        // Unspecified: TextDirection/Hyphens Integer.MIN_VALUE, LineBreak 0, the objects null.
+        public final int textDirection;
+        public final Object textIndent;
+        public final Object platformStyle;
+        public final Object lineHeightStyle;
+        public final int lineBreak;
+        public final int hyphens;
+        public final Object textMotion;
 
         public ParagraphStyle(int textAlign, long lineHeight) {
+            this(textAlign, Integer.MIN_VALUE, lineHeight, null, null, null, 0, Integer.MIN_VALUE, null);
+        }
+
+        public ParagraphStyle(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle,
+                              Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
             this.textAlign = textAlign;
+            this.textDirection = textDirection;
             this.lineHeight = lineHeight;
+            this.textIndent = textIndent;
+            this.platformStyle = platformStyle;
+            this.lineHeightStyle = lineHeightStyle;
+            this.lineBreak = lineBreak;
+            this.hyphens = hyphens;
+            this.textMotion = textMotion;
         }
     }
 

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's androidx.compose.ui.text.font.FontFamily: FontFamily param; DEFAULT_FONT = FontFamily.Default (SystemFontFamily)
+// Alias of FontFamily (Compose's FontFamily): a link of its alias chain (see SystemFont); DEFAULT_FONT and style
+// are FontFamily.Default.
 package unnamed;
 
-public class TextStyleHolder {
+public abstract class TextStyleHolder extends SystemFont {
+    public static final FontFamilyValue DEFAULT_FONT = FontFamilyRef.DEFAULT;
+    public static final FontFamilyValue style = FontFamilyRef.DEFAULT;
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose UI's androidx.compose.ui.text.input.TextFieldValue: annotated string + selection
+// Alias of SearchResult (Compose's TextFieldValue): a link of its alias chain; annotated = the text,
+// selection = the packed TextRange.
 package unnamed;
 
-public class TextValue {
+public abstract class TextValue extends x42 {
+    public final AnnotatedText annotated;
+    public final long selection;
+
+    protected TextValue(AnnotatedString text, long selection) {
+        super(new qc(text.text, text.spanStyles));
+        this.annotated = new AnnotatedText(text.text, text.spanStyles);
+        this.selection = selection;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.ui.text.font.FontFamily: style.fontFamily
+// Alias of FontFamily (Compose's FontFamily): a link of its alias chain (see SystemFont).
 package unnamed;
 
-public class TypefaceFamily {
+public abstract class TypefaceFamily extends TextStyleHolder {
 }

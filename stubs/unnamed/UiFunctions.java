@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's (merged holder): colorOf (Color(int)), showValue (image/content composable)
+// Merged holder: Color(int) (see ColorUtil).
 package unnamed;
 
-public class UiFunctions {
+public final class UiFunctions {
+    private UiFunctions() {
+    }
+
+    public static long colorOf(int argb) {
+        return ColorUtil.fromInt(argb);
+    }
 }

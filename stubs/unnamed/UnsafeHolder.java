@@ -1,10 +1,8 @@
+// Holder of sun.misc.Unsafe (the decompiled atomic field updaters use objectFieldOffset / compareAndSwapInt).
 package unnamed;
 
 import java.lang.reflect.Field;
 
-/**
- * Holder of sun.misc.Unsafe (the decompiled atomic field updaters use objectFieldOffset / compareAndSwapInt).
- */
 public final class UnsafeHolder {
     public static final sun.misc.Unsafe INSTANCE;
 

@@ -1,13 +1,11 @@
+// Multi-kind lambda new ValueCollector(target, value, kind): kind 3 (AnimationUtils) is the side effect that
+// sends value to the target channel (trySend, as animateValueAsState's SideEffect does); kind 6 (TaskCoroutine.kt)
+// is a kotlinx FlowCollector handing each value on to its target (a FlowCollector or a one-argument function).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * Multi-kind lambda new ValueCollector(target, value, kind): kind 3 (AnimationUtils) is the side effect that
- * sends value to the target channel (trySend, as animateValueAsState's SideEffect does); kind 6 (TaskCoroutine.kt)
- * is a kotlinx FlowCollector handing each value on to its target (a FlowCollector or a one-argument function).
- */
 public final class ValueCollector implements kotlinx.coroutines.flow.FlowCollector<Object>, ClickAction {
     public final Object target;
     public final Object value;

@@ -1,8 +1,6 @@
+// Alias of FusibleFlow (kotlinx.coroutines.flow.internal.FusibleFlow) as FlowWrapper spells fuse: buffered.
 package unnamed;
 
-/**
- * Alias of FusibleFlow (kotlinx.coroutines.flow.internal.FusibleFlow) as FlowWrapper spells fuse: buffered.
- */
 public interface ValueStream {
     ValueStream buffered(kotlin.coroutines.CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow);
 }

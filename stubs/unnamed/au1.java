@@ -1,8 +1,6 @@
+// R8 name of kotlinx.coroutines.sync.Semaphore: b() = release().
 package unnamed;
 
-/**
- * R8 name of kotlinx.coroutines.sync.Semaphore: b() = release().
- */
 public interface au1 extends kotlinx.coroutines.sync.Semaphore {
     default void b() {
         release();

@@ -1,8 +1,6 @@
+// Alias of BufferOverflow (kotlinx.coroutines.channels.BufferOverflow): same constants; BufferOverflow implements it.
 package unnamed;
 
-/**
- * Alias of BufferOverflow (kotlinx.coroutines.channels.BufferOverflow): same constants; BufferOverflow implements it.
- */
 public interface cl {
     BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
     BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;

@@ -1,10 +1,8 @@
+// R8 name of kotlinx.coroutines.flow.internal.SendingCollector: j(value) sends the value to the producer scope.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * R8 name of kotlinx.coroutines.flow.internal.SendingCollector: j(value) sends the value to the producer scope.
- */
 public final class eu1 implements o70 {
     public final li1 channel;
 

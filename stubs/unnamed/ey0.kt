@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.SpacerKt
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ey0 {
     @JvmStatic
@@ -18,4 +19,12 @@ object ey0 {
 /** The stand-in's frame clock (MonotonicFrameClock): o = withFrameNanos, run after one ~16 ms frame. */
 object AnimationFrameClock {
     suspend fun <R> o(onFrame: (Long) -> R): R = onFrame(androidx.compose.animation.core.awaitAnimationFrame())
+
+    /** withFrameNanos under another name. */
+    suspend fun <R> withFrame(onFrame: (Long) -> R): R = o(onFrame)
+
+    /** withFrameNanos in the suspend calling convention: onFrame is a (Long) -> R lambda. */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitFrame(onFrame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { o(onFrame as (Long) -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,9 +1,7 @@
+// R8 name of kotlinx.coroutines.flow.MutableStateFlow: k(expect, value) = updateState, h(expect, value) =
+// compareAndSet. MutableStateFlow implements it.
 package unnamed;
 
-/**
- * R8 name of kotlinx.coroutines.flow.MutableStateFlow: k(expect, value) = updateState, h(expect, value) =
- * compareAndSet. MutableStateFlow implements it.
- */
 public interface f02 extends MutableScaleFlow, StateCell, MutableFlowState {
     boolean updateState(Object expect, Object value);
 

@@ -1,10 +1,8 @@
+// R8 name of kotlinx.coroutines.channels.Channel: c(continuation, value) = send(value). Channel implements it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * R8 name of kotlinx.coroutines.channels.Channel: c(continuation, value) = send(value). Channel implements it.
- */
 public interface gl extends kotlinx.coroutines.channels.Channel<Object> {
     default Object c(Continuation continuation, Object value) {
         return send(value, continuation);

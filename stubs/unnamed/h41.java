@@ -1,7 +1,5 @@
+// R8 name of the owner a mutex (i41) is locked with; no member is asked of it.
 package unnamed;
 
-/**
- * R8 name of the owner a mutex (i41) is locked with; no member is asked of it.
- */
 public interface h41 {
 }

@@ -1,14 +1,12 @@
+// R8 merged holder as the decompiled code calls it: S(scope) = isActive, u(value) = MutableStateFlow(value),
+// F(block, continuation) = coroutineScope { block }, M(layout, offset, upstream) = Compose's
+// Layout.getLineForOffset(offset, upstream).
 package unnamed;
 
 import android.text.Layout;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * R8 merged holder as the decompiled code calls it: S(scope) = isActive, u(value) = MutableStateFlow(value),
- * F(block, continuation) = coroutineScope { block }, M(layout, offset, upstream) = Compose's
- * Layout.getLineForOffset(offset, upstream).
- */
 public final class lk2 {
     private lk2() {
     }

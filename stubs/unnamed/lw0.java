@@ -18,4 +18,8 @@ public class lw0 {
     public static void i(DrawScope scope, Object outline, Object brush, float alpha, Object style, int blendMode, int mask) {
         OutlineDrawing.drawOutline(scope, outline, brush, alpha, style, blendMode, mask);
     }
+
+    /** R8 M(): the step ThrottledEmitter takes after its send has resumed; nothing is left to do here. */
+    public static void M() {
+    }
 }

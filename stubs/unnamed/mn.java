@@ -1,11 +1,9 @@
+// R8 name of kotlinx.coroutines.flow.internal.ChannelFlow as the first commit's TransformingFlow extends it:
+// d = context, e = capacity, f = overflow; a = collect, d(scope, block) = collectTo.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * R8 name of kotlinx.coroutines.flow.internal.ChannelFlow as the first commit's TransformingFlow extends it:
- * d = context, e = capacity, f = overflow; a = collect, d(scope, block) = collectTo.
- */
 public abstract class mn implements n70 {
     public final kotlin.coroutines.CoroutineContext d;
     public final int e;

@@ -1,8 +1,6 @@
+// R8 dispatcher holder as ApiClient reads it: f is Dispatchers.IO.
 package unnamed;
 
-/**
- * R8 dispatcher holder as ApiClient reads it: f is Dispatchers.IO.
- */
 public final class sy {
     public static final CoroutineDispatcher f = Dispatchers.IO;
 

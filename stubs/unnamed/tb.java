@@ -1,11 +1,9 @@
+// R8 name of kotlinx.coroutines.flow.internal.UndispatchedContextCollector: hands each value on to the
+// downstream collector (the emit context is kept with it, not switched to: plain minimum).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * R8 name of kotlinx.coroutines.flow.internal.UndispatchedContextCollector: hands each value on to the
- * downstream collector (the emit context is kept with it, not switched to: plain minimum).
- */
 public final class tb implements o70 {
     public final o70 downstream;
     public final Object emitContext;

@@ -1,8 +1,6 @@
+// R8 name of kotlinx.coroutines.JobNode: m() = onCancelling, n(cause) = invoke; bridged to JobNode's spellings.
 package unnamed;
 
-/**
- * R8 name of kotlinx.coroutines.JobNode: m() = onCancelling, n(cause) = invoke; bridged to JobNode's spellings.
- */
 public abstract class to0 extends JobNode {
     public abstract boolean m();
 

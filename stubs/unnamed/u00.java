@@ -1,8 +1,6 @@
+// R8 name of kotlinx.coroutines.Dispatchers as ApiClient reads it: a is Dispatchers.IO.
 package unnamed;
 
-/**
- * R8 name of kotlinx.coroutines.Dispatchers as ApiClient reads it: a is Dispatchers.IO.
- */
 public final class u00 {
     public static final CoroutineDispatcher a = Dispatchers.IO;
 

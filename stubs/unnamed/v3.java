@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's androidx.compose.ui.layout.AlignmentLineKt (R8): a=FirstBaseline, b=LastBaseline
+// Stand-in for Compose's AlignmentLineKt (R8 name v3): a = FirstBaseline, b = LastBaseline.
 package unnamed;
 
-public class v3 {
+public final class v3 {
+    public static final yg0 a = new yg0("FirstBaseline");
+    public static final yg0 b = new yg0("LastBaseline");
+
+    private v3() {
+    }
 }

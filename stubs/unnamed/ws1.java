@@ -1,5 +1,21 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.Brush.Companion (R8) / Composer.Empty type: TWO MEANINGS: static v(radius, center, stops)=radialGradient brush factory (merged); declared type of composer EMPTY marker var (ws1 empty = us.a)
+// R8 merged holder ws1: v = Brush.radialGradient(colorStops, center, radius): a RadialBrush from (stop, colour)
+// pairs (first = the stop, second = the colour).
 package unnamed;
 
-public class ws1 {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ws1 {
+    private ws1() {
+    }
+
+    public static RadialBrush v(float radius, long center, ColorStop[] colorStops) {
+        List colors = new ArrayList();
+        List stops = new ArrayList();
+        for (ColorStop stop : colorStops) {
+            stops.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new RadialBrush(colors, stops, center, radius);
+    }
 }

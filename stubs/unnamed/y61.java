@@ -1,10 +1,8 @@
+// R8 name of kotlinx.coroutines.flow.internal.NopCollector: ignores every value.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * R8 name of kotlinx.coroutines.flow.internal.NopCollector: ignores every value.
- */
 public final class y61 implements o70 {
     public static final y61 INSTANCE = new y61();
 

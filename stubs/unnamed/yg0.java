@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's (R8 line/alignment line): first/last line values
+// Stand-in for Compose's HorizontalAlignmentLine (R8 name yg0): a named alignment line (first/last baseline).
 package unnamed;
 
 public class yg0 {
+    public final String name;
+
+    public yg0(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AlignmentLine(" + name + ")";
+    }
 }

@@ -2,5 +2,5 @@
 // every family passes as a yv1.
 package unnamed;
 
-public class yv1 {
+public class yv1 extends TypefaceFamily {
 }

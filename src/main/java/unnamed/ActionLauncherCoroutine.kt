@@ -55,7 +55,8 @@ class ActionLauncherCoroutine : SuspendLambdaBase, SuspendBlock2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val variant = kind
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED

@@ -3,10 +3,11 @@ package unnamed;
 import uz.tezzer.vpn.MainActivity;
 
 /**
- * MainActivity's one-argument callbacks. Kind 2 (onPick): the picked game becomes the app component's
- * game selection, which the toggle, the tune action and the game screen read. Kind 3 (onSubscribe): its
- * body is not in the tree (the purchase sheet and promo overlay that call it are missing too), so it fails
- * loudly rather than guess.
+ * MainActivity's one-argument callbacks. Kind 2 (onPick): the picked game becomes the app component's game
+ * selection, the picker closes, and the action that opened it goes on with the game: TUNE through
+ * tuneOrPick, CONNECT through the toggle (MainActivityAction kind 2), both with their licence gates; SWITCH
+ * needs nothing more. Kind 3 (onSubscribe): its body is not in the tree (the purchase sheet and promo
+ * overlay that call it are missing too), so it fails loudly rather than guess.
  */
 public final class ActivityArgTask implements ParamHandle {
     public final MainActivity activity;
@@ -19,10 +20,24 @@ public final class ActivityArgTask implements ParamHandle {
 
     @Override
     public final Object invoke(Object value) {
+        MainActivity activity = this.activity;
         switch (this.kind) {
-            case 2:
-                this.activity.getAppComponent().games.selection.setValue(value);
+            case 2: {
+                activity.getAppComponent().games.selection.setValue(value);
+                GameViewModel gameViewModel = activity.gameVm;
+                if (gameViewModel == null) {
+                    EglCheck.checkInit("gameVm");
+                    throw null;
+                }
+                Object pending = ((GameScreenState) gameViewModel.stateFlow.getValue()).pending;
+                gameViewModel.dismiss();
+                if (pending == GameAction.TUNE) {
+                    activity.tuneOrPick();
+                } else if (pending == VpnAction.CONNECT) {
+                    new MainActivityAction(activity, (byte) 2).invoke();
+                }
                 return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("ActivityArgTask kind " + this.kind + " has no body in the tree");
         }

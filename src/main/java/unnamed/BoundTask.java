@@ -95,7 +95,7 @@ public final class BoundTask implements ValueProvider2 {
                   controller.handleEvent(event);
                   // The fetched state is stored on the controller before use, so the work launched
                   // below sees the same snapshot.
-                  if ((controller.gameState = (GameState) controller.stateFlow.getValue()).complete) {
+                  if ((controller.gameState = (GameTune) controller.stateFlow.getValue()).complete) {
                      long elapsed = ((Number) controller.clock.now()).longValue() - controller.startTime;
                      // A completed run counts as recent only if it finished between 0 and 180000
                      // ms ago; a negative gap from clock skew also counts as stale.
@@ -120,15 +120,15 @@ public final class BoundTask implements ValueProvider2 {
             }
             case 5: {
                MainActivity activity = (MainActivity) first;
-               LicenseFlow licenseFlow = (LicenseFlow) second;
+               CategoryViewModel licenseFlow = (CategoryViewModel) second;
                LicenseViewModel viewModel = activity.licenseVm;
                if (viewModel == null) {
                   EglCheck.fail("licenseVm");
                   throw null;
                }
 
-               MethodReference reference = new MethodReference(0, licenseFlow, LicenseFlow.class, "start", "start()V", 0, (byte) 16);
-               viewModel.dispatch(LicenseAction.Tezlatish, reference);
+               MethodReference reference = new MethodReference(0, licenseFlow, CategoryViewModel.class, "start", "start()V", 0, (byte) 16);
+               viewModel.dispatch(Feature.Tezlatish, reference);
                return unit;
             }
             case 6:

@@ -20,7 +20,8 @@ class ClampedValueJob(
         return ClampedValueJob(holder, offset, lowerLimit, upperLimit, continuation)
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj: Any? = result.getOrElse { ResultFailure(it) }
         // A resumed job only rethrows a failed result; the stop call already ran before the first
         // suspension.
         if (started) {
@@ -31,11 +32,11 @@ class ClampedValueJob(
         // The stop target is the current value shifted by 0.42 of the offset's axis component,
         // then clamped to [-lowerLimit, upperLimit]; note the lower bound is negated, so
         // lowerLimit is given as a positive magnitude.
-        val p = Clamp.coerceIn((holder.currentValue() as Number).toFloat() + OffsetComponents.axisValue(offset) * 0.42f, -lowerLimit, upperLimit)
+        val p = Clamp.coerceIn((holder.value as Number).toFloat() + OffsetComponents.axisValue(offset) * 0.42f, -lowerLimit, upperLimit)
         // Set before calling stop so a resume after suspension takes the early-return path instead
         // of stopping again.
         started = true
-        val objStop = holder.stop(this, p)
+        val objStop = holder.snapTo(this, p)
         return if (objStop === CoroutineSingletons2.COROUTINE_SUSPENDED) objStop else UnitValue.INSTANCE
     }
 }

@@ -66,7 +66,8 @@ class CollectRunner(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val kind = this.kind
         var done: Any? = UnitValue.INSTANCE
         val state = this.state

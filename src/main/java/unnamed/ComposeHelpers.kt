@@ -188,12 +188,12 @@ object ComposeHelpers {
             fontSize = TextDefaults.fontSize
         }
         val fontWeight = span.fontWeight ?: FontWeightSpec.normal
-        val fontStyle = FontStyleSpec(span.fontStyle?.value ?: 0)
-        val fontSynthesis = FontSynthesisSpec(span.fontSynthesis?.value ?: 1)
+        val fontStyle = FontStyleSpec((span.fontStyle as FontStyleSpec?)?.value ?: 0)
+        val fontSynthesis = FontSynthesisSpec((span.fontSynthesis as FontSynthesisSpec?)?.value ?: 1)
         val fontFamily = span.fontFamily ?: FontFamilySpec.defaultFamily
         val featureSettings = span.featureSettings ?: ""
         val letterSpacing = if (UiHelpers.isUnspecified(spanLetterSpacing)) TextDefaults.letterSpacing else spanLetterSpacing
-        val baselineShift = BaselineShiftSpec(span.baselineShift?.value ?: 0.0f)
+        val baselineShift = BaselineShiftSpec((span.baselineShift as BaselineShiftSpec?)?.value ?: 0.0f)
         val transform = span.transform ?: TextTransformSpec.none
         var locale = span.locale
         if (locale == null) {
@@ -836,7 +836,7 @@ object ComposeHelpers {
                     lateScope = scope
                 }
                 if (animation.isInfinite()) {
-                    DrawHelpers.withInfiniteFrame(onFirstFrame)
+                    withInfiniteFrame(onFirstFrame)
                 } else {
                     FrameClocks.clockOf(coroutineContext).withFrame { onFirstFrame(it) }
                 }
@@ -856,7 +856,7 @@ object ComposeHelpers {
                     applyFrame(lateScope!!, frameTime, scale, animation, state, block)
                 }
                 if (animation.isInfinite()) {
-                    DrawHelpers.withInfiniteFrame(onFrame)
+                    withInfiniteFrame(onFrame)
                 } else {
                     FrameClocks.clockOf(coroutineContext).withFrame { onFrame(it) }
                 }

@@ -11,6 +11,7 @@ import android.os.SystemClock
 import android.view.View
 import android.view.Window
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import unnamed.Modifier.Node as UiNode
 import uz.tezzer.vpn.TezzerApplication
 import java.util.concurrent.CancellationException
 
@@ -1114,7 +1115,7 @@ fun setupWindow(window: Window) {
     }
 }
 
-fun findAncestorByKey(handle: NodeHandle, key: Any): KeyedNode? {
+fun findAncestorByKey(handle: hz, key: Any): KeyedNode? {
     if ((handle as UiNode).node.isAttached) {
         var current: UiNode? = (handle as UiNode).node.parent
         var layoutNode: LayoutTreeNode? = NodeHelpers.requireLayoutNode(handle)

@@ -21,7 +21,8 @@ class ConnectionCoroutine(val flow: FlowSource, val scope: StateDelegate, contin
         })
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val scope = this.scope
         val flow = this.flow
         if (mode == 0.toByte()) {

@@ -37,7 +37,8 @@ class DelayedSetCoroutine : SuspendLambdaBase, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         if (mode.toInt() == 0) {
             if (started) {
                 ResultHelper.throwOnFailure(result)

@@ -320,11 +320,11 @@ public final class DispatchAction2 implements Drawer {
                 float newValue = ((Float) input).floatValue();
                 StateCell stateFlow = verify.stateFlow;
                 Object value;
-                VerifyState current;
+                fe2 current;
                 do {
                     value = stateFlow.getValue();
-                    current = (VerifyState) value;
-                } while (!stateFlow.compareAndSet(value, VerifyState.copy(current, null, null, newValue, false, null, 27)));
+                    current = (fe2) value;
+                } while (!stateFlow.compareAndSet(value, fe2.a(current, null, null, newValue, false, null, 27)));
                 return VoidResult.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ public final class DispatchLambda extends LambdaBase implements Drawer {
      * Fixes kind 3, which runs the default branch. The field order differs from the parameter
      * order: the cursor state goes into root and the offset mapper into measure.
      */
-    public DispatchLambda(CursorState cursorState, OffsetMapper offsetMapper, SizeAccess value, Accessor layoutState, Renderer brush) {
+    public DispatchLambda(CursorState cursorState, OffsetMapper offsetMapper, TextValue value, Accessor layoutState, Renderer brush) {
         super(1);
         this.kind = 3;
         this.root = cursorState;
@@ -106,7 +106,7 @@ public final class DispatchLambda extends LambdaBase implements Drawer {
                 float alpha = ((CursorState) root).alphaAnimation.getFloatValue();
                 if (alpha != 0.0f) {
                     OffsetMapper offsetMapper = (OffsetMapper) measure;
-                    long selection = ((SizeAccess) constraints).selection;
+                    long selection = ((TextValue) constraints).selection;
                     int flags = RenderFlagsKt.defaultFlags;
                     // The cursor offset sits in the upper 32 bits of the packed selection.
                     int start = (int) (selection >> 32);

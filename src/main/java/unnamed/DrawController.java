@@ -19,6 +19,8 @@ public final class DrawController {
 
     public final PageCacheController syncManager;
 
+    public final kotlinx.coroutines.CompletableDeferred readiness = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+
     /**
      * ApiClient and ImageCache receive the application context, while the other members receive
      * the given context unchanged.

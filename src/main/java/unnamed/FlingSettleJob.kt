@@ -33,7 +33,8 @@ class FlingSettleJob(
         return flingSettleJob
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj: Any? = result.getOrElse { ResultFailure(it) }
         val label = this.label
         val context = storedContext
         val coroutineSuspended = CoroutineSingletons2.COROUTINE_SUSPENDED

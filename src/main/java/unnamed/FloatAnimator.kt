@@ -36,7 +36,8 @@ class FloatAnimator(
         return FloatAnimator(startValue, spec, runner, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val resumed = started
         val holder: FloatHolder
         val stateHolder: ViewModelHolder

@@ -79,7 +79,8 @@ class FloatSuspend : SuspendingLambda, Func2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val mode = this.mode
         var done: Any? = Unit
         val suspended = COROUTINE_SUSPENDED

@@ -55,7 +55,8 @@ class FloatTask : SuspendBlock, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val kind = this.kind
         var done: Any? = UnitValue.INSTANCE
         val target = this.target

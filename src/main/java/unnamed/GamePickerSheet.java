@@ -223,7 +223,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
         borderColors[0] = new ArgbColor(borderStart);
         long borderEnd = ArgbColor.END_COLOR;
         borderColors[1] = new ArgbColor(borderEnd);
-        GradientFill borderBrush = GradientBrushes.verticalGradient(ListBuilders.listOf(borderColors), 0.0f, 0.0f, 14);
+        GradientBrush borderBrush = GradientBrushes.verticalGradient(ListBuilders.listOf(borderColors), 0.0f, 0.0f, 14);
         ModifierChain borderModifier = backgroundModifier.then(new BorderModifierNodeElement(1.0f, borderBrush, sheetShape));
         Object rememberedValue18 = composer.nextSlot();
         if (rememberedValue18 == policy2) {

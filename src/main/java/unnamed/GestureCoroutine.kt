@@ -23,7 +23,8 @@ class GestureCoroutine(val scope: GestureOwner, val state: AnimationState, val o
         return s
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val scope: GestureOwner
         val state: AnimationState
         val x: Float

@@ -98,7 +98,8 @@ class HapticPulseCoroutine2 : ContinuationBase, SuspendBlock2 {
      * This is a state machine driven by label. Before each suspension the live locals are written
      * into fields, and the matching label case reads them back on resume.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val variant = kind
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE

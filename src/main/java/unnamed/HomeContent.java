@@ -118,17 +118,17 @@ public final class HomeContent implements TextRenderer {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             ComposerKt.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater setLocalMap = ComposeNodes.setLocalMap;
+            ComposeUiNodeSetter setLocalMap = ComposeNodes.setLocalMap;
             ComposerKt.set(composer, setLocalMap, headerLocals);
-            NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.inserting || !StringUtils.equalsInt(composer.rememberedValue(), headerKeyHash)) {
                 Transaction.reconcileInt(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.setModifier;
+            ComposeUiNodeSetter setModifier = ComposeNodes.setModifier;
             ComposerKt.set(composer, setModifier, headerApplied);
             ComposeModifier panelModifier = androidx.compose.foundation.layout.d.f(232.0f * scale);
             MeasurePolicy panelPolicy = ComposeUtils.boxMeasurePolicy(contentAlignment, false);

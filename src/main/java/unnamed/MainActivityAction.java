@@ -26,7 +26,7 @@ public class MainActivityAction implements ClickAction {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = activity;
-        Brand activeTab = Brand.Tezzer;
+        Feature activeTab = Feature.Tezzer;
         VpnAction action = VpnAction.CONNECT;
         Mode disconnected = Mode.OFF;
         kotlin.Unit unit = UnitValue.INSTANCE;
@@ -131,7 +131,7 @@ public class MainActivityAction implements ClickAction {
                         EglCheck.checkInit("licenseVm");
                         throw null;
                     }
-                    StateFlowImpl stateFlowImpl = licenseViewModel2.stateFlow;
+                    MutableStateFlow stateFlowImpl = licenseViewModel2.stateFlow;
                     // The reset happens only when the flow is neither busy nor successful.
                     if (!((ActivationUiState) stateFlowImpl.getValue()).busy && !((ActivationUiState) stateFlowImpl.getValue()).success) {
                         licenseViewModel2.refreshing = false;

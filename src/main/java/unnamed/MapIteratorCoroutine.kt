@@ -31,7 +31,8 @@ class MapIteratorCoroutine(
     }
 
     // Walks the table eight slots per control word and yields every occupied slot.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val resumed = this.resumed
         var offset = 0
         var groupSize = 0

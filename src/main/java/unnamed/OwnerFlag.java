@@ -11,6 +11,6 @@ public final class OwnerFlag implements Expandable {
     public final boolean isExpanded() {
         // Assumes `owner` is a ModifierNode; any other holder throws ClassCastException. The value
         // is read live on every call.
-        return ((ModifierNode) owner).node.expanded;
+        return ((ModifierNode) owner).node.isAttached;
     }
 }

@@ -35,18 +35,19 @@ class PagePrefetchJob(
         )
     }
 
-    override fun invokeSuspend(suspendValue: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspendValue: Any? = result.getOrElse { ResultFailure(it) }
         val suspended = this.suspended
         val unit = Unit
         if (suspended) {
             if (suspended) {
-                ResultKt.throwOnFailure(suspendValue)
+                ResultHelper.throwOnFailure(suspendValue)
                 return unit
             }
             ErrorLog.log("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultKt.throwOnFailure(suspendValue)
+        ResultHelper.throwOnFailure(suspendValue)
         val last = pageCount - 1
         // Keeps the requested page within 0..pageCount - 1, so with pageCount 5 an index of 7
         // seeks page 4.

@@ -95,7 +95,7 @@ public final class PaintFunction implements Drawer {
                 ColorBox outerBox = new ColorBox(light);
                 glowStops[1] = new ColorStop(1.0F, outerBox);
 
-                GradientBrush outerGlowBrush = GradientBrushes.radial(outerR, centerOffset, glowStops);
+                RadialBrush outerGlowBrush = GradientBrushes.radial(outerR, centerOffset, glowStops);
                 PaintScope.drawCircle(dsInfo, outerGlowBrush, outerR, centerOffset, 0.0F, null, 0, 120);
 
                 // Inner accent glow, slightly below the centre
@@ -114,7 +114,7 @@ public final class PaintFunction implements Drawer {
                 innerStops[0] = innerCenterStop;
                 innerStops[1] = innerOuterStop;
 
-                GradientBrush innerGlowBrush = GradientBrushes.radial(innerR, centerInnerOffset, innerStops);
+                RadialBrush innerGlowBrush = GradientBrushes.radial(innerR, centerInnerOffset, innerStops);
                 PaintScope.drawCircle(dsInfo, innerGlowBrush, innerR, centerInnerOffset, 0.0F, null, 0, 120);
 
                 float wellSize = dsInfo.toPx(40.0F);

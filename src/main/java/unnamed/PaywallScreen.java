@@ -123,7 +123,7 @@ public final class PaywallScreen implements eb0 {
                     : !state.isAccepted && !((Boolean) isAccepted.getValue()).booleanValue() ? state.codeError != null ? CodeStatus.INVALID : CodeStatus.IDLE
                     : CodeStatus.ACCEPTED;
             String code = state.code;
-            int errorRes = jc2.H(ErrorType.NETWORK);
+            int errorRes = jc2.H(ErrorReason.NETWORK);
             Context context = this.context;
             String errorText = context.getString(errorRes);
             // Disabled only when the screen itself is not enabled and the host also reports false.

@@ -21,7 +21,8 @@ class PollingJob(
         return PollingJob(mode, job, initialCount, fallbackCount, source, continuation)
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj: Any? = result.getOrElse { ResultFailure(it) }
         val coroutineSuspended = CoroutineSingletons2.COROUTINE_SUSPENDED
         if (started) {
             ResultHelper.throwOnFailure(obj)
@@ -44,7 +45,7 @@ class PollingJob(
                 result = Delays.runCancellable(PollingAction(source, count, 0), this)
             } else {
                 val action = PollingAction(source, count, 1)
-                result = FrameClocks.from(getContext()).awaitFrame(action, this)
+                result = FrameClocks.from(context).awaitFrame(action, this)
             }
             if (result === coroutineSuspended) {
                 return coroutineSuspended

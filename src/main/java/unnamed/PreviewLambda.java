@@ -359,9 +359,9 @@ public final class PreviewLambda implements Drawer {
 
             yield unit;
          }
-         case 20 -> ((ItemState)value).running;
-         case 21 -> ((ItemState)value).complete;
-         case 22 -> ((ItemState)value).completionId;
+         case 20 -> ((GameTune)value).running;
+         case 21 -> ((GameTune)value).complete;
+         case 22 -> ((GameTune)value).completionId;
          case 23 -> {
             DrawScope scope = (DrawScope)value;
             scope.getClass();

@@ -18,6 +18,6 @@ fun PulseAnimation(
     delay(index * 55L + delayMillis)
     animation.animateTo(
         1f,
-        tween(durationMillis = 500, easing = EaseOutCurve.easing)
+        tween(durationMillis = 500, easing = EaseOutCurve.cubicEasing)
     )
 }

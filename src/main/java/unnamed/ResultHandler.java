@@ -6,7 +6,7 @@ import uz.tezzer.vpn.MainActivity;
 
 /**
  * MainActivity's result callbacks. Kind 1 follows the VPN consent screen: once granted, the connect path
- * continues as MainActivityAction kind 1 does with consent (licence gate for Tezzer, then kind 3). Kind 2
+ * continues as MainActivityAction kind 1 does with consent (licence gate for the Tezzer feature, then kind 3). Kind 2
  * follows the notification permission asked before connecting: the VPN starts whatever the answer (the
  * notification is only hidden without it). Kinds 0 and 3 have nothing to continue with: the grant is the
  * whole result.
@@ -31,7 +31,7 @@ public final class ResultHandler implements ActivityResultCallback {
                         EglCheck.checkInit("licenseVm");
                         throw null;
                     }
-                    licenseViewModel.start(Brand.Tezzer, new MainActivityAction(activity, (byte) 3));
+                    licenseViewModel.start(Feature.Tezzer, new MainActivityAction(activity, (byte) 3));
                 }
                 return;
             case 2:

@@ -50,9 +50,9 @@ public final class ScreenLambda implements SuspendFunction2 {
             }
             case 1: {
                 MainActivity activity = (MainActivity) first;
-                LaunchViewModel launch = (LaunchViewModel) second;
-                DiagnosticsViewModel diag = (DiagnosticsViewModel) third;
-                InsetPadding pad = (InsetPadding) fourth;
+                ScreenViewModel launch = (ScreenViewModel) second;
+                CategoryViewModel diag = (CategoryViewModel) third;
+                ActionSet pad = (ActionSet) fourth;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 int stability = MainActivity.STABILITY;
@@ -110,12 +110,12 @@ public final class ScreenLambda implements SuspendFunction2 {
                     }
                     CoroutineHelpers.launchedEffect(composer, (SuspendFunction2) rememberedEffect, scope);
                     FlowState flagsState = FlowStates.collect(activity.getAppComponent().settings.state, composer);
-                    UpdateViewModel updateVm = activity.updateVm;
+                    VerifyController updateVm = activity.updateVm;
                     if (updateVm == null) {
                         Checks.throwUninitialized("updateVm");
                         throw null;
                     }
-                    FlowState updateState = FlowStates.collect(updateVm.state, composer);
+                    FlowState updateState = FlowStates.collect(((MutableStateFlow) updateVm.stateFlow).state, composer);
                     Object rememberedMode = composer.rememberedValue();
                     // The render mode is computed once per composition and kept for its lifetime.
                     if (rememberedMode == empty) {
@@ -144,7 +144,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     CoroutineHelpers.callbackEffect(null, (Drawer) rememberedCallback, composer, 6);
-                    UpdateInfo update = ((UpdateState) updateState.getValue()).available;
+                    UpdateInfo update = ((fe2) updateState.getValue()).a;
                     Integer versionCode = update != null ? Integer.valueOf(update.versionCode) : null;
                     // The update effect is keyed by version code, so it restarts only when the
                     // available version changes.

@@ -26,7 +26,8 @@ class ScrollLaunchJob(
         return job.invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj: Any? = result.getOrElse { ResultFailure(it) }
         if (started) {
             ResultHelper.throwOnFailure(obj)
             return UnitValue.INSTANCE

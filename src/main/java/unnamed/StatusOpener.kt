@@ -141,7 +141,8 @@ class StatusOpener : SuspendBlock, SuspendFunction2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val kind = this.kind
         val visibility = this.visibility
         val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -36,20 +36,20 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
     public final Object captured;
 
     public SuspendTask(Object first, Object second, Continuation completion, byte kind) {
+        // Arity 2: the lambda takes a receiver value plus the completion continuation.
+        super(2, completion);
         classId = kind;
         subject = first;
         captured = second;
-        // Arity 2: the lambda takes a receiver value plus the completion continuation.
-        super(2, completion);
     }
 
     /**
      * Used by kinds whose subject is the argument passed to create rather than captured up front.
      */
     public SuspendTask(Object obj, Continuation completion, byte kind) {
+        super(2, completion);
         classId = kind;
         captured = obj;
-        super(2, completion);
     }
 
     @Override

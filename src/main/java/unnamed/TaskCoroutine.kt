@@ -99,9 +99,9 @@ class TaskCoroutine private constructor(
             }
             13 -> (arg2 as FlowCollector<Any?>).emit(receiver)
             14 -> {
-                val checker = arg2 as UpdateChecker
-                val source = checker.source
-                val state = checker.state
+                val checker = arg2 as VerifyController
+                val source = checker.owner
+                val state = (checker.stateFlow as MutableStateFlow).state
                 // Any exception from the IO check, including cancellation, is mapped to
                 // UpdateFailed.
                 val result = runCatching {
@@ -109,20 +109,20 @@ class TaskCoroutine private constructor(
                 }.getOrDefault(UpdateFailed)
                 // Cleared before the result is handled, so a new check can start even if handling
                 // throws.
-                checker.checking = false
+                checker.running = false
                 when (result) {
                     is UpdateAvailable -> {
-                        val previous = state.value.info?.versionCode
+                        val previous = (state.value as fe2).a?.versionCode
                         val info = result.info
-                        state.update { it.copy(info = info, status = UpdateStatus.AVAILABLE) }
+                        state.update { fe2.a(it as fe2, info, null, 0f, false, be2.AVAILABLE, 14) }
                         // Notifies only when the version code differs from the one already stored,
                         // so the same update is not announced twice.
                         if (previous == null || previous != info.versionCode) {
                             Notifications.showUpdate(source.context as Context, info.versionName)
                         }
                     }
-                    UpToDate -> state.update { it.copy(status = UpdateStatus.CURRENT) }
-                    UpdateFailed -> state.update { it.copy(status = UpdateStatus.ERROR) }
+                    UpToDate -> state.update { fe2.a(it as fe2, null, null, 0f, false, be2.CURRENT, 15) }
+                    UpdateFailed -> state.update { fe2.a(it as fe2, null, null, 0f, false, be2.ERROR, 15) }
                 }
             }
             15 -> {

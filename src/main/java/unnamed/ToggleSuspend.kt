@@ -37,7 +37,8 @@ class ToggleSuspend(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val mode = this.mode
         var done: Any? = Unit
         val data = this.data

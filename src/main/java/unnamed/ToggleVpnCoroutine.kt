@@ -21,7 +21,8 @@ class ToggleVpnCoroutine(val owner: SplashScreen, val loadingFlag: MutableState,
         return ToggleVpnCoroutine(this.owner, loadingFlag, forceRestart, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val scope: ToggleVpnCoroutine
         val vpn: SplashScreen
         if (step.toInt() != 0) {

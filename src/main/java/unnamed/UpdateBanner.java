@@ -443,7 +443,7 @@ public final class UpdateBanner implements ComposableFunction3 {
             // With fontScale 1.25, the values are 8 / 1.25 = 6.4 and 10 / 1.25 = 8. After the
             // system scaling they render at 8 and 10 again.
             long lineHeight = PackingHelpersKt.pack(10.0F / fontScale, 4294967296L);
-            TextRenderer.render("quillfern made it. one brain.", textPadding, footerColor, fontSize, FontWeight.h, null, 0L,
+            TextComposables.text("quillfern made it. one brain.", textPadding, footerColor, fontSize, FontWeight.h, null, 0L,
                     null, lineHeight, 0, false, 1, 0, null, composer, 197046, 3456, 117712);
             composer.end(true);
         } else {

@@ -41,7 +41,8 @@ class ValueAnimateSuspend(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         var outcome = result
         val state = label.toInt()
         val suspended = COROUTINE_SUSPENDED

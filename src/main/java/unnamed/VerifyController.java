@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class VerifyController extends pg2 {
-    public final oa owner;
+    public final UpdateChecker owner;
     public boolean running;
     public final f02 stateFlow;
     public final FlowWrapper stateAdapter;
 
-    public VerifyController(oa verifier) {
+    public VerifyController(UpdateChecker verifier) {
         owner = verifier;
         stateFlow = Coroutines.u(new fe2(null, de2.AVAILABLE, 0.0f, false, be2.IDLE));
         stateAdapter = new FlowWrapper(stateFlow);
@@ -28,7 +28,7 @@ public final class VerifyController extends pg2 {
                 // concurrent update.
                 state = mutableStateFlow.getValue();
             } while (!mutableStateFlow.h(state, fe2.a((fe2) state, null, null, 0.0f, false, be2.CHECKING, 15)));
-            Coroutines.U(PaintLayerFactory.A(this), null, new TaskCoroutine(this, null, (byte) 14), 3);
+            Coroutines.U(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new TaskCoroutine(null, this, (byte) 14), 3);
         }
     }
 }

@@ -143,7 +143,8 @@ class VibrationEffectJob : SuspendLambdaBase, Function2Block {
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj: Any? = result.getOrElse { ResultFailure(it) }
         when (id.toInt()) {
             0 -> return runAnimation(obj)
             else -> return runTransition(obj)

@@ -46,7 +46,8 @@ class ViewBindingSuspend(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         val label = this.label
         if (label) {
             if (!label) {

@@ -52,7 +52,8 @@ class VisibilityStateJob : SuspendLambdaBase, Function2Block {
         }
     }
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val obj: Any? = result.getOrElse { ResultFailure(it) }
         when (id.toInt()) {
             0 -> {
                 val valueState = state as ValueState
@@ -91,7 +92,7 @@ class VisibilityStateJob : SuspendLambdaBase, Function2Block {
                     if (!visible) {
                         val viewModelHolder = state as ViewModelHolder
                         flag = true
-                        val stopResult = viewModelHolder.stop(this, 0.0f)
+                        val stopResult = viewModelHolder.snapTo(this, 0.0f)
                         if (stopResult === CoroutineSingletons2.COROUTINE_SUSPENDED) {
                             result = stopResult
                         }

@@ -46,7 +46,7 @@ import unnamed.PromoViewModel;
 import unnamed.ActivityArgTask;
 import unnamed.LicenseState;
 import unnamed.TierFeatures;
-import unnamed.TezzerSubscriptionManager;
+import unnamed.SubscriptionManager;
 import unnamed.ContextUtil;
 import unnamed.MainDispatchers;
 import unnamed.BarStyle;
@@ -128,16 +128,16 @@ public final class MainActivity extends HostActivity {
         }
         // The license tier is checked first. If it lacks the feature, the subscription manager's
         // status gets a second look.
-        if(!TierFeatures.hasTierAccess(((LicenseState)licensevm.state.source.getValue()).tier, Feature.Yaxshilash)) {
+        if(!TierFeatures.hasTierAccess(((unnamed.ActivationUiState)licensevm.state.getValue()).subscriptionTier, Feature.Yaxshilash)) {
             LicenseViewModel licensevm2 = this.licenseVm;
             if (licensevm2 == null) {
                 EglCheck.throwUninitialized("licenseVm");
                 throw null;
             }
-            TezzerSubscriptionManager manager = licensevm2.subscriptions;
+            SubscriptionManager manager = licensevm2.subscriptions;
             // An active subscription whose tier allows the feature sends control back through the
             // same checks from the top.
-            if(((EntitlementState)manager.status.source.getValue()).isActive() && TierFeatures.hasTierAccess(((EntitlementState)manager.status.source.getValue()).tier, Feature.Yaxshilash)) {
+            if(((EntitlementState)manager.getState().getValue()).isActive() && TierFeatures.hasTierAccess(((EntitlementState)manager.getState().getValue()).tier, Feature.Yaxshilash)) {
                 this.tuneOrPick();
             } else {
                 // Otherwise the plans are shown, starting at the lowest tier that unlocks the
@@ -244,7 +244,7 @@ public final class MainActivity extends HostActivity {
      }
      FunctionRef1 optimizeCelebrationShown = new FunctionRef1(1, optimize, OptimizeViewModel.class, "onCelebrationShown", "onCelebrationShown(J)V", 0, (byte) 10);
      FunctionRef1 categoryCelebrationShown = new FunctionRef1(1, categoryVm, CategoryViewModel.class, "onCelebrationShown", "onCelebrationShown(J)V", 0, (byte) 11);
-     FunctionRef1 selectCategory = new FunctionRef1(1, categoryVm, CategoryViewModel.class, "select", "select(Luz/tezzer/vpn/domain/Category;)V", 0, (byte) 12);
+     FunctionRef1 selectCategory = new FunctionRef1(1, categoryVm, CategoryViewModel.class, "select", "select(Lunnamed/CategoryId;)V", 0, (byte) 12);
      FunctionRef0 showAll = new FunctionRef0(0, categoryVm, CategoryViewModel.class, "all", "all()V", 0, (byte) 19);
      FunctionRef0 rescan = new FunctionRef0(0, categoryVm, CategoryViewModel.class, "rescan", "rescan()V", 0, (byte) 20);
      LicenseViewModel license = this.licenseVm;
@@ -252,7 +252,7 @@ public final class MainActivity extends HostActivity {
          EglCheck.throwUninitialized("licenseVm");
          throw null;
      }
-     FunctionRef1 selectPlan = new FunctionRef1(1, license, LicenseViewModel.class, "selectPlan", "selectPlan(Luz/tezzer/vpn/domain/SubscriptionTier;)V", 0,
+     FunctionRef1 selectPlan = new FunctionRef1(1, license, LicenseViewModel.class, "selectPlan", "selectPlan(Lunnamed/Tier;)V", 0,
              (byte) 13);
      if (license == null) {
          EglCheck.throwUninitialized("licenseVm");
@@ -283,8 +283,8 @@ public final class MainActivity extends HostActivity {
          throw null;
      }
      FunctionRef1 welcomeShown = new FunctionRef1(1, licenseForWelcome, LicenseViewModel.class, "welcomeShown", "welcomeShown(Ljava/lang/String;)V", 0, (byte) 8);
-     TezzerSubscriptionManager subscriptions = this.getAppComponent().subscriptions;
-     FunctionRef1 cancelSubscription = new FunctionRef1(1, subscriptions, TezzerSubscriptionManager.class, "cancelSubscription",
+     SubscriptionManager subscriptions = this.getAppComponent().subscriptions;
+     FunctionRef1 cancelSubscription = new FunctionRef1(1, subscriptions, SubscriptionManager.class, "cancelSubscription",
              "cancelSubscription(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 9);
      ActivityTask primaryAction = new ActivityTask(this, (byte) 2);
      ActivityTask secondaryAction = new ActivityTask(this, (byte) 5);

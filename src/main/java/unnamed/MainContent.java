@@ -1,0 +1,260 @@
+// The app's main content (composable lambda of ScreenLambda kind 1): composes the screens the view-model
+// states call for, hands them the ActionSet callbacks and dismisses the startup curtain after the first frame.
+package unnamed;
+
+import android.util.DisplayMetrics;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import uz.tezzer.vpn.MainActivity;
+
+public final class MainContent implements Function2 {
+    public final FlowState discoveryState;
+    public final MainActivity activity;
+    public final GameScreenState gameState;
+    public final ActionSet actions;
+    public final FlowState licenseState;
+    public final FlowState launchState;
+    public final FlowState optimizeState;
+    public final FlowState diagState;
+    public final ValueState shouldTerminate;
+    public final FlowState flags;
+    public final FlowState updateState;
+
+    public MainContent(FlowState discoveryState, MainActivity activity, GameScreenState gameState, ActionSet actions,
+            FlowState licenseState, FlowState launchState, FlowState optimizeState, FlowState diagState,
+            ValueState shouldTerminate, FlowState flags, FlowState updateState) {
+        this.discoveryState = discoveryState;
+        this.activity = activity;
+        this.gameState = gameState;
+        this.actions = actions;
+        this.licenseState = licenseState;
+        this.launchState = launchState;
+        this.optimizeState = optimizeState;
+        this.diagState = diagState;
+        this.shouldTerminate = shouldTerminate;
+        this.flags = flags;
+        this.updateState = updateState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = (Integer) changedObj;
+        ComposerConstants empty = Composer.EMPTY;
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MainActivity activity = this.activity;
+        ActionSet actions = this.actions;
+        // After the first composition is applied, the curtain is taken off (and the activity finished
+        // when the licence check says so).
+        boolean effectChanged = composer.changedInstance(activity) | composer.changed(this.shouldTerminate);
+        Object rememberedEffect = composer.rememberedValue();
+        if (effectChanged || rememberedEffect == empty) {
+            rememberedEffect = new CurtainEffect(activity, this.shouldTerminate);
+            composer.updateRememberedValue(rememberedEffect);
+        }
+        Effects.sideEffect((Function0) rememberedEffect, composer);
+        if (Boolean.TRUE.equals(this.shouldTerminate.getValue())) {
+            return Unit.INSTANCE;
+        }
+        if (!Boolean.TRUE.equals(this.launchState.getValue())) {
+            // Not loaded yet: nothing but the curtain's background.
+            return Unit.INSTANCE;
+        }
+        ActivationUiState license = (ActivationUiState) this.licenseState.getValue();
+        OptimizeUiState optimize = (OptimizeUiState) this.optimizeState.getValue();
+        CleanUiState clean = (CleanUiState) this.diagState.getValue();
+        SettingsState settings = (SettingsState) this.flags.getValue();
+        UpdateState update = (UpdateState) this.updateState.getValue();
+        GameScreenState game = this.gameState;
+
+        // Screen-local states, kept for the composition's lifetime.
+        Object rememberedScreen = composer.rememberedValue();
+        if (rememberedScreen == empty) {
+            rememberedScreen = StateFactory.mutableStateOf(ScreenState.values()[0]);
+            composer.updateRememberedValue(rememberedScreen);
+        }
+        MutableValueState screen = (MutableValueState) rememberedScreen;
+        Object rememberedNavigate = composer.rememberedValue();
+        if (rememberedNavigate == empty) {
+            rememberedNavigate = new Navigate(screen);
+            composer.updateRememberedValue(rememberedNavigate);
+        }
+        Navigate navigate = (Navigate) rememberedNavigate;
+        Object rememberedTransition = composer.rememberedValue();
+        if (rememberedTransition == empty) {
+            rememberedTransition = new PullRefreshState();
+            composer.updateRememberedValue(rememberedTransition);
+        }
+        PullRefreshState transition = (PullRefreshState) rememberedTransition;
+        Object rememberedList = composer.rememberedValue();
+        if (rememberedList == empty) {
+            rememberedList = new FloatAnimatable(Float.valueOf(0.0f), null, null);
+            composer.updateRememberedValue(rememberedList);
+        }
+        FloatAnimatable listState = (FloatAnimatable) rememberedList;
+        Object rememberedCounter = composer.rememberedValue();
+        if (rememberedCounter == empty) {
+            rememberedCounter = new Counter(0);
+            composer.updateRememberedValue(rememberedCounter);
+        }
+        Counter counter = (Counter) rememberedCounter;
+        Object rememberedProgress = composer.rememberedValue();
+        if (rememberedProgress == empty) {
+            rememberedProgress = new ProgressState();
+            composer.updateRememberedValue(rememberedProgress);
+        }
+        ProgressState progress = (ProgressState) rememberedProgress;
+
+        Tier tier = license.subscriptionTier;
+        boolean subscribed = license.isVerifiedSubscriber();
+        boolean featureEnabled = tier != Tier.None;
+        boolean visible = true;
+        BooleanState visibleState = new BooleanState(visible);
+        DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
+        float density = displayMetrics.density;
+        ContainerSize size = new ContainerSize(displayMetrics.widthPixels / density, displayMetrics.heightPixels / density);
+
+        // Home: status, game card, ping card and features.
+        composer.startReplaceableGroup(-1596966400);
+        new HomeContent(transition, (ConnectionState) this.discoveryState.getValue(), tier, optimize.pinned, null,
+                actions.onPick, subscribed, featureEnabled, navigate, (ScreenState) screen.getValue(),
+                PageState.values()[0], listState, clean.phase != CleanupState.IDLE, null, null,
+                size.width < 360.0f, !settings.trusted, visible, new BooleanState(false), counter, visibleState,
+                new BooleanState(settings.proHint), new BooleanState(settings.remindersEnabled))
+                .invoke(WeightScope.INSTANCE, size, composer, 0);
+        composer.endReplaceableGroup(false);
+
+        // Cleaner panel while a scan or clean is running.
+        if (clean.phase != CleanupState.IDLE) {
+            composer.startReplaceableGroup(-1596966401);
+            new ScanPanel(progress, (ProgressSource) null, (CleanState) null, new Call(actions.onClean),
+                    new Call(actions.onRescan), new Call(actions.onAll))
+                    .invoke(progress, composer, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1596966402);
+            composer.endReplaceableGroup(false);
+        }
+
+        // Game picker sheet.
+        if (game.pickerVisible) {
+            composer.startReplaceableGroup(-1596966403);
+            new GamePickerSheet(null, null, null, null, null, null, new ArrayList(), Collections.emptySet(), "",
+                    activity.getWindow().getDecorView(), null)
+                    .invoke(null, composer, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1596966404);
+            composer.endReplaceableGroup(false);
+        }
+
+        // Profile with its sheets, when the user navigated away from home or the licence sheet is up.
+        if (((ScreenState) screen.getValue()).ordinal() != 0 || license.sheetVisible) {
+            composer.startReplaceableGroup(-1596966405);
+            new ProfileScreenContent(screen, true, true, null, actions, (ValueState) this.licenseState, null, null, null, optimize,
+                    state(composer, Float.valueOf(0.0f)), null, (ValueProvider2) actions.onLicenseDismiss,
+                    (PromoViewModel) composer.consume(PromoLocals.PROMO), subscribed, tier != Tier.Pro, null,
+                    state(composer, Float.valueOf(0.0f)), null, null, null, license.code, null, tier == Tier.Pro, 1,
+                    state(composer, Boolean.FALSE), size.width < 360.0f, null, state(composer, Boolean.FALSE), null,
+                    state(composer, Boolean.FALSE), null, state(composer, Boolean.FALSE),
+                    state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                    state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                    state(composer, Boolean.FALSE), state(composer, Boolean.valueOf(license.success)),
+                    state(composer, Boolean.valueOf(settings.remindersEnabled)), state(composer, Boolean.FALSE),
+                    state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                    state(composer, Boolean.valueOf(!license.busy)), (ValueProvider2) actions.onSubmit,
+                    (ValueProvider2) actions.onSuccessFinished, (ValueProvider2) actions.onTelegram,
+                    (ValueProvider2) actions.onPro)
+                    .invoke(null, composer, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1596966406);
+            composer.endReplaceableGroup(false);
+        }
+
+        // Celebration after a tune or a clean finished.
+        long celebration = optimize.celebrationPending != 0L ? optimize.celebrationPending : clean.celebrationPending;
+        if (celebration != 0L) {
+            composer.startReplaceableGroup(-1596966407);
+            TimerOverlayKt.celebrationScreen(true, celebration, (ValueProvider2) actions.onGameDismiss,
+                    (ValueProvider2) actions.onLaunchGame, ModifierCompanion.INSTANCE, null, composer, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1596966408);
+            composer.endReplaceableGroup(false);
+        }
+        // An available update is announced by UpdateEffect (ScreenLambda); the banner reads update.available.
+        update.getClass();
+        return Unit.INSTANCE;
+    }
+
+    /** A mutable state remembered in the current group. */
+    private static MutableValueState state(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableValueState) remembered;
+    }
+
+    /** Side effect: dismisses the startup curtain once content was shown; finishes when told to. */
+    static final class CurtainEffect implements Function0 {
+        public final MainActivity activity;
+        public final ValueState shouldTerminate;
+
+        CurtainEffect(MainActivity activity, ValueState shouldTerminate) {
+            this.activity = activity;
+            this.shouldTerminate = shouldTerminate;
+        }
+
+        @Override
+        public final Object invoke() {
+            Object curtain = this.activity.startupCurtain.getValue();
+            if (curtain instanceof StartupCurtain) {
+                ((StartupCurtain) curtain).dismiss();
+            }
+            if (Boolean.TRUE.equals(this.shouldTerminate.getValue())) {
+                this.activity.finish();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A click that runs one of the ActionSet's no-argument callbacks. */
+    static final class Call implements ClickAction, ClickCallback {
+        public final kotlin.jvm.functions.Function0 target;
+
+        Call(Object target) {
+            this.target = (kotlin.jvm.functions.Function0) target;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.target.invoke();
+        }
+    }
+
+    /** onNavigate: moves the screen state to the given destination. */
+    static final class Navigate implements Function1 {
+        public final MutableValueState screen;
+
+        Navigate(MutableValueState screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public final Object invoke(Object target) {
+            this.screen.setValue(target);
+            return Unit.INSTANCE;
+        }
+    }
+}

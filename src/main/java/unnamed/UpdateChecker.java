@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+import javax.net.ssl.HttpsURLConnection;
+
+// Where the update check looks (VerifyController's owner, SuspendTask kind 13): the app context, the manifest URL
+// and the key of this build's variant in the manifest. The manifest URL is not in the recovered code, so the app
+// component passes none and the check ends as unavailable.
+public final class UpdateChecker {
+    public final Context context;
+    public final String manifestUrl;
+    public final String variantKey;
+
+    public UpdateChecker(Context context, String manifestUrl, String variantKey) {
+        this.context = context;
+        this.manifestUrl = manifestUrl;
+        this.variantKey = variantKey;
+    }
+
+    /**
+     * GETs the manifest over https (8 s timeouts, no redirects, at most 65536 bytes); null when there is no https
+     * URL or the reply is not 200. Network failures throw.
+     */
+    public static byte[] fetch(String url) throws java.io.IOException {
+        if (url == null || !url.startsWith("https://")) {
+            return null;
+        }
+        HttpsURLConnection connection = (HttpsURLConnection) new URL(url).openConnection();
+        try {
+            connection.setConnectTimeout(8000);
+            connection.setReadTimeout(8000);
+            connection.setInstanceFollowRedirects(false);
+            if (connection.getResponseCode() != 200) {
+                return null;
+            }
+            try (InputStream input = connection.getInputStream()) {
+                ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                byte[] chunk = new byte[4096];
+                int read;
+                while ((read = input.read(chunk)) >= 0) {
+                    if (buffer.size() + read > 65536) {
+                        throw new java.io.IOException("Update manifest too large");
+                    }
+                    buffer.write(chunk, 0, read);
+                }
+                return buffer.toByteArray();
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+}

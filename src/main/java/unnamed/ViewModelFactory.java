@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Makes the app's view models from the app component (MainActivity's ModelProvider asks it once per class). */
+public final class ViewModelFactory implements ModelFactory {
+    public final DrawController appComponent;
+
+    public ViewModelFactory(DrawController appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public CloseableRegistry create(Class modelClass) {
+        if (modelClass == LicenseViewModel.class) {
+            return new LicenseViewModel(appComponent.subscriptions);
+        }
+        if (modelClass == PromoViewModel.class) {
+            return new PromoViewModel(appComponent.sessionStore);
+        }
+        if (modelClass == ScreenViewModel.class) {
+            return new ScreenViewModel();
+        }
+        if (modelClass == OptimizeViewModel.class) {
+            return new OptimizeViewModel();
+        }
+        if (modelClass == CategoryViewModel.class) {
+            return new CategoryViewModel();
+        }
+        if (modelClass == GameViewModel.class) {
+            return new GameViewModel();
+        }
+        if (modelClass == VerifyController.class) {
+            return new VerifyController(new UpdateChecker(appComponent.sessionStore.appContext, null, null));
+        }
+        throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
+    }
+}

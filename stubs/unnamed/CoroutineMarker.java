@@ -1,0 +1,9 @@
+package unnamed;
+
+// Alias of CoroutineSingletons: the COROUTINE_SUSPENDED marker kotlin's coroutines return when they suspend.
+public final class CoroutineMarker {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineMarker() {
+    }
+}

@@ -1,0 +1,7 @@
+// LineBreak.Simple packed as Compose packs it (strategy Simple 1 | strictness Normal 3 << 8 | word break
+// Default 1 << 16).
+package unnamed;
+
+public class MiscDefaults {
+    public static final int simpleLineBreak = 1 | (3 << 8) | (1 << 16);
+}

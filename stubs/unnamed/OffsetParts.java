@@ -1,0 +1,5 @@
+// Alias of Offsets (Compose's Offset.x / Offset.y on a packed Offset).
+package unnamed;
+
+public class OffsetParts extends Offsets {
+}
