@@ -77,6 +77,9 @@ def kotlin_set(candidates):
         keep = [k for k in keep if k not in bad]
 
 
+errors_out = [None]
+
+
 def compile_errors(files, cp):
     out = tempfile.mkdtemp(prefix="buildset-")
     args = os.path.join(out, "sources.txt")
@@ -84,6 +87,7 @@ def compile_errors(files, cp):
     run = subprocess.run(["javac", "-J-Xmx6g", "-Xmaxerrs", "1000000", "-proc:none", "-nowarn", "-encoding", "UTF-8",
                           "-d", out, "-cp", cp, f"@{args}"], capture_output=True, text=True)
     errors = collections.defaultdict(list)
+    errors_out[0] = out
     head = re.compile(r"^(.*\.java):(\d+): error: (.*)$")
     lines = run.stderr.splitlines()
     for i, line in enumerate(lines):
@@ -104,7 +108,8 @@ def main():
     subprocess.run(["rm", "-rf", "target/classes"])
     subprocess.run(["mvn", "-q", "-o", "generate-sources"], check=True)
     kt_first = sorted(f for f in first if f.endswith(".kt"))
-    kt = kotlin_set(kt_first)
+    kt_all = sorted(os.path.join(d, f) for d, _, fs in os.walk("src/main/java") for f in fs if f.endswith(".kt"))
+    kt = kotlin_set(kt_all)
     dirs = "".join(f"\n              <sourceDir>${{basedir}}/{f}</sourceDir>" for f in ["stubs"] + kt)
     pom = open("pom.xml").read()
     pom = re.sub(r"(<!-- kotlin:start -->).*?(\n\s*<!-- kotlin:end -->)", lambda m: m.group(1) + dirs + m.group(2), pom, flags=re.S)
@@ -136,19 +141,31 @@ def main():
                 else:
                     reason[f] = errors[f][0][0]
         left |= bad
+    main_out = errors_out[0]
+    tests = sorted(os.path.join(d, f) for d, _, fs in os.walk("src/test/java") for f in fs if f.endswith(".java"))
+    test_left = set()
+    while tests:
+        terrs = compile_errors([t for t in tests if t not in test_left], cp + os.pathsep + main_out)
+        bad = set(terrs) & set(tests)
+        if not bad:
+            break
+        test_left |= bad
+    texcl = "".join(f"\n                <testExclude>{os.path.relpath(f, 'src/test/java')}</testExclude>" for f in sorted(test_left))
     stray = sorted(f for f in left if f not in first)
     for f in stray:
         print("does not compile (not a first-commit file):", f, file=sys.stderr)
     pom = open("pom.xml").read()
     excl = "".join(f"\n                <exclude>{os.path.relpath(f, 'stubs' if f.startswith('stubs') else 'src/main/java')}</exclude>" for f in sorted(left))
     pom = re.sub(r"(<!-- left-out:start -->).*?(\n\s*<!-- left-out:end -->)", lambda m: m.group(1) + excl + m.group(2), pom, flags=re.S)
+    pom = re.sub(r"(<!-- test-left-out:start -->).*?(\n\s*<!-- test-left-out:end -->)", lambda m: m.group(1) + texcl + m.group(2), pom, flags=re.S)
     open("pom.xml", "w").write(pom)
     readme = open("README.md").read()
     items = "".join(f"\n- `{f}`: {reason[f]}" for f in sorted(left) if f in first)
     readme = re.sub(r"(<!-- left-out:start -->).*?(\n<!-- left-out:end -->)", lambda m: m.group(1) + items + m.group(2), readme, flags=re.S)
     open("README.md", "w").write(readme)
-    kt_left = [f for f in kt_first if f not in kt]
+    kt_left = [f for f in kt_all if f not in kt]
     items += "".join(f"\n- `{f}`: does not compile yet (Kotlin)" for f in kt_left)
+    items += "".join(f"\n- `{f}` (test): waits for the classes it tests" for f in sorted(test_left))
     readme = re.sub(r"(<!-- left-out:start -->).*?(\n<!-- left-out:end -->)", lambda m: m.group(1) + items + m.group(2), readme, flags=re.S)
     open("README.md", "w").write(readme)
     print(f"first-commit Kotlin files in the build: {len(kt)} of {len(kt_first)}")

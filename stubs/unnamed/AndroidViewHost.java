@@ -1,7 +1,12 @@
-// Alias of AndroidComposeView (Compose UI), as the decompiled code names it: AndroidComposeView owner:
-// getAndroidViewsHandler, layoutInvalidated.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Alias of AndroidComposeView (Compose UI) as the view owner the embedded-view code sees: its AndroidViewsHandler
+// (set by whoever builds the host; the stand-in host builds none) and the flag that asks for a new layout.
 package unnamed;
 
-public class AndroidViewHost {
+public class AndroidViewHost extends ViewOwner {
+    public EmbeddedViewHost androidViewsHandler;
+    public boolean layoutInvalidated;
+
+    public EmbeddedViewHost getAndroidViewsHandler$ui_release() {
+        return androidViewsHandler;
+    }
 }

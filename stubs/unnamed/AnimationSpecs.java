@@ -19,11 +19,11 @@ public abstract class AnimationSpecs extends ComposeOps {
         return tween(durationMillis, delayMillis, easing, mask);
     }
 
-    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static unnamed.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
-    public static SpringSpec springSpec$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static unnamed.SpringSpec springSpec$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 // invoke looks up the method of Owner with that name and JVM descriptor and calls it on the receiver with the
 // arguments (a void method gives Unit). It is every lambda type such a reference is handed on as; its other
 // names (MethodRef, BoundMethodRef, FunctionRef0, FunctionRef1, MethodReference, FunctionRef) extend it.
-public class BoundCallback extends FunctionReference implements ClickAction, ValueProvider2, ya0, ActionHandle, ParamCallback,
+public class BoundCallback extends FunctionReference implements ClickAction, ActionRef, ValueProvider2, ya0, ActionHandle, ParamCallback,
         ParamHandle, SuspendFunction2, cb0 {
     public final byte kind;
     private Method method;

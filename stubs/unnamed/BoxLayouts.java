@@ -3,6 +3,11 @@
 package unnamed;
 
 public class BoxLayouts extends androidx.compose.foundation.layout.BoxKt {
+    // ClipOp.Intersect (Difference is 0).
+    public static int intersectOp() {
+        return 1;
+    }
+
     public static void box(Object modifier, Composer composer, int changed) {
         Box(modifier, composer, changed);
     }

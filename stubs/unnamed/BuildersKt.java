@@ -56,4 +56,8 @@ public final class BuildersKt {
     public static <T> T sharedBounds(Object modifier, Object scope, String key, float cornerRadius, Composer composer) {
         return (T) modifier;
     }
+
+    // App members the scan panel reads here: the same button shapes as ComposeLayouts'.
+    public static final ButtonStyle primaryStyle = ComposeLayouts.primaryStyle;
+    public static final ButtonStyle secondaryStyle = ComposeLayouts.secondaryStyle;
 }

@@ -39,6 +39,16 @@ public class CanvasState extends DrawContext {
         setSize(size);
     }
 
+    // DrawContext.size read before a transform (to set back after it), and DrawContext.canvas, under the names
+    // ComposeHelpers.kt uses.
+    public long previousSize() {
+        return getSize();
+    }
+
+    public AndroidCanvas canvas() {
+        return getCanvas();
+    }
+
     // Canvas.restore() under this name.
     public void restore() {
         getCanvas().restore();

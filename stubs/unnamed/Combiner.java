@@ -68,4 +68,15 @@ public class Combiner {
     public static String normalize(String source) {
         return kotlin.text.StringsKt.trimIndent(source);
     }
+
+    /** The lookahead root of a delegate: the topmost delegate reached through the coordinators that wrap it. */
+    public static LookaheadDelegate rootLookaheadDelegate(LookaheadDelegate delegate) {
+        LookaheadDelegate root = delegate;
+        LayoutNodeCoordinator parent = root.coordinator.wrappedBy;
+        while (parent != null && parent.getLookaheadDelegate() != null) {
+            root = parent.getLookaheadDelegate();
+            parent = root.coordinator.wrappedBy;
+        }
+        return root;
+    }
 }

@@ -11,3 +11,9 @@ suspend fun <R> withInfiniteFrame(onFrame: (Long) -> R): R = AnimationFrameClock
 fun Density.toPx(sp: Long): Float = toDp(sp) * density
 
 typealias LayoutDirectionKind = uq0
+
+typealias LayoutPosition = LayoutCoordinates
+
+typealias BackedList = Collection<*>
+
+typealias OutlineShape = Shape

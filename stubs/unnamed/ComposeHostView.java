@@ -51,6 +51,11 @@ public class ComposeHostView extends FrameLayout {
         return this;
     }
 
+    /** The root node an applier would build the UI under; the stand-in builds no node tree, so it is this view. */
+    public Object getRoot() {
+        return this;
+    }
+
     public CoroutineContext getCoroutineContext() {
         return parentContext;
     }
@@ -94,14 +99,16 @@ public class ComposeHostView extends FrameLayout {
 
     /**
      * The locals a ComposeView provides: LocalConfiguration, LocalContext, LocalSavedStateRegistryOwner
-     * (the owner tagged on the view tree) and LocalView.
+     * (the owner tagged on the view tree), LocalView and LocalDensity (the display's density and font scale).
      */
     protected PersistentCompositionLocalMap rootLocals() {
         return PersistentCompositionLocalMap.EMPTY
                 .plus(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration())
                 .plus(AndroidCompositionLocals_androidKt.b, getContext())
                 .plus(AndroidCompositionLocals_androidKt.e, OwnerUtil.findSavedStateOwner(this))
-                .plus(AndroidCompositionLocals_androidKt.f, this);
+                .plus(AndroidCompositionLocals_androidKt.f, this)
+                .plus(CompositionLocal.density, new DensityHolder(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale));
     }
 
     private void compose() {

@@ -5,4 +5,8 @@ package unnamed;
 public class ComposeLayouts {
     public static final androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     public static final androidx.compose.foundation.layout.ColumnScopeInstance instance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+    // App members the scan panel reads here: the shapes of its primary and secondary buttons.
+    public static final ButtonStyle primaryStyle = new ButtonStyle(14.0f);
+    public static final ButtonStyle secondaryStyle = new ButtonStyle(12.0f);
 }

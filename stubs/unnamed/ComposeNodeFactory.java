@@ -1,5 +1,5 @@
 // Alias of ComposeUiNode.Constructor's type (Function0 making a node): another name for it in the decompiled code.
 package unnamed;
 
-public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+public interface ComposeNodeFactory extends Function0 {
 }

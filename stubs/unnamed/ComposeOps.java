@@ -11,7 +11,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.foundation.interaction.InteractionsKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class ComposeOps extends ComposerUpdater {
@@ -53,12 +53,12 @@ public class ComposeOps extends ComposerUpdater {
     }
 
     /** spring(dampingRatio, stiffness) as Kotlin calls it: no visibility threshold. */
-    public static SpringSpec spring(float dampingRatio, float stiffness) {
+    public static unnamed.SpringSpec spring(float dampingRatio, float stiffness) {
         return spring(dampingRatio, stiffness, null, 4);
     }
 
     /** spring$default: bit 1 = default damping (1), 2 = default stiffness (1500), 4 = no visibility threshold. */
-    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static unnamed.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) {
             dampingRatio = 1.0f;
         }
@@ -68,7 +68,7 @@ public class ComposeOps extends ComposerUpdater {
         if ((mask & 4) != 0) {
             visibilityThreshold = null;
         }
-        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+        return new unnamed.SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
     /** infiniteRepeatable$default with the default repeat mode (restart) and no start offset. */
@@ -100,7 +100,7 @@ public class ComposeOps extends ComposerUpdater {
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = InteractionsKt.MutableInteractionSource();
+            remembered = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
         return (MutableInteractionSource) remembered;
@@ -108,7 +108,7 @@ public class ComposeOps extends ComposerUpdater {
 
     /** Makes the interaction source and stores it in the slot the caller just found empty. */
     public static MutableInteractionSource createInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionsKt.MutableInteractionSource();
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }
@@ -149,5 +149,87 @@ public class ComposeOps extends ComposerUpdater {
     /** staticCompositionLocalOf(defaultFactory) */
     public static LocalColors staticLocalOf(ValueProvider2 defaultFactory) {
         return new LocalColors(defaultFactory, (byte) 0);
+    }
+
+    // ---- Compose's ShaderKt helpers for gradient shaders (colours are boxed ColorBox, stops boxed Floats) ----
+
+    private static long colorAt(java.util.List colors, int i) {
+        Object c = colors.get(i);
+        return c instanceof ColorBox ? ((ColorBox) c).value : ((Number) c).longValue();
+    }
+
+    /** validateColorStops: two colours at least without stops, else as many stops as colours. */
+    public static void checkStops(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** countTransparentColors: below API 26 each inner transparent colour is drawn as two stops; 0 from API 26. */
+    public static int countTransparent(java.util.List colors) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            return 0;
+        }
+        int count = 0;
+        for (int i = 1; i < colors.size() - 1; i++) {
+            if (ColorUtil.alpha(colorAt(colors, i)) == 0.0f) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** makeTransparentColors: the ARGB ints, an inner transparent colour split into its neighbours' hues at alpha 0. */
+    public static int[] colorArray(int transparentCount, java.util.List colors) {
+        int n = colors.size();
+        int[] out = new int[n + transparentCount];
+        int o = 0;
+        for (int i = 0; i < n; i++) {
+            long color = colorAt(colors, i);
+            if (transparentCount > 0 && ColorUtil.alpha(color) == 0.0f) {
+                if (i == 0) {
+                    out[o++] = ColorUtil.toArgb(ColorUtil.withAlpha(0.0f, colorAt(colors, 1)));
+                } else if (i == n - 1) {
+                    out[o++] = ColorUtil.toArgb(ColorUtil.withAlpha(0.0f, colorAt(colors, i - 1)));
+                } else {
+                    out[o++] = ColorUtil.toArgb(ColorUtil.withAlpha(0.0f, colorAt(colors, i - 1)));
+                    out[o++] = ColorUtil.toArgb(ColorUtil.withAlpha(0.0f, colorAt(colors, i + 1)));
+                }
+            } else {
+                out[o++] = ColorUtil.toArgb(color);
+            }
+        }
+        return out;
+    }
+
+    /** makeTransparentStops: the stops as floats (null when none were given), an inner transparent colour's stop doubled. */
+    public static float[] stopArray(java.util.List stops, java.util.List colors, int transparentCount) {
+        if (transparentCount == 0) {
+            if (stops == null) {
+                return null;
+            }
+            float[] out = new float[stops.size()];
+            for (int i = 0; i < out.length; i++) {
+                out[i] = ((Number) stops.get(i)).floatValue();
+            }
+            return out;
+        }
+        int n = colors.size();
+        float[] out = new float[n + transparentCount];
+        out[0] = stops != null ? ((Number) stops.get(0)).floatValue() : 0.0f;
+        int o = 1;
+        for (int i = 1; i < n - 1; i++) {
+            float stop = stops != null ? ((Number) stops.get(i)).floatValue() : (float) i / (n - 1);
+            out[o++] = stop;
+            if (ColorUtil.alpha(colorAt(colors, i)) == 0.0f) {
+                out[o++] = stop;
+            }
+        }
+        out[o] = stops != null ? ((Number) stops.get(n - 1)).floatValue() : 1.0f;
+        return out;
     }
 }

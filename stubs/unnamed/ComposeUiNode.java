@@ -15,7 +15,7 @@ public class ComposeUiNode {
         public int compositeKeyHash;
     }
 
-    public static final class Constructor implements ComposeUiNodeFactory, ComposeNodeFactory, LayoutNodeBase, NodeConstructor, NodeFactory {
+    public static final class Constructor implements ComposeUiNodeFactory, ComposeNodeFactory, LayoutNodeBase, NodeConstructor, NodeFactory, SharedLambda {
         public Object invoke() {
             return new Node();
         }

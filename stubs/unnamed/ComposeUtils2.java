@@ -1,5 +1,6 @@
 // Alias of ComposerUpdater (Updater.set / updateChangedFlags) under the name ComposeUtils2. ComposeUtils2.kt
-// compiles to ComposeUtils2Kt, so this Java name is free; findAncestorByKey hands on to that file's function.
+// compiles to ComposeUtils2Kt, so this Java name is free. PurchaseVerifier's findAncestorByKey is ComposeUtils2Kt's
+// function: it joins here once ComposeUtils2.kt compiles (this holder must not wait on that file).
 package unnamed;
 
 public class ComposeUtils2 extends ComposerUpdater {
@@ -14,9 +15,5 @@ public class ComposeUtils2 extends ComposerUpdater {
     // SupervisorJob(): the app component's scope job.
     public static ContextHolder createEmpty() {
         return OwnerUtil.newSupervisorJob();
-    }
-
-    public static KeyedNode findAncestorByKey(hz handle, Object key) {
-        return ComposeUtils2Kt.findAncestorByKey(handle, key);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public interface ContextBridge extends CoroutineContext, kotlin.coroutines.CoroutineContext {
+public interface ContextBridge extends CoroutineContext, kotlin.coroutines.CoroutineContext, ExecutionContext {
 
     @Override
     @SuppressWarnings("unchecked")

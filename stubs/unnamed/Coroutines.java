@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class Coroutines {
     /** The receiver a DisposableEffect block is called with (Compose's DisposableEffectScope); no member is asked of it. */
-    public static final Object effectScope = new Object();
+    public static final DisposableScope effectScope = DisposableScope.INSTANCE;
 
     private Coroutines() {
     }
@@ -159,5 +159,10 @@ public final class Coroutines {
         float width = Float.intBitsToFloat((int) (packedSize >> 32));
         float height = Float.intBitsToFloat((int) packedSize);
         return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xffffffffL);
+    }
+
+    // FlingTracker's orientation starts as a boxed packed value.
+    public static Object wrapValue(long value) {
+        return Long.valueOf(value);
     }
 }

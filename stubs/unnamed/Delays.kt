@@ -54,7 +54,7 @@ object Delays {
     fun createFloatState(initialValue: Float): FloatAnimatable = Animatables.animatable(initialValue)
 
     @JvmStatic
-    fun floatState(initialValue: Float): ViewModelHolder = (Animatables.animatable(initialValue) as Any) as ViewModelHolder
+    fun floatState(initialValue: Float): ViewModelHolder = ViewModelHolder(initialValue, VectorConverters.floatConverter, 0.01f)
 
     /** Compose's Canvas(modifier, onDraw), under the names the decompiled code uses. */
     @JvmStatic

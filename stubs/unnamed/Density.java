@@ -17,6 +17,15 @@ public interface Density extends DensityInfo {
         return toPx(dp);
     }
 
+    // Float.toDp / Int.toDp under the names the Kotlin files use.
+    default float pxToDp(float px) {
+        return toDp(px);
+    }
+
+    default float intPxToDp(int px) {
+        return toDp(px);
+    }
+
     // One dp in px.
     default float toPx() {
         return toPx(1.0f);

@@ -1,6 +1,9 @@
 // Stand-in for Compose UI's DrawHelpers: GRAB-BAG: draw, canvas (Canvas composable), withInfiniteFrame.
-// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
 package unnamed;
 
 public class DrawHelpers {
+    // The Canvas composable: hands on to Drawing.canvas.
+    public static void canvas(int changed, Composer composer, Object onDraw, Object modifier) {
+        Drawing.canvas(changed, composer, onDraw, modifier);
+    }
 }

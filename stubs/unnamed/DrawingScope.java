@@ -46,6 +46,11 @@ public interface DrawingScope extends DrawScope {
         DrawScope.drawColorRect(scope, color, topLeft, size, alpha, blendMode, mask);
     }
 
+    // drawLine(brush, start, end, strokeWidth, ...) $default under this name.
+    static void drawLineBrush(DrawScope scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        DrawScope.drawLine(scope, brush, start, end, strokeWidth, alpha, mask);
+    }
+
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect,
             int mask) {
         DrawScope.drawLine(scope, color, start, end, strokeWidth, pathEffect, mask);

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class EffectState {
-    public QualityLevel quality;
+    public RedrawMode quality;
     public long origin = 0x7FC000007FC00000L;
     public float time;
     public float phase;
 
-    public QualityLevel getQuality() {
+    public RedrawMode getQuality() {
         return quality;
     }
 

@@ -122,6 +122,10 @@ public class Effects {
         return composer.getEffectContext();
     }
 
+    public static CoroutineContext coroutineContextOf(Composer composer) {
+        return composer.getEffectContext();
+    }
+
     public static CoroutineContext coroutineContext(Composer composer) {
         return composer.getEffectContext();
     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class EmptyModifier extends Modifier.Companion {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
     }

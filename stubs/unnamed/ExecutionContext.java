@@ -1,5 +1,6 @@
 package unnamed;
 
-// The mutation policy a state delegate carries (Compose's SnapshotMutationPolicy), as StateDelegate names it.
+// Alias of CoroutineContext as StateDelegate names it (its policy field): StateDelegate is Compose's produce-state
+// scope, which carries the coroutine context; ContextBridge implements it.
 public interface ExecutionContext {
 }

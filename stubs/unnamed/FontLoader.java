@@ -1,6 +1,9 @@
 // Alias of PlatformFontLoader (Compose UI), as the decompiled code names it: platform font loader: load.
-// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
+// load(context, fontResId) gives the font resource's Typeface.
 package unnamed;
 
 public class FontLoader {
+    public static android.graphics.Typeface load(android.content.Context context, int fontResId) {
+        return context.getResources().getFont(fontResId);
+    }
 }

@@ -31,4 +31,9 @@ public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object
     default Object call(Object p1) {
         return invoke(p1);
     }
+
+    /** A caller's spelling (StartupSequence commit9 hands a frame time to its onFrame lambda). */
+    default Object onFrame(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -4,6 +4,10 @@
 // ContentScale (computeScale, Fit). Colour stops are Pair-like (stop, boxed Color).
 package unnamed;
 
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.ReferentialEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,10 +20,11 @@ public class GradientBrushes implements EqualityChecker {
     public static final GradientBrushes DEFAULT = new GradientBrushes((byte) STRUCTURAL);
     public static final GradientBrushes policy = DEFAULT;
     public static final GradientBrushes INSTANCE = DEFAULT;
-    public static final GradientBrushes DEFAULT_CHECKER = DEFAULT;
+    // The runtime's structural policy object (see samePolicy).
+    public static final StructuralEqualityPolicy DEFAULT_CHECKER = StructuralEqualityPolicy.INSTANCE;
     public static final GradientBrushes i = DEFAULT;
     public static final GradientBrushes equalityPolicy = DEFAULT;
-    public static final GradientBrushes POLICY = DEFAULT;
+    public static final StructuralEqualityPolicy POLICY = StructuralEqualityPolicy.INSTANCE;
     public static final GradientBrushes DEFAULT_POLICY = DEFAULT;
     public static final GradientBrushes structuralEquality = DEFAULT;
     public static final GradientBrushes referentialEquality = new GradientBrushes((byte) REFERENTIAL);
@@ -41,6 +46,36 @@ public class GradientBrushes implements EqualityChecker {
             default:
                 return java.util.Objects.equals(a, b);
         }
+    }
+
+    /** Whether other is a mutation policy of the given kind (this class, Gradients or the runtime's objects). */
+    static boolean samePolicy(int kind, Object other) {
+        if (other instanceof GradientBrushes) {
+            return ((GradientBrushes) other).kind == kind;
+        }
+        if (other != null && other.getClass() == Gradients.class) {
+            return ((Gradients) other).kind == kind;
+        }
+        switch (kind) {
+            case STRUCTURAL:
+                return other == StructuralEqualityPolicy.INSTANCE;
+            case REFERENTIAL:
+                return other == ReferentialEqualityPolicy.INSTANCE;
+            case NEVER_EQUAL:
+                return other == NeverEqualPolicy.INSTANCE;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || samePolicy(kind, other);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
     }
 
     // ContentScale.computeScaleFactor as Fit: the largest uniform scale that fits src in dst (both Sizes),

@@ -6,21 +6,26 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.ReferentialEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 public class Gradients implements EqualityChecker {
 
-    public static final Gradients STRUCTURAL_POLICY = new Gradients((byte) GradientBrushes.STRUCTURAL);
-    public static final Gradients equalityPolicy = STRUCTURAL_POLICY;
-    public static final Gradients defaultPolicy = STRUCTURAL_POLICY;
-    public static final Gradients DEFAULT_POLICY = STRUCTURAL_POLICY;
-    public static final Gradients policy = STRUCTURAL_POLICY;
-    public static final Gradients REFERENTIAL_POLICY = new Gradients((byte) GradientBrushes.REFERENTIAL);
+    // The runtime's policy objects, so a state's policy compares equal to them (ParcelableMutableState).
+    public static final StructuralEqualityPolicy STRUCTURAL_POLICY = StructuralEqualityPolicy.INSTANCE;
+    public static final StructuralEqualityPolicy equalityPolicy = StructuralEqualityPolicy.INSTANCE;
+    public static final ReferentialEqualityPolicy REFERENTIAL_POLICY = ReferentialEqualityPolicy.INSTANCE;
+    public static final Gradients defaultPolicy = new Gradients((byte) GradientBrushes.STRUCTURAL);
+    public static final Gradients DEFAULT_POLICY = defaultPolicy;
+    public static final Gradients policy = defaultPolicy;
     public static final Gradients mutationPolicy = new Gradients((byte) GradientBrushes.NEVER_EQUAL);
 
     // Composer.Empty.
     public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
 
     // UNINITIALIZED_VALUE of lazy holders.
-    public static final Object UNINITIALIZED = new Object() {
+    public static final Gradients UNINITIALIZED = new Gradients((byte) -1) {
         public String toString() {
             return "UNINITIALIZED_VALUE";
         }
@@ -42,6 +47,18 @@ public class Gradients implements EqualityChecker {
             default:
                 return java.util.Objects.equals(a, b);
         }
+    }
+
+    // The policy of the same kind counts as equal: another instance of this class or of GradientBrushes, or the
+    // runtime's policy object.
+    @Override
+    public boolean equals(Object other) {
+        return other == this || (getClass() == Gradients.class && GradientBrushes.samePolicy(kind, other));
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass() == Gradients.class ? kind : System.identityHashCode(this);
     }
 
     // Overridden by SignatureReader; the policies have no package signatures.

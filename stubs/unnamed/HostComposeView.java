@@ -1,7 +1,16 @@
-// Alias of AndroidComposeView (Compose UI), as the decompiled code names it: AndroidComposeView:
-// getAndroidViewsHandler, getDragAndDropManager.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Alias of AndroidComposeView (Compose UI) as the node owner the drawing and drag-and-drop code sees: its
+// AndroidViewsHandler and drag-and-drop manager (set by whoever builds the host; the stand-in host builds none).
 package unnamed;
 
-public class HostComposeView {
+public class HostComposeView extends NodeOwner {
+    public EmbeddedViewHost androidViewsHandler;
+    public Object dragAndDropManager;
+
+    public EmbeddedViewHost getAndroidViewsHandler$ui_release() {
+        return androidViewsHandler;
+    }
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

@@ -1,7 +1,11 @@
-// Alias of ViewFactoryHolder (Compose UI), as the decompiled code names it: ViewFactoryHolder: drawing,
-// getView.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Alias of AndroidViewHolder (EmbeddedViewHolder, Compose UI's androidx.compose.ui.viewinterop.AndroidViewHolder):
+// another name for the same view holder in the decompiled code.
 package unnamed;
 
-public class HostViewHolder {
+import android.content.Context;
+
+public class HostViewHolder extends EmbeddedViewHolder {
+    public HostViewHolder(Context context) {
+        super(context);
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for androidx.collection's SimpleArrayMap core (size, valueAt, removeAt, indexOfValue). Not done: 
-// the objects read under this name are androidx's MapBase, whose class is another area's.
+// Alias of SimpleArrayMap (MapBase) as the decompiled values view names it: MapBase extends it; the entry count (size)
+// lives here, the lookups are MapBase's.
 package unnamed;
 
-public class IndexedMapCore {
+public abstract class IndexedMapCore {
+    public int size;
+
+    public abstract int indexOfValue(Object value);
+
+    public abstract Object valueAt(int index);
+
+    public abstract Object removeAt(int index);
 }

@@ -9,6 +9,6 @@ typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias Action1 = Drawer
 typealias Callback1 = Drawer
 typealias Callback0 = ClickAction
-typealias SuspendingLambda = SuspendLambdaBase
+typealias SuspendingLambda = KtSuspendLambda
 typealias Func2 = Function2
 typealias SuspendBlock2 = SuspendFunction2

@@ -1,5 +1,5 @@
 // Alias of ComposeUiNode.Constructor's type (Function0 making a node): another name for it in the decompiled code.
 package unnamed;
 
-public interface LayoutNodeBase extends kotlin.jvm.functions.Function0 {
+public interface LayoutNodeBase extends Function0 {
 }

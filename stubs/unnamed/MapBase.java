@@ -2,11 +2,10 @@
 // hash (binary search), values next to their keys.
 package unnamed;
 
-public class MapBase {
+public class MapBase extends IndexedMapCore {
     public int[] hashes = new int[0];
     /** Key at 2*i, value at 2*i+1. */
     public Object[] array = new Object[0];
-    public int size;
 
     public MapBase() {
     }

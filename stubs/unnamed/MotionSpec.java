@@ -2,5 +2,5 @@
 // every AnimationSpec is a MotionSpec.
 package unnamed;
 
-public interface MotionSpec {
+public interface MotionSpec extends MotionSpecBase {
 }

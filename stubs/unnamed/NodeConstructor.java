@@ -1,5 +1,5 @@
 // Alias of ComposeUiNode.Constructor's type (a Function0 making a node): another name for it; ComposeUiNode.Constructor implements it.
 package unnamed;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+public interface NodeConstructor extends Function0 {
 }

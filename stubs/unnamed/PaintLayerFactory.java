@@ -15,6 +15,40 @@ public class PaintLayerFactory extends ComposableLambdas {
         return remember(key, block, composer);
     }
 
+    /** SparseArrayCompat's DELETED marker: the value a removed IntObjectMap entry holds until gc. */
+    public static final Object TOMBSTONE = new Object();
+
+    /** SparseArrayCompat.gc: drops the entries that hold TOMBSTONE, keeping the others in order. */
+    public static void checkMutable(IntObjectMap map) {
+        int n = map.count;
+        int o = 0;
+        int[] keys = map.keys;
+        Object[] values = map.values;
+        for (int i = 0; i < n; i++) {
+            Object value = values[i];
+            if (value != TOMBSTONE) {
+                if (i != o) {
+                    keys[o] = keys[i];
+                    values[o] = value;
+                    values[i] = null;
+                }
+                o++;
+            }
+        }
+        map.garbage = false;
+        map.count = o;
+    }
+
+    /** Path.Direction from Compose's ordinal: 0 counter-clockwise, 1 clockwise. */
+    public static android.graphics.Path.Direction toDirection(int ordinal) {
+        return ordinal == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
+    }
+
+    /** R8 name of Path(): a new PaintLayer. */
+    public static PaintLayer i() {
+        return new PaintLayer();
+    }
+
     public static PaintLayer create() {
         return new PaintLayer();
     }
@@ -42,5 +76,9 @@ public class PaintLayerFactory extends ComposableLambdas {
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(CloseableRegistry viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Compose's DrawModifierNode.invalidateDraw: the stand-in has no draw pass to schedule, so it does nothing. */
+    public static void invalidateDraw(Object node) {
     }
 }

@@ -8,4 +8,9 @@ public class PainterSpec {
     public PainterSpec(int resId) {
         this.resId = resId;
     }
+
+    // A painter not backed by a resource (resId 0).
+    public PainterSpec() {
+        this(0);
+    }
 }

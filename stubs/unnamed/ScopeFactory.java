@@ -15,6 +15,13 @@ public class ScopeFactory {
         return rememberScope(context, composer);
     }
 
+    // The same as a ScopeHolder (rememberCoroutineScope's remembered canceller), under the name ComposeUtils2.kt uses.
+    public static ScopeHolder createRememberedScope(CoroutineContext context, Composer composer) {
+        ScopeHolder holder = new ScopeHolder(context);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     public static TaskScope create(CoroutineContext context) {
         return TaskScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }

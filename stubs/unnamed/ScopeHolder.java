@@ -11,6 +11,10 @@ public class ScopeHolder implements RememberObserver {
         this.scope = new TaskScope(Effects.childContext(context));
     }
 
+    public TaskScope getCoroutineScope() {
+        return scope;
+    }
+
     @Override
     public void onRemembered() {
     }

@@ -9,8 +9,9 @@ import kotlinx.coroutines.sync.MutexKt;
 public class SimpleMutex {
     private final Mutex mutex = MutexKt.Mutex(false);
 
-    public Object lock(Continuation continuation) {
-        return mutex.lock(null, continuation);
+    /** The frame is taken as Object so Kotlin callers pass their continuation by hand (not as a suspend call). */
+    public Object lock(Object continuation) {
+        return mutex.lock(null, (Continuation) continuation);
     }
 
     public void unlock(Object owner) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Alias of SuspendLambdaBase: the base class the decompiled .kt coroutine bodies extend (SuspendBlock(2, completion)).
-public abstract class SuspendBlock extends SuspendLambdaBase {
+// Alias of KtSuspendLambda (SuspendLambdaBase for Kotlin bodies): the base class the decompiled .kt coroutine bodies extend (SuspendBlock(2, completion)).
+public abstract class SuspendBlock extends KtSuspendLambda {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

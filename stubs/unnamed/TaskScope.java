@@ -22,6 +22,11 @@ public class TaskScope implements CoroutineScope {
         return context;
     }
 
+    /** The scope's context seen as both context types (CollectRunner hands it to StateDelegate). */
+    public ContextBridge scopeContext() {
+        return ContextBridge.Combined.of(context);
+    }
+
     @Override
     public String toString() {
         return "CoroutineScope(coroutineContext=" + context + ")";

@@ -22,6 +22,15 @@ public class UiHelpers {
         return TextUnit.isUnspecified(textUnit);
     }
 
+    // Int.sp and Double.em: packed TextUnits (type Sp 1 / Em 2 in bits 32-39, the float value in the low 32 bits).
+    public static long spOf(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static long emOf(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
     // PointerInputChange.positionChanged(): moved since the previous event and not consumed.
     public static boolean positionChanged(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return !change.isConsumed() && change.position != change.previousPosition;

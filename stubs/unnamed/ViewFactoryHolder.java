@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's androidx.compose.ui.viewinterop.ViewFactoryHolder: AndroidView holder: getView, draw, drawing
+// Alias of AndroidViewHolder (EmbeddedViewHolder, Compose UI's androidx.compose.ui.viewinterop.AndroidViewHolder):
+// another name for the same view holder in the decompiled code.
 package unnamed;
 
-public class ViewFactoryHolder {
+import android.content.Context;
+
+public class ViewFactoryHolder extends HostViewHolder {
+    public ViewFactoryHolder(Context context) {
+        super(context);
+    }
 }

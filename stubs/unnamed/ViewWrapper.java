@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's androidx.compose.ui.platform.AndroidComposeView (owner view): host view: getView, addView, setImportantForAccessibility
+// Alias of AndroidViewHolder (EmbeddedViewHolder, Compose UI's androidx.compose.ui.viewinterop.AndroidViewHolder):
+// another name for the same view holder in the decompiled code.
 package unnamed;
 
-public class ViewWrapper {
+import android.content.Context;
+
+public class ViewWrapper extends ViewFactoryHolder {
+    public ViewWrapper(Context context) {
+        super(context);
+    }
 }

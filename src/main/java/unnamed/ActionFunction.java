@@ -468,7 +468,7 @@ public final class ActionFunction implements ValueFunction {
                 String value3 = (String) obj;
                 value3.getClass();
                 actionSet.listener.accept(value3);
-                Navigation.navigateTo(mainController, DestinationTab.TEZZER);
+                Navigation.navigateTo(mainController, Destination.TEZZER);
                 return UnitValue.INSTANCE;
         }
     }

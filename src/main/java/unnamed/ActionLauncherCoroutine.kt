@@ -4,7 +4,7 @@ package unnamed
  * Four pointer-input bodies chosen by kind. Three start tap detection with different tap
  * callbacks, and kind 2 runs a pointer wait block.
  */
-class ActionLauncherCoroutine : SuspendLambdaBase, SuspendBlock2 {
+class ActionLauncherCoroutine : SuspendBlock, SuspendBlock2 {
     @JvmField var started: Boolean = false
     @JvmField var input: Any? = null
     @JvmField val kind: Byte

@@ -8,32 +8,32 @@ public final class ActionSet {
    public final ActionHandle onToggle;
    public final ActionHandle onPinned;
    public final ParamHandle onPick;
-   public final ActionCallback onGameDismiss;
-   public final ActionCallback onTune;
-   public final ActionCallback onTuneCancel;
+   public final ActionRef onGameDismiss;
+   public final ActionRef onTune;
+   public final ActionRef onTuneCancel;
    public final BoundTask onClean;
    public final ParamCallback onCategory;
-   public final ActionCallback onAll;
-   public final ActionCallback onRescan;
+   public final ActionRef onAll;
+   public final ActionRef onRescan;
    public final ActionHandle onPro;
    public final ParamCallback onCode;
-   public final ActionCallback onSubmit;
+   public final ActionRef onSubmit;
    public final ActionHandle onLicenseDismiss;
    public final ActionHandle onTelegram;
-   public final ActionCallback onSuccessFinished;
-   public final ActionCallback onLaunchGame;
+   public final ActionRef onSuccessFinished;
+   public final ActionRef onLaunchGame;
    public final ParamCallback onLanguage;
    public final ParamCallback onTuneCelebrationShown;
    public final ParamCallback onReminders;
-   public final ActionCallback onProHintSeen;
-   public final ActionCallback onTrusted;
+   public final ActionRef onProHintSeen;
+   public final ActionRef onTrusted;
    public final ParamCallback onCleanCelebrationShown;
    public final ParamHandle onSubscribe;
    public final ParamCallback onPlanSelect;
    public final ParamCallback onWelcomeShown;
    public final ParamCallback onCancelSubscription;
 
-   public ActionSet(ActionHandle onToggle, ActionHandle onPinned, ParamHandle onPick, ActionCallback onGameDismiss, ActionCallback onTune, ActionCallback onTuneCancel, BoundTask onClean, ParamCallback onCategory, ActionCallback onAll, ActionCallback onRescan, ActionHandle onPro, ParamCallback onCode, ActionCallback onSubmit, ActionHandle onLicenseDismiss, ActionHandle onTelegram, ActionCallback onSuccessFinished, ActionCallback onLaunchGame, ParamCallback onLanguage, ParamCallback onTuneCelebrationShown, ParamCallback onReminders, ActionCallback onProHintSeen, ActionCallback onTrusted, ParamCallback onCleanCelebrationShown, ParamHandle onSubscribe, ParamCallback onPlanSelect, ParamCallback onWelcomeShown, ParamCallback onCancelSubscription) {
+   public ActionSet(ActionHandle onToggle, ActionHandle onPinned, ParamHandle onPick, ActionRef onGameDismiss, ActionRef onTune, ActionRef onTuneCancel, BoundTask onClean, ParamCallback onCategory, ActionRef onAll, ActionRef onRescan, ActionHandle onPro, ParamCallback onCode, ActionRef onSubmit, ActionHandle onLicenseDismiss, ActionHandle onTelegram, ActionRef onSuccessFinished, ActionRef onLaunchGame, ParamCallback onLanguage, ParamCallback onTuneCelebrationShown, ParamCallback onReminders, ActionRef onProHintSeen, ActionRef onTrusted, ParamCallback onCleanCelebrationShown, ParamHandle onSubscribe, ParamCallback onPlanSelect, ParamCallback onWelcomeShown, ParamCallback onCancelSubscription) {
       this.onToggle = onToggle;
       this.onPinned = onPinned;
       this.onPick = onPick;

@@ -85,7 +85,7 @@ class AnimatedValueRunner(injectedCoroutineScope: SpecProvider) {
                         if (abs(runner.value) < 0.01f) {
                             break
                         }
-                        val step = AnimateStep(runner, scale, block)
+                        val step = ScrollFlingAction(runner, scale, block)
                         // Locals are saved into the frame before each frame wait so a resume at
                         // label 1 can restore them.
                         frame.runner = runner

@@ -9,9 +9,9 @@ public final class AnimationStateUpdater implements Drawer {
     public final ValueState valueState;
 
     /**
-     * Kind 0: target holds an al0 and valueState a u31, matching the casts in invoke.
+     * Kind 0: target holds an PullRefreshState and valueState a u31, matching the casts in invoke.
      */
-    public AnimationStateUpdater(boolean flag, al0 state, boolean isPressed, boolean isSelected, u31 mutableState) {
+    public AnimationStateUpdater(boolean flag, PullRefreshState state, boolean isPressed, boolean isSelected, u31 mutableState) {
         this.kind = (byte)0;
         this.flag = flag;
         this.target = state;
@@ -24,7 +24,7 @@ public final class AnimationStateUpdater implements Drawer {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                al0 refreshState = (al0) this.target;
+                PullRefreshState refreshState = (PullRefreshState) this.target;
                 u31 mutableState = (u31) this.valueState;
                 Boolean boxed = (Boolean) value;
                 boolean booleanValue = boxed.booleanValue();

@@ -6,7 +6,7 @@ class ClampedValueJob(
     @JvmField val lowerLimit: Float,
     @JvmField val upperLimit: Float,
     continuation: Resumable?
-) : SuspendLambdaBase(2, continuation), Function2Block {
+) : SuspendBlock(2, continuation), Function2Block {
 
     @JvmField
     var started: Boolean = false

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class ColorConstants {
+    // The system bar colour MainActivity paints.
+    public static final long BAR_COLOR = ColorUtil.fromLong(4278716174L);
     /**
      * Packed ARGB constants converted once to the color representation.
      */

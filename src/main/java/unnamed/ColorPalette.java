@@ -4,6 +4,9 @@ package unnamed;
  * 颜色常量
  */
 public abstract class ColorPalette {
+    // Glow and dot colours of the globe painter.
+    public static final long GLOW_COLOR = ColorUtil.fromLong(4283210239L);
+    public static final long DOT_COLOR = ColorUtil.fromLong(4294111482L);
 
     /**
      * Each value is converted by ColorUtil.fromLong once, when the class loads.

@@ -104,7 +104,7 @@ object ComposeHelpers {
         onActionClick: Action0,
         modifier: UiModifier,
         animateHushhush: Boolean = true,
-    ): UiModifier = ComposeUtils.chain(modifier, ClickableLabelElement(animateHushhush, labelResId, onActionClick))
+    ): UiModifier = modifier.then(ClickableLabelElement(animateHushhush, labelResId, onActionClick))
 
     fun removeTwoAt(array: Array<Any?>, index: Int): Array<Any?> {
         // Index must leave two elements to remove (index <= size - 2); the tail shifts left by
@@ -130,7 +130,7 @@ object ComposeHelpers {
         var current: LinkedEntries
         var updated: LinkedEntries
         do {
-            entries = Registry.entries
+            entries = EntryRegistry.entries
             current = entries.getValue() as LinkedEntries
             var map = current.map
             val links = map.get(key) as Links?
@@ -371,7 +371,7 @@ object ComposeHelpers {
             if (isEnabled) {
                 composer.startReplace(-779131038)
                 lightState = FloatAnimations.animateAsState(
-                    farZ, ComposeUtils.springSpec(1.0f, 32.0f, null, 4), "key light", composer,
+                    farZ, AnimationSpecs.springSpec(1.0f, 32.0f, null, 4), "key light", composer,
                     (dirtyAll and 0xe) or 0xc00, 20,
                 )
                 composer.endGroup(false)
@@ -410,7 +410,7 @@ object ComposeHelpers {
             val measurePolicy = BoxPolicies.measurePolicy(Constants.boxAlignment, false)
             val compoundKey = composer.compoundKey
             val locals = composer.currentLocals()
-            val materialized = ComposeUtils.materialize(composer, filled)
+            val materialized = UiHelpers.materialize(composer, filled)
             val factory = NodeOps.factory
             composer.startReusableNode()
             // A node is created on first insertion and reused on later recompositions.
@@ -462,7 +462,7 @@ object ComposeHelpers {
                 effect = EffectLambdas(window, flag, null, 12.toByte())
                 composer.updateRemembered(effect)
             }
-            DrawStyleSpec.launchedEffect(composer, effect as Action2, key)
+            Effects.launchedEffect(composer, effect as Action2, key)
         }
         val scope = composer.endRestart()
         if (scope != null) {
@@ -614,7 +614,7 @@ object ComposeHelpers {
                 startedEffect = StartedEffect(progress, started, null, 26.toByte())
                 composer.updateRemembered(startedEffect)
             }
-            DrawStyleSpec.launchedEffect2Keys(runningKey, effectGameId, startedEffect as Action2, composer)
+            Effects.launchedEffect(runningKey, effectGameId, startedEffect as Action2, composer)
             val fraction = progress.fraction.coerceIn(0.0f, 1.0f)
             val launching = LaunchPhase.Launching
             // Launching covers the moment after running starts and before either progress arrives
@@ -720,7 +720,7 @@ object ComposeHelpers {
                 composer.updateRemembered(created)
                 loader = created
             }
-            DrawStyleSpec.launchedEffect2Keys(iconRes, effectUrl, loader as Action2, composer)
+            Effects.launchedEffect(iconRes, effectUrl, loader as Action2, composer)
             var painter: PainterSpec?
             if (iconRes != null) {
                 composer.startReplace(1718312929)
@@ -757,7 +757,7 @@ object ComposeHelpers {
             val fontFamily = themeFamily ?: AppTypography.fontFamily
             val measurer = TextTools.rememberMeasurer(composer)
             val density = composer.consume(Locals.density) as DensityScale
-            val numberText = StyledText("100", null, 6)
+            val numberText = AnnotatedText("100", null, 6)
             val numberSize = UiHelpers.spOf(20)
             val numberWeight = FontWeightSpec.numberWeight
             val numberSpacing = UiHelpers.emOf(-0.3)
@@ -770,7 +770,7 @@ object ComposeHelpers {
                     false, 0, 0L, null, null, null, 2044,
                 ).size shr 32).toInt(),
             )
-            val percentText = StyledText("%", null, 6)
+            val percentText = AnnotatedText("%", null, 6)
             val percentSize = UiHelpers.spOf(11)
             val percentWeight = FontWeightSpec.percentWeight
             val percentStyle = TextStyleSpec(0L, percentSize, percentWeight, fontFamily, null, 0L, null, 0, 0L, null, null, 16777177)
@@ -804,7 +804,7 @@ object ComposeHelpers {
         initialValue: Float,
         targetValue: Float,
         initialVelocity: Float = 0.0f,
-        animationSpec: AnimSpec = ComposeUtils.springSpec(0.0f, 0.0f, null, 7),
+        animationSpec: AnimSpec = AnimationSpecs.springSpec(0.0f, 0.0f, null, 7),
         block: Action2,
     ) {
         val converter = Converters.floatConverter

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uz.tezzer.vpn.R;
+
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -43,7 +43,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         Object state2 = this.state;
         switch (kind) {
             case 0:
-                al0 pullRefreshState = (al0) state2;
+                PullRefreshState pullRefreshState = (PullRefreshState) state2;
                 String str = (String) text;
                 ValueState valueState = (u31) content;
                 ValueMapper valueMapper = (ValueMapper) object;

@@ -653,7 +653,7 @@ fun retainedHome(
             composer.updateRememberedValue(readyFlagHolder)
         }
         val readyFlag = readyFlagHolder as BooleanArray
-        var inputModifier = Modifiers.empty
+        var inputModifier: Modifier = Modifiers.empty
         // The pointer-input modifier is attached only while hidden. The two replace groups keep
         // the remember slots aligned when visible flips.
         if (visible) {

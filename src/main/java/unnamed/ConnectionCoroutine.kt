@@ -4,7 +4,7 @@ package unnamed
  * Runs one flow collection into a StateSetter; mode 0 uses setter kind 1, any other mode uses kind
  * 3, and the started flag tells a fresh call from a resume.
  */
-class ConnectionCoroutine(val flow: FlowSource, val scope: StateDelegate, continuation: Continuation, val mode: Byte) : SuspendLambdaBase(2, continuation), Function2 {
+class ConnectionCoroutine(val flow: FlowSource, val scope: StateDelegate, continuation: Continuation, val mode: Byte) : SuspendBlock(2, continuation), Function2 {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

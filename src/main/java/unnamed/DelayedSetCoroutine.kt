@@ -4,7 +4,7 @@ package unnamed
  * Mode 0 moves a timeline to a target count; mode 1 shows a flag for 2600 ms when the count is
  * positive.
  */
-class DelayedSetCoroutine : SuspendLambdaBase, Function2 {
+class DelayedSetCoroutine : SuspendBlock, Function2 {
     var started: Boolean = false
     val mode: Byte
     val count: Int

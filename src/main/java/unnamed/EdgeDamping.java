@@ -5,7 +5,7 @@ public final class EdgeDamping implements ScrollBehavior {
 	/**
 	 * 125 ms tween with cubic bezier easing, returned for every fling.
 	 */
-	public final TweenSpec animationSpec = AnimationSpecs.tween(125, 0,
+	public final androidx.compose.animation.core.TweenSpec animationSpec = AnimationSpecs.tween(125, 0,
 			new CubicBezier(0.25f, 0.1f, 0.25f, 1.0f),
 			2
 	);

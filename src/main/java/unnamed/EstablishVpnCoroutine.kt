@@ -4,6 +4,7 @@ import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.system.OsConstants
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import uz.tezzer.vpn.TezzerApplication
 import uz.tezzer.vpn.data.vpn.IndicatorVpnService
 
@@ -11,7 +12,7 @@ import uz.tezzer.vpn.data.vpn.IndicatorVpnService
  * Mode 0 waits 2450 ms and then establishes the tunnel; any other mode collects the VPN store
  * states into a ListFactory and never returns normally.
  */
-class EstablishVpnCoroutine(val service: IndicatorVpnService, continuation: Continuation, val mode: Byte) : SuspendLambdaBase(2, continuation), Function2 {
+class EstablishVpnCoroutine(val service: IndicatorVpnService, continuation: Continuation, val mode: Byte) : SuspendBlock(2, continuation), Function2 {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -32,7 +33,8 @@ class EstablishVpnCoroutine(val service: IndicatorVpnService, continuation: Cont
         })
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val result: Any? = result.getOrElse { ResultFailure(it) }
         if (mode == 0.toByte()) {
             try {
                 if (!started) {
@@ -95,10 +97,10 @@ class EstablishVpnCoroutine(val service: IndicatorVpnService, continuation: Cont
         } else {
             ResultHelper.throwOnFailure(result)
             val application = service.application
-            val store = (application as TezzerApplication).getAppComponent().repositories.vpnStore
-            val collector = ListFactory(service, 3)
+            val store = (application as TezzerApplication).getAppComponent().vpn
+            val collector = VpnStatusCollector(service)
             started = true
-            if (store.states.collect(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if ((suspend { store.state.collect(collector) }).startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }

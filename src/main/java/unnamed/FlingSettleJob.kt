@@ -3,18 +3,18 @@ package unnamed
 class FlingSettleJob(
     @JvmField val enabled: Boolean,
     @JvmField val animatedFloat: AnimatedFloat,
-    @JvmField val flingTarget: FlingTarget,
-    @JvmField val primaryState: ValueState,
-    @JvmField val secondaryState: ValueState,
-    @JvmField val tertiaryState: ValueState,
-    @JvmField val quaternaryState: ValueState,
+    @JvmField val flingTarget: ProgressHolder,
+    @JvmField val primaryState: u31,
+    @JvmField val secondaryState: u31,
+    @JvmField val tertiaryState: u31,
+    @JvmField val quaternaryState: u31,
     continuation: Resumable?
-) : SuspendLambdaBase(2, continuation), Function2Block {
+) : SuspendBlock(2, continuation), Function2Block {
 
-    lateinit var startTime: LongValue
+    lateinit var startTime: al1
 
     @JvmField
-    var longValue: LongValue? = null
+    var longValue: al1? = null
 
     @JvmField
     var label: Byte = 0
@@ -39,7 +39,7 @@ class FlingSettleJob(
         val context = storedContext
         val coroutineSuspended = CoroutineSingletons2.COROUTINE_SUSPENDED
         val coroutineScope: LaunchScope
-        val start: LongValue
+        val start: al1
         // Label 1 resumes with the first frame time, label 2 resumes after a loop frame, and 0 is
         // a fresh start.
         if (label.toInt() != 0) {
@@ -57,7 +57,7 @@ class FlingSettleJob(
                 coroutineScope = launchScope as LaunchScope
                 ResultHelper.throwOnFailure(obj)
                 // The first frame time becomes the shared start used by every later frame step.
-                pending.value = (obj as Number).toLong()
+                pending.d = (obj as Number).toLong()
             }
         } else {
             ResultHelper.throwOnFailure(obj)
@@ -66,7 +66,7 @@ class FlingSettleJob(
             if (!enabled) {
                 return UnitValue.INSTANCE
             }
-            val pending = LongValue()
+            val pending = al1()
             val clockLambda = ClockLambda(29)
             launchScope = coroutineScope
             startTime = pending
@@ -77,7 +77,7 @@ class FlingSettleJob(
                 return coroutineSuspended
             }
             start = pending
-            pending.value = (frameTime as Number).toLong()
+            pending.d = (frameTime as Number).toLong()
         }
         do {
             // The loop ends only when the scope becomes inactive; each step runs on the next

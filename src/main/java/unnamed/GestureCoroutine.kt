@@ -4,7 +4,7 @@ package unnamed
  * Installs drag detection on the pointer scope with start, stop and offset callbacks bound to the
  * owner and animation state.
  */
-class GestureCoroutine(val scope: GestureOwner, val state: AnimationState, val offsetX: Float, val offsetY: Float, continuation: Continuation) : SuspendLambdaBase(2, continuation), Function2 {
+class GestureCoroutine(val scope: GestureOwner, val state: AnimationState, val offsetX: Float, val offsetY: Float, continuation: Continuation) : SuspendBlock(2, continuation), Function2 {
     var started: Boolean = false
     var gesture: Any? = null
 

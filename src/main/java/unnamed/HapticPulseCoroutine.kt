@@ -50,7 +50,7 @@ internal suspend fun pulseBounce(
 
 internal suspend fun fillProgress(
     active: Boolean,
-    status: TaskStatus,
+    status: LaunchPhase,
     progress: Animatable<Float, AnimationVector1D>,
     durationKey: Long?,
     lastKey: MutableState<Long?>,
@@ -58,7 +58,7 @@ internal suspend fun fillProgress(
     if (!active) return
     // Any status other than Done resets the fill and forgets the key, so the next Done fills from
     // empty.
-    if (status != TaskStatus.Done) {
+    if (status != LaunchPhase.Done) {
         lastKey.value = null
         progress.snapTo(0f)
         return

@@ -31,11 +31,11 @@ class HapticPulseCoroutine2 : ContinuationBase, SuspendBlock2 {
         scope: UiScope?,
         primaryState: ObservableState?,
         secondaryState: ObservableState?,
-        action: AnimatableValue?,
+        action: androidx.compose.animation.core.Animatable<*, *>?,
         enabledState: ObservableState?,
         hapticState: ObservableState?,
         lastState: ObservableState?,
-        toggleAction: AnimatableValue?,
+        toggleAction: androidx.compose.animation.core.Animatable<*, *>?,
         continuation: CoroutineContinuation?,
     ) : super(continuation) {
         kind = 1
@@ -81,9 +81,9 @@ class HapticPulseCoroutine2 : ContinuationBase, SuspendBlock2 {
             else -> {
                 val copy = HapticPulseCoroutine2(
                     view as View?, scope as UiScope?, primaryState as ObservableState?,
-                    secondaryState as ObservableState?, action as AnimatableValue?,
+                    secondaryState as ObservableState?, action as androidx.compose.animation.core.Animatable<*, *>?,
                     enabledState as ObservableState?, hapticState as ObservableState?,
-                    lastState as ObservableState?, toggleAction as AnimatableValue?,
+                    lastState as ObservableState?, toggleAction as androidx.compose.animation.core.Animatable<*, *>?,
                     continuation,
                 )
                 // For kind 1 the gesture scope goes into pending instead, because the haptic
@@ -112,23 +112,23 @@ class HapticPulseCoroutine2 : ContinuationBase, SuspendBlock2 {
                 val onLongPress = enabledState as Action1?
                 val onDoubleTap = hapticState as Action1?
                 val pressScope = toggleAction as PressScope
-                run l1@{
+                kotlin.run l1@{
                     lateinit var upRef: ObjectHolder
                     lateinit var gestureScope: GestureScope
                     lateinit var secondDown: PointerChange
-                    run l2@{
-                        run l3@{
+                    kotlin.run l2@{
+                        kotlin.run l3@{
                             var longPressTimeout = 0L
                             var secondDownResult: Any? = null
-                            run l4@{
-                                run l5@{
-                                    run l6@{
+                            kotlin.run l4@{
+                                kotlin.run l5@{
+                                    kotlin.run l6@{
                                         lateinit var down: PointerChange
-                                        run l7@{
-                                            run l8@{
+                                        kotlin.run l7@{
+                                            kotlin.run l8@{
                                                 lateinit var createdRef: ObjectHolder
                                                 var upResult: Any? = null
-                                                run l9@{
+                                                kotlin.run l9@{
                                                     var downResult: Any? = null
                                                     // Label cases are resume points: 1 after the first
                                                     // down, 2 after the wait for up, 3 after consuming a
@@ -379,7 +379,7 @@ class HapticPulseCoroutine2 : ContinuationBase, SuspendBlock2 {
                 val state = label
                 var pressStart = 0L
                 lateinit var hapticJob: JobHandle
-                run l12@{
+                kotlin.run l12@{
                     val gestureScope: GestureScope
                     if (state.toInt() != 0) {
                         if (state.toInt() != 1) {
@@ -410,7 +410,7 @@ class HapticPulseCoroutine2 : ContinuationBase, SuspendBlock2 {
                     }
                     (view as View).performHapticFeedback(1)
                     pressStart = System.currentTimeMillis()
-                    val pulseAction = action as AnimatableValue
+                    val pulseAction = action as androidx.compose.animation.core.Animatable<*, *>
                     val targetView = view as View
                     val primaryTarget = primaryState as ObservableState
                     val enabledTarget = enabledState as ObservableState
@@ -430,13 +430,13 @@ class HapticPulseCoroutine2 : ContinuationBase, SuspendBlock2 {
                 // and no release animation is started.
                 if (!(primary.value as Boolean)) {
                     hapticJob.cancel(null)
-                    val pulseAction = action as AnimatableValue
+                    val pulseAction = action as androidx.compose.animation.core.Animatable<*, *>
                     CoroutineUtils.launch(launchScope, null, AnimateTask(pulseAction, null, 17), 3)
                     // A press shorter than 1200 ms also counts as a toggle. For example, releasing
                     // 800 ms after the down sets lastState and runs the toggle animation.
                     if (System.currentTimeMillis() - pressStart < 1200L) {
                         (lastState as ObservableState).value = true
-                        val toggle = toggleAction as AnimatableValue
+                        val toggle = toggleAction as androidx.compose.animation.core.Animatable<*, *>
                         CoroutineUtils.launch(launchScope, null, AnimateTask(toggle, null, 18), 3)
                     }
                 }

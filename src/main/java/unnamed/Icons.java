@@ -4,6 +4,10 @@ package unnamed;
  * Icons are built lazily on first access; each factory byte selects which icon it builds.
  */
 public final class Icons {
+    // Members the screens read here: the base icon set, the close and contact icons.
+    public static final IconSet BASE = new IconSet();
+    public static final LazyValue CLOSE_ICON = AppIcons.close;
+    public static final LazyValue CONTACT_ICON = AppIcons.BUTTON_ICON;
     public static final LazyValue ICON_10;
     public static final LazyValue ICON_19;
     public static final LazyValue ICON_20;
@@ -17,6 +21,8 @@ public final class Icons {
     public static final LazyValue ICON_15;
     public static final LazyValue ICON_17;
     public static final LazyValue ICON_18;
+    public static final LazyValue UPDATE_ICON;
+    public static final LazyValue PRIVACY_ICON;
 
     static {
         IconFactory factory10 = new IconFactory((byte) 10);
@@ -45,6 +51,9 @@ public final class Icons {
         ICON_17 = new LazyValue(factory17);
         IconFactory factory18 = new IconFactory((byte) 18);
         ICON_18 = new LazyValue(factory18);
+        // The update banner's refresh arrow and privacy shield are the same lazies as ICON_20 and ICON_21.
+        UPDATE_ICON = ICON_20;
+        PRIVACY_ICON = ICON_21;
     }
 
     /**

@@ -55,10 +55,10 @@ public final class LicenseViewModel extends BaseViewModel {
         ActivationUiState next;
         do {
             value = stateFlow.getValue();
-            // 0x1FC keeps the sheet, code, busy, success, error, failure count and selected plan
+            // 0x21FC keeps the sheet, code, busy, success, error, failure count, selected plan and verified
             next = ActivationUiState.copy((ActivationUiState) value, true, entitlement.isActive() ? entitlement.tier : Tier.None, false, null,
                     false, false, null, 0, null, entitlement.expiresAt, entitlement.userId, entitlement.welcome,
-                    entitlement.serverTime, entitlement.error == null, 0x1FC);
+                    entitlement.serverTime, true, 0x21FC);
         } while (!stateFlow.compareAndSet(value, next));
     }
 

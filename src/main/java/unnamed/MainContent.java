@@ -1,5 +1,8 @@
-// The app's main content (composable lambda of ScreenLambda kind 1): composes the screens the view-model
-// states call for, hands them the ActionSet callbacks and dismisses the startup curtain after the first frame.
+// The app's main content (composable lambda of ScreenLambda kind 1). After the first composition is applied it
+// takes the startup curtain off (and finishes the activity when the licence check says so). Once loaded it shows
+// the home screen, the cleaner panel while a scan/clean runs, the game picker while the game state asks for it,
+// the profile (with its licence and purchase sheets) when navigated to or when the licence sheet is up, and the
+// celebration overlay after a tune or clean; each gets the ActionSet callbacks it takes.
 package unnamed;
 
 import android.util.DisplayMetrics;
@@ -61,18 +64,17 @@ public final class MainContent implements Function2 {
             composer.updateRememberedValue(rememberedEffect);
         }
         Effects.sideEffect((Function0) rememberedEffect, composer);
-        if (Boolean.TRUE.equals(this.shouldTerminate.getValue())) {
+        // Nothing is shown while the licence check says the app ends, or before the launch state reports loaded.
+        if (Boolean.TRUE.equals(this.shouldTerminate.getValue()) || !Boolean.TRUE.equals(this.launchState.getValue())) {
+            composer.startReplaceableGroup(-1596966409);
+            composer.endReplaceableGroup(false);
             return Unit.INSTANCE;
         }
-        if (!Boolean.TRUE.equals(this.launchState.getValue())) {
-            // Not loaded yet: nothing but the curtain's background.
-            return Unit.INSTANCE;
-        }
+        composer.startReplaceableGroup(-1596966410);
         ActivationUiState license = (ActivationUiState) this.licenseState.getValue();
         OptimizeUiState optimize = (OptimizeUiState) this.optimizeState.getValue();
         CleanUiState clean = (CleanUiState) this.diagState.getValue();
         SettingsState settings = (SettingsState) this.flags.getValue();
-        UpdateState update = (UpdateState) this.updateState.getValue();
         GameScreenState game = this.gameState;
 
         // Screen-local states, kept for the composition's lifetime.
@@ -126,7 +128,7 @@ public final class MainContent implements Function2 {
         composer.startReplaceableGroup(-1596966400);
         new HomeContent(transition, (ConnectionState) this.discoveryState.getValue(), tier, optimize.pinned, null,
                 actions.onPick, subscribed, featureEnabled, navigate, (ScreenState) screen.getValue(),
-                PageState.values()[0], listState, clean.phase != CleanupState.IDLE, null, null,
+                PageState.values()[0], listState, clean.phase != CleanupState.IDLE, null, new Call(actions.onToggle),
                 size.width < 360.0f, !settings.trusted, visible, new BooleanState(false), counter, visibleState,
                 new BooleanState(settings.proHint), new BooleanState(settings.remindersEnabled))
                 .invoke(WeightScope.INSTANCE, size, composer, 0);
@@ -160,7 +162,7 @@ public final class MainContent implements Function2 {
         if (((ScreenState) screen.getValue()).ordinal() != 0 || license.sheetVisible) {
             composer.startReplaceableGroup(-1596966405);
             new ProfileScreenContent(screen, true, true, null, actions, (ValueState) this.licenseState, null, null, null, optimize,
-                    state(composer, Float.valueOf(0.0f)), null, (ValueProvider2) actions.onLicenseDismiss,
+                    state(composer, Float.valueOf(0.0f)), null, new Call(actions.onLicenseDismiss),
                     (PromoViewModel) composer.consume(PromoLocals.PROMO), subscribed, tier != Tier.Pro, null,
                     state(composer, Float.valueOf(0.0f)), null, null, null, license.code, null, tier == Tier.Pro, 1,
                     state(composer, Boolean.FALSE), size.width < 360.0f, null, state(composer, Boolean.FALSE), null,
@@ -170,9 +172,9 @@ public final class MainContent implements Function2 {
                     state(composer, Boolean.FALSE), state(composer, Boolean.valueOf(license.success)),
                     state(composer, Boolean.valueOf(settings.remindersEnabled)), state(composer, Boolean.FALSE),
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
-                    state(composer, Boolean.valueOf(!license.busy)), (ValueProvider2) actions.onSubmit,
-                    (ValueProvider2) actions.onSuccessFinished, (ValueProvider2) actions.onTelegram,
-                    (ValueProvider2) actions.onPro)
+                    state(composer, Boolean.valueOf(!license.busy)), new Call(actions.onSubmit),
+                    new Call(actions.onSuccessFinished), new Call(actions.onTelegram),
+                    new Call(actions.onPro))
                     .invoke(null, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
@@ -184,15 +186,14 @@ public final class MainContent implements Function2 {
         long celebration = optimize.celebrationPending != 0L ? optimize.celebrationPending : clean.celebrationPending;
         if (celebration != 0L) {
             composer.startReplaceableGroup(-1596966407);
-            TimerOverlayKt.celebrationScreen(true, celebration, (ValueProvider2) actions.onGameDismiss,
-                    (ValueProvider2) actions.onLaunchGame, ModifierCompanion.INSTANCE, null, composer, 0);
+            TimerOverlayKt.celebrationScreen(true, celebration, new Call(actions.onGameDismiss),
+                    new Call(actions.onLaunchGame), ModifierCompanion.INSTANCE, null, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1596966408);
             composer.endReplaceableGroup(false);
         }
-        // An available update is announced by UpdateEffect (ScreenLambda); the banner reads update.available.
-        update.getClass();
+        composer.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }
 
@@ -230,7 +231,7 @@ public final class MainContent implements Function2 {
     }
 
     /** A click that runs one of the ActionSet's no-argument callbacks. */
-    static final class Call implements ClickAction, ClickCallback {
+    static final class Call implements ClickAction, ClickCallback, ValueProvider2, ToggleHandler {
         public final kotlin.jvm.functions.Function0 target;
 
         Call(Object target) {

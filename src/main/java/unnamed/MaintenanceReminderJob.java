@@ -91,7 +91,7 @@ public final class MaintenanceReminderJob extends SuspendLambdaBase implements S
             long currentTimeMillis = System.currentTimeMillis();
             // Days since this timestamp drive both the two-day threshold and the day count in the
             // notification text.
-            long loadHistory = new TaggedHolder(service).loadHistory().timestamp;
+            long loadHistory = new TaggedHolder(service).loadHistory().lastClean;
             SharedPreferences reminderPreferences = service.getSharedPreferences("tezzer_reminders", 0);
             long lastSent = reminderPreferences.getLong("last_sent", 0L);
             // Notify only when the stored timestamp is at least two days old and nothing was sent during the last day.

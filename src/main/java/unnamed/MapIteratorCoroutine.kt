@@ -42,8 +42,8 @@ class MapIteratorCoroutine(
         lateinit var controlBytes: LongArray
         lateinit var slots: Array<Any?>
         lateinit var collector: SequenceBuilder
-        run l1@{
-            run l2@{
+        kotlin.run l1@{
+            kotlin.run l2@{
                 if (resumed) {
                     if (resumed) {
                         offset = this.offset

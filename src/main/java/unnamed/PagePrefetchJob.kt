@@ -18,7 +18,7 @@ class PagePrefetchJob(
     private val threshold: Float,
     private val fallbackSpec: FloatAnimatable,
     completion: Continuation<*>?
-) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendBlock(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var suspended: Boolean = false
 

@@ -96,7 +96,7 @@ public final class ParcelableMutableState extends AtomicFlagHolder implements Pa
         // referential, 2 for never-equal. Any other policy reports an error and returns, so the
         // Parcel then holds only the value.
         parcel.writeValue(getValue());
-        Alignment2 alignment = Alignment2.STRUCTURAL_POLICY;
+        EqualityChecker alignment = Alignment2.STRUCTURAL_POLICY;
         EqualityChecker equalityChecker = this.policy;
         int policyType;
         if (equalityChecker.equals(alignment)) {

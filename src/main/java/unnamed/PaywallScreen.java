@@ -203,7 +203,7 @@ public final class PaywallScreen implements eb0 {
             // Cached with no keys: hasTrial is a state holder, so one lambda that toggles it stays
             // valid for as long as the slot lives.
             if (cachedShowSheet == empty) {
-                cachedShowSheet = new RenderTarget(hasTrial, (byte) 7);
+                cachedShowSheet = new StateToggle(hasTrial, (byte) 7);
                 composer.d0(cachedShowSheet);
             }
             ya0 onShowSheet = (ya0) cachedShowSheet;
@@ -231,7 +231,7 @@ public final class PaywallScreen implements eb0 {
             boolean processing = (Boolean) isProcessing.getValue();
             Object cachedHideSheet = composer.J();
             if (cachedHideSheet == empty) {
-                cachedHideSheet = new RenderTarget(hasTrial, (byte) 8);
+                cachedHideSheet = new StateToggle(hasTrial, (byte) 8);
                 composer.d0(cachedHideSheet);
             }
             ya0 onHideSheet = (ya0) cachedHideSheet;
@@ -282,7 +282,7 @@ public final class PaywallScreen implements eb0 {
                 composer.U(1173978712);
                 Object cachedDismissMessage = composer.J();
                 if (cachedDismissMessage == empty) {
-                    cachedDismissMessage = new RenderTarget(message, (byte) 11);
+                    cachedDismissMessage = new StateToggle(message, (byte) 11);
                     composer.d0(cachedDismissMessage);
                 }
                 z01.a((ya0) cachedDismissMessage, jc2.T(353071943, new DialogContent(message, (byte) 0), composer), null, null,
@@ -297,7 +297,7 @@ public final class PaywallScreen implements eb0 {
                 composer.U(1173986015);
                 Object cachedDismissDialog = composer.J();
                 if (cachedDismissDialog == empty) {
-                    cachedDismissDialog = new RenderTarget(showDialog, (byte) 12);
+                    cachedDismissDialog = new StateToggle(showDialog, (byte) 12);
                     composer.d0(cachedDismissDialog);
                 }
                 z01.a((ya0) cachedDismissDialog, jc2.T(1037052784, new DialogContent(showDialog, (byte) 2), composer), null,

@@ -101,7 +101,7 @@ public final class PlaceholderLambda implements ComposableFunction3 {
                 // The click action is rebuilt when the state object changes or nothing is
                 // remembered yet, otherwise the cached one is reused.
                 if (changed || rememberedValue == RememberedValues.EMPTY) {
-                    rememberedValue = new RenderTarget(mutableState, (byte) 15);
+                    rememberedValue = new StateToggle(mutableState, (byte) 15);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComposeHelper.installClickAction((ClickAction) rememberedValue, composer, 0);

@@ -266,7 +266,7 @@ public abstract class PlanComponents {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object rememberedScope = composer.rememberedValue();
             MarkerObject empty = RememberMarkers.EMPTY;
-            CoroutineScopeRef scope = ((ScopeHolder) (rememberedScope == empty
+            TaskScope scope = ((ScopeHolder) (rememberedScope == empty
                     ? ScopeFactory.scopeHolder(Effects.effectContext(composer), composer) : rememberedScope)).scope;
             // rememberUpdatedState lets the remembered semantics and gesture blocks read the
             // newest onConfirm without being rebuilt when only the callback changes.
@@ -333,7 +333,7 @@ public abstract class PlanComponents {
             StateValue hintAlpha = FloatAnimations.animateFloat(((Boolean) hintVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     ComposeKit.tween(300, 0, null, 6), "hint", composer, 3120, 20);
             // The 3 dp shake distance is converted to pixels; at density 2.0 that gives 6 px.
-            float shakeDistance = ((DensityScope) composer.consume(Locals.DENSITY)).toPx(3.0F);
+            float shakeDistance = ((Density) composer.consume(Locals.DENSITY)).toPx(3.0F);
             CornerRadius buttonShape = CornerShapes.roundedCorners(16.0F);
             Modifier columnModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;

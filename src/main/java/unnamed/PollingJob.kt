@@ -7,7 +7,7 @@ class PollingJob(
     @JvmField val fallbackCount: Int,
     @JvmField val source: PollSource,
     continuation: Resumable?
-) : SuspendLambdaBase(2, continuation), Function2Block {
+) : SuspendBlock(2, continuation), Function2Block {
 
     @JvmField
     var started: Boolean = false

@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope
 fun ProgressTracker(
     isEnabled: Boolean,
     doneTrail: Animatable<Float, AnimationVector1D>,
-    state: RemoteState
+    state: LaunchPhase
 ): suspend CoroutineScope.() -> Unit = {
     if (isEnabled) {
         doneTrail.animateTo(
-            if (state == RemoteState.Done) 1f else 0f,
+            if (state == LaunchPhase.Done) 1f else 0f,
             tween(durationMillis = 900)
         )
     }

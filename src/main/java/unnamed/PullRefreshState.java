@@ -31,6 +31,12 @@ public final class PullRefreshState {
     public long startTimeNanos;
     public long endTimeNanos;
     public float elapsedSeconds;
+    // Tint, hold and streak amounts of the pull, read by the shader uniforms (uProTint, uHold, uStreak).
+    public float density;
+    public float contentOffset;
+    public float indicatorScale;
+    // How far the drop shadow has faded back in (1 = fully shown).
+    public float decayFactor = 1.0f;
     public float arcScale;
     public float arrowScale;
     public float arrowRotation;
@@ -92,7 +98,7 @@ public final class PullRefreshState {
     public float releaseOffset;
 
     {
-        this.offsetState = RectFactory.createState(QualityMode.Lite, GradientBrushes.INSTANCE);
+        this.offsetState = RectFactory.createState(RedrawMode.Lite, GradientBrushes.INSTANCE);
         this.placementState = RectFactory.createState(null, GradientBrushes.INSTANCE);
         this.styleState = RectFactory.createState(RedrawMode.Full, GradientBrushes.INSTANCE);
         this.sizeState = RectFactory.createState(RedrawMode.Full, GradientBrushes.INSTANCE);
@@ -374,5 +380,14 @@ public final class PullRefreshState {
 
     public final void setRefreshing(final boolean booleanValue) {
         loadingState.setValue(booleanValue);
+    }
+
+    /** Called before the shader stage draws; the segments are measured in updateSegments, so nothing is left to do. */
+    public final void prepareStage() {
+    }
+
+    /** The R8 name its press handler calls: the same as setRefreshing. */
+    public final void k(final boolean booleanValue) {
+        setRefreshing(booleanValue);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context
  * resets an animation when disabled, 3 applies a delayed selection. kind, state and sourceState
  * hold different objects in each.
  */
-class PulseAnimationCoroutine : SuspendLambdaBase, SuspendBlock2 {
+class PulseAnimationCoroutine : SuspendBlock, SuspendBlock2 {
     @JvmField var started: Boolean = false
     @JvmField val variant: Byte
     @JvmField var kind: Any? = null
@@ -69,7 +69,7 @@ class PulseAnimationCoroutine : SuspendLambdaBase, SuspendBlock2 {
                 return PulseAnimationCoroutine(enabled, pulse, current, shown, continuation, 1)
             }
             2 -> {
-                val animatable = kind as AnimatableValue?
+                val animatable = kind as androidx.compose.animation.core.Animatable<*, *>?
                 val current = state as ObservableState?
                 val shown = sourceState as ObservableState?
                 return PulseAnimationCoroutine(enabled, animatable, current, shown, continuation, 2)
@@ -206,7 +206,7 @@ class PulseAnimationCoroutine : SuspendLambdaBase, SuspendBlock2 {
                         // The animatable snaps to 0 only when sourceState is false. In every case
                         // where the body is disabled, any pending job is cancelled first.
                         if (!((sourceState as ObservableState).value as Boolean)) {
-                            val animatable = kind as AnimatableValue
+                            val animatable = kind as androidx.compose.animation.core.Animatable<*, *>
                             started = true
                             if (animatable.snapTo(this, 0.0f) === suspended) {
                                 unit = suspended

@@ -12,8 +12,8 @@ class PulseRoutine(
             Delays.wait(delayFactor * 45L)
             holder.stop(0f)
             val spec = AnimationSpecs.tween(
-                durationMillis = 520,
-                easing = LinearEasing,
+                520, 0,
+                androidx.compose.animation.core.LinearEasing,
             )
             holder.restartIfNeeded(targetValue = 1f, animationSpec = spec)
             holder.stop(0f)
@@ -23,8 +23,8 @@ class PulseRoutine(
             holder.stop(0f)
             Delays.wait(50L)
             val spec = AnimationSpecs.tween(
-                durationMillis = 700,
-                easing = StandardEasing,
+                700, 0,
+                Easings.standard,
             )
             holder.restartIfNeeded(targetValue = 1f, animationSpec = spec)
             holder.stop(0f)

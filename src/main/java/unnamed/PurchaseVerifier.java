@@ -211,18 +211,18 @@ public abstract class PurchaseVerifier {
             ComposeUtils2.setIfChanged(composer, qs.c, materialized);
             String title = RectFactory.stringResource(2131689787, composer);
             f62 titleStyle;
-            ThemeLocal themeLocal;
+            LocalColors themeLocal;
             // Each branch opens a group with its own key and closes it at the q(false) below, so
             // switching compact replaces the group contents instead of reusing slots.
             if (compact) {
                 composer.U(980257116);
                 themeLocal = LocalTheme.local;
-                titleStyle = ((ThemeColors) composer.k(themeLocal)).headline;
+                titleStyle = ((ThemeState) composer.k(themeLocal)).headline;
             } else {
                 composer.U(980258555);
                 // Set in both branches because the subtitle below reads the same theme local.
                 themeLocal = LocalTheme.local;
-                titleStyle = ((ThemeColors) composer.k(themeLocal)).title;
+                titleStyle = ((ThemeState) composer.k(themeLocal)).title;
             }
             composer.q(false);
             TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
@@ -230,7 +230,7 @@ public abstract class PurchaseVerifier {
                 composer.U(323285737);
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.c(companion, 8.0f));
                 String subtitle = RectFactory.stringResource(2131689536, composer);
-                f62 subtitleStyle = ((ThemeColors) composer.k(themeLocal)).body;
+                f62 subtitleStyle = ((ThemeState) composer.k(themeLocal)).body;
                 TextComposables.Text(subtitle, null, ColorTokens.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
             } else {
                 composer.U(322473940);
@@ -367,7 +367,7 @@ public abstract class PurchaseVerifier {
             }
             ComposeUtils2.setIfChanged(composer, qs.c, materialized);
             // Only iconRes's bit group (mask 14) is forwarded to the icon.
-            Icons2.Icon(iconRes, null, active ? ColorTokens.highlight : ColorTokens.muted, ((ThemeColors) composer.k(LocalTheme.local)).accent, null, composer, dirty & 14);
+            Icons2.Icon(iconRes, null, active ? ColorTokens.highlight : ColorTokens.muted, ((ThemeState) composer.k(LocalTheme.local)).accent, null, composer, dirty & 14);
             composer.q(true);
         }
         NodeLink scope = composer.s();

@@ -34,7 +34,7 @@ public final class SceneStage implements Drawer {
 	/**
 	 * Builds variant 0, the list body. pathTrim is stored but never read by that body.
 	 */
-	public SceneStage(final al0 timeSource, final boolean interactive, final u31 timeState, final u31 backLayers, final u31 frontLayers, final ActionSet glows, final MainController halos, final Extras fills, final u31 offsetSource, final u31 progressState, final u31 background, final u31 scaleXSource, final u31 scaleYSource, final u31 trimStartSource,
+	public SceneStage(final PullRefreshState timeSource, final boolean interactive, final u31 timeState, final u31 backLayers, final u31 frontLayers, final ActionSet glows, final MainController halos, final Extras fills, final u31 offsetSource, final u31 progressState, final u31 background, final u31 scaleXSource, final u31 scaleYSource, final u31 trimStartSource,
 		final u31 trimEndSource, final u31 shape, final u31 shapeFill, final u31 spots, final u31 pathTrim) {
 		variant = 0;
 		this.timeSource = timeSource;
@@ -225,7 +225,7 @@ public final class SceneStage implements Drawer {
 								final Iterable waves;
 								// The second spot alone uses the alternate wave parameters.
 								if (index == 1) {
-									waves = PlanAnimations.altWaveParams;
+									waves = PlanAnimations.mirroredWaveParams;
 								} else {
 									waves = PlanAnimations.waveParams;
 								}
@@ -238,7 +238,7 @@ public final class SceneStage implements Drawer {
 										ListFactory.indexOverflow();
 										throw null;
 									}
-									final WaveParam wave = (WaveParam) nextWave;
+									final WaveParams wave = (WaveParams) nextWave;
 									// When interactive, only the second wave of each list draws;
 									// otherwise every wave draws.
 									if (!interactive || waveIndex == 1) {
@@ -263,7 +263,7 @@ public final class SceneStage implements Drawer {
 				return unit;
 			}
 			case 0: {
-				final al0 refreshState = (al0) timeSource;
+				final PullRefreshState refreshState = (PullRefreshState) timeSource;
 				final u31 mutableState = (u31) timeState;
 				final u31 mutableState2 = (u31) backLayers;
 				final u31 mutableState3 = (u31) frontLayers;

@@ -4,7 +4,7 @@ class ScrollLaunchJob(
     @JvmField val node: AbstractPressNode,
     continuation: Resumable?,
     @JvmField val id: Byte
-) : SuspendLambdaBase(3, continuation), Function3Block {
+) : SuspendBlock(3, continuation), Function3Block {
 
     @JvmField
     var started: Boolean = false

@@ -78,8 +78,8 @@ public final class ShaderDrawer implements Drawer {
                 LayerOps.addRoundRect(clip, RectFactory.roundRectOf(0.0F, 0.0F, width, height, RuntimeOpcodes.cornerRadius(radius, radius)));
                 long cardPosition = ((OffsetBox) cardOffset.getValue()).packed;
                 CoroutineScopeRef layer = viewState.currentStyle();
-                QualityLevel full = QualityLevel.Full;
-                QualityLevel quality;
+                RedrawMode full = RedrawMode.Full;
+                RedrawMode quality;
                 // Quality falls back to Full when there is no effect state or it reports no
                 // quality.
                 if (effectState == null || (quality = effectState.getQuality()) == null) {
@@ -174,7 +174,7 @@ public final class ShaderDrawer implements Drawer {
                     shader.setFloat("uSharpMix", 0.0F);
                     shader.setFloat("uUiO", 1.0F);
                     // Economy is 0 for Full, 2/3 for Economical and 1 for any other level.
-                    shader.setFloat("uEconomy", quality == full ? 0.0F : quality == QualityLevel.Economical ? 0.6666667F : 1.0F);
+                    shader.setFloat("uEconomy", quality == full ? 0.0F : quality == RedrawMode.Economical ? 0.6666667F : 1.0F);
                     // Anti-aliasing width is at least half a unit; the second value is its
                     // reciprocal halved.
                     float max = Math.max(0.5F, px * 0.5F);

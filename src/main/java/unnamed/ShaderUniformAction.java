@@ -27,7 +27,7 @@ public final class ShaderUniformAction implements Drawer {
     public final Object invoke(Object o) {
         switch (type) {
             case 0: {
-                PullState pullRefreshState = (PullState) source;
+                PullRefreshState pullRefreshState = (PullRefreshState) source;
                 float scale = this.scale;
                 GlowLayer glowLayer = (GlowLayer) destination;
                 DrawingScope drawScope = (DrawingScope) o;
@@ -38,13 +38,13 @@ public final class ShaderUniformAction implements Drawer {
             }
 
             case 1: {
-                PullState state = (PullState) source;
+                PullRefreshState state = (PullRefreshState) source;
                 float scale = this.scale;
                 RenderTarget target = (RenderTarget) destination;
                 CanvasScope scope = (CanvasScope) o;
                 scope.getClass();
                 state.resetGesture();
-                VersionCounter clock = state.dragTracker;
+                Ticker clock = state.dragTracker;
                 // A zero-sized target skips uniform building entirely but content is still drawn
                 // below.
                 if (target.getWidth() > 0 && target.getHeight() > 0) {
@@ -195,7 +195,7 @@ public final class ShaderUniformAction implements Drawer {
             }
 
             case 2: {
-                PullState pullRefreshState2 = (PullState) source;
+                PullRefreshState pullRefreshState2 = (PullRefreshState) source;
                 float f3 = scale;
                 StageState stage = (StageState) destination;
                 MatrixBuilder graphicsLayer = (MatrixBuilder) o;
@@ -236,14 +236,14 @@ public final class ShaderUniformAction implements Drawer {
         }
     }
 
-    public ShaderUniformAction(PullState pullRefreshState, float f, GlowLayer glowLayer) {
+    public ShaderUniformAction(PullRefreshState pullRefreshState, float f, GlowLayer glowLayer) {
         type = 0;
         source = pullRefreshState;
         scale = f;
         destination = glowLayer;
     }
 
-    public ShaderUniformAction(PullState state, Object destination, float scale, byte type) {
+    public ShaderUniformAction(PullRefreshState state, Object destination, float scale, byte type) {
         this.type = type;
         this.source = state;
         this.destination = destination;

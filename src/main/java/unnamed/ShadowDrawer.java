@@ -18,7 +18,7 @@ import kotlin.Unit;
  * geometry changes.
  */
 public final class ShadowDrawer implements Function1 {
-    public final ShadowLayoutState layoutState;
+    public final PullRefreshState layoutState;
     public final float elevationScale;
     public final ShaderState bitmapCache;
     public final RuntimeShaderHolder spotBrush;
@@ -28,7 +28,7 @@ public final class ShadowDrawer implements Function1 {
     public final LayerHolder spotLayer;
     public final ShadowFallback fallbackLayer;
 
-    public ShadowDrawer(ShadowLayoutState layoutState, float elevationScale, ShaderState bitmapCache, RuntimeShaderHolder spotBrush,
+    public ShadowDrawer(PullRefreshState layoutState, float elevationScale, ShaderState bitmapCache, RuntimeShaderHolder spotBrush,
             RuntimeShaderHolder ambientBrush, LayerHolder ambientLayer, boolean[] spotRendered, LayerHolder spotLayer,
             ShadowFallback fallbackLayer) {
         this.layoutState = layoutState;
@@ -45,9 +45,9 @@ public final class ShadowDrawer implements Function1 {
     @Override
     public final Object invoke(Object o) {
         DrawScope scope = (DrawScope) o;
-        ShadowLayoutState state = this.layoutState;
+        PullRefreshState state = this.layoutState;
         state.resetGesture();
-        ShadowRect[] path = state.segments;
+        SegmentTransform[] path = state.segments;
         long now = state.getCurrentTimeNanos();
         IntOffsetUtils touch = state.getTouchPoint();
         long touchPosition = touch != null ? touch.packed : state.endPosition;
@@ -63,10 +63,10 @@ public final class ShadowDrawer implements Function1 {
         // and radius bit patterns.
         int shadowId = Float.floatToIntBits(effectiveStroke);
 
-        for (ShadowRect path2 : path) {
+        for (SegmentTransform path2 : path) {
             shadowId = (shadowId * 31) + Float.floatToIntBits(path2.width);
             shadowId = (shadowId * 31) + Float.floatToIntBits(path2.height);
-            shadowId = (shadowId * 31) + Float.floatToIntBits(path2.radius);
+            shadowId = (shadowId * 31) + Float.floatToIntBits(path2.size);
         }
 
         // A hash collision would keep a stale atlas; a missing bitmap always forces a rebuild.
@@ -81,7 +81,7 @@ public final class ShadowDrawer implements Function1 {
             // 162 vertically before scaling. Zero-width segments keep cleared metrics, so their
             // slot is skipped when drawing.
             for (int i7 = 0; i7 < path.length; i7++) {
-                ShadowRect region = path[i7];
+                SegmentTransform region = path[i7];
                 float[] valueA = subPaths[i7];
                 FloatsKt.clear(valueA);
                 float w = region.width;
@@ -111,7 +111,7 @@ public final class ShadowDrawer implements Function1 {
 
             shadowPaint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
             for (int i8 = 0; i8 < path.length; i8++) {
-                ShadowRect region = path[i8];
+                SegmentTransform region = path[i8];
                 float[] point = subPaths[i8];
                 if (point[2] != 0.0F) {
                     canvas.save();
@@ -131,7 +131,7 @@ public final class ShadowDrawer implements Function1 {
 
                     float w = region.width * effectiveStroke;
                     float h = region.height * effectiveStroke;
-                    float radius = region.radius * effectiveStroke;
+                    float radius = region.size * effectiveStroke;
 
                     Path shape = new Path();
                     shape.addRoundRect(0.0F, 0.0F, w, h, radius, radius, Path.Direction.CW);
@@ -229,10 +229,10 @@ public final class ShadowDrawer implements Function1 {
                 paint.setAlpha(AtmosphereRenderer.roundToInt(MathUtils.clamp(state.decayFactor, 0.0F, 1.0F) * 255.0F));
 
                 for (int ix = 0; ix < path.length; ix++) {
-                    ShadowRect region = path[ix];
+                    SegmentTransform region = path[ix];
                     float[] metrics = gradient.points[ix];
                     // Segments with a non-invertible transform are skipped.
-                    if (metrics[2] != 0.0F && region.transform.invert(matrix)) {
+                    if (metrics[2] != 0.0F && region.matrix.invert(matrix)) {
                         canvas.save();
                         float scale = state.scale;
                         canvas.scale(scale, scale);

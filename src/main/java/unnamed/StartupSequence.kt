@@ -23,7 +23,7 @@ object StartupSequence {
         s.connect()
     }
 
-    private suspend fun commit5(s: DragController) {
+    private suspend fun commit5(s: DraggableState) {
         Delays.delay(620L)
         s.settleToUpper()
     }

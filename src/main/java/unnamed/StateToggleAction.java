@@ -3,12 +3,12 @@ package unnamed;
 public final class StateToggleAction implements ValueProvider2 {
     public final CallbackSet callbacks;
     public final boolean expanded;
-    public final al0 state;
+    public final PullRefreshState state;
     public final Object key;
     public final boolean wasExpanded;
     public final boolean animate;
 
-    public StateToggleAction(final al0 state, final Object key, final boolean wasExpanded, final boolean expanded, final CallbackSet callbacks, final boolean animate) {
+    public StateToggleAction(final PullRefreshState state, final Object key, final boolean wasExpanded, final boolean expanded, final CallbackSet callbacks, final boolean animate) {
         this.state = state;
         this.key = key;
         this.wasExpanded = wasExpanded;
@@ -25,7 +25,7 @@ public final class StateToggleAction implements ValueProvider2 {
     public final Object invoke() {
         Object key = this.key;
         key.getClass();
-        final al0 target = this.state;
+        final PullRefreshState target = this.state;
         if (target.pendingValue == key) {
             boolean wasExpanded = this.wasExpanded;
             // Resets visibility, layout and timing only when the state was expanded and its

@@ -6,12 +6,12 @@ package unnamed;
 public final class StateUpdater implements ValueProvider2 {
 
     public final boolean enabled;
-    public final PullState state;
+    public final PullRefreshState state;
     public final FloatAnimatable interactor;
     public final ValueState flow;
     public final boolean visible;
 
-    public StateUpdater(PullState pullRefreshState, boolean z, boolean z2, ValueState flow2, FloatAnimatable h) {
+    public StateUpdater(PullRefreshState pullRefreshState, boolean z, boolean z2, ValueState flow2, FloatAnimatable h) {
         this.state = pullRefreshState;
         this.enabled = z;
         this.visible = z2;

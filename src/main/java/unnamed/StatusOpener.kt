@@ -296,7 +296,7 @@ class StatusOpener : SuspendBlock, SuspendFunction2 {
                 val context = this.context as Context
                 val stage = this.stage
                 var resolved: Any? = null
-                run lookup@{
+                kotlin.run lookup@{
                     val scope: TaskScope
                     if (stage.toInt() != 0) {
                         if (stage.toInt() != 1) {

@@ -56,4 +56,9 @@ public final class Strings {
             "I have a code", "Activation code", "Activate", "Code accepted", "Invalid code",
             "Language", "Help", "Contact admin", "App", "Check for updates", "Version {v}",
             "Checking…", "Up to date", "Update available", "Privacy policy");
+
+    // The three locales in the order the settings list them: Uzbek, Russian, English.
+    public static final Strings LOCALE_FIRST = uzbekStrings;
+    public static final Strings LOCALE_SECOND = russianStrings;
+    public static final Strings LOCALE_THIRD = englishStrings;
 }

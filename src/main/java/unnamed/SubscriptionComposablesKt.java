@@ -527,7 +527,7 @@ public abstract class SubscriptionComposablesKt {
                 rememberedValue5 = new ScopedEffectLambda(purchasePending, null, (byte) 1);
                 c.updateRememberedValue(rememberedValue5);
             }
-            Effects.launchedEffect(c, (EffectBlock) rememberedValue5, key);
+            Effects.launchedEffect(c, (Function2) rememberedValue5, key);
             // 7168 masks onInvalidAction's slot (changed value 2048) and 1879048192 masks
             // overlayVisible's slot (changed value 536870912). The back handler is rebuilt when
             // either changes.

@@ -32,6 +32,16 @@ public final class Ticker extends AtomicFlagHolder implements Parcelable, Handle
         parcel.writeLong(((StateRecord) SnapshotKt.currentRecord(this.record, this)).value);
     }
 
+    /** Advances the version by one (each drag step). */
+    public final void tick() {
+        setLongValue(getLongValue() + 1L);
+    }
+
+    /** The current version, as the frame code compares it. */
+    public final int getCount() {
+        return (int) getLongValue();
+    }
+
     @Override
     public final long getLongValue() {
         return ((StateRecord) SnapshotKt.currentRecord(this.record, this)).value;

@@ -236,6 +236,11 @@ public abstract class TimerOverlayKt {
      * stages, and 9 means closing. Nothing is drawn until the `ah` flag turns true. `j` is a
      * target time in the same unit that `getTotalTimeMs` returns.
      */
+    /** The same overlay under the name its Kotlin callers use. */
+    public static final void TimerOverlay(boolean visible, long deadline, ClickAction onDismiss, ClickAction playAgain, ComposeModifier modifier, ClickAction totalTime, UiComposer composer, int changed) {
+        celebrationScreen(visible, deadline, TimerOverlay.provider(onDismiss), TimerOverlay.provider(playAgain), (Modifier) modifier, TimerOverlay.provider(totalTime), composer, changed);
+    }
+
     public static final void celebrationScreen(boolean z, long j, ValueProvider2 onDismiss, ValueProvider2 getPlayAgainSig, Modifier modifier, ValueProvider2 getTotalTimeMs, Composer composer, int i) {
         NodeLink lastRender;
         composer.startRestartGroup(1279270467);

@@ -4,7 +4,7 @@ package unnamed
  * Waits two frame ticks, clears the state flag, then, unless the VPN is already running, raises
  * the loading flag and either launches the splash start or animates to 1.0.
  */
-class ToggleVpnCoroutine(val owner: SplashScreen, val loadingFlag: MutableState, val forceRestart: Boolean, continuation: Continuation) : SuspendLambdaBase(2, continuation), Function2 {
+class ToggleVpnCoroutine(val owner: SplashScreen, val loadingFlag: MutableState, val forceRestart: Boolean, continuation: Continuation) : SuspendBlock(2, continuation), Function2 {
     /**
      * 0 means not started, 1 means waiting on the frame clock, 2 means waiting on the animation;
      * any other value is reported as an illegal resume.

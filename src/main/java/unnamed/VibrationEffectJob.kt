@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Vibrator
 
-class VibrationEffectJob : SuspendLambdaBase, Function2Block {
+class VibrationEffectJob : SuspendBlock, Function2Block {
 
     @JvmField
     var started: Boolean = false

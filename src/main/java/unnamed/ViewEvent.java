@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-// A game the user picked: its catalogue id (efootball, pubg, ...) and the string resource of its name.
+// A game the user picked: its catalogue key (efootball, pubg, ...) and the string resource of its name.
 public final class ViewEvent implements ItemState {
-    public final String id;
+    public final String key;
     public final int labelRes;
 
-    public ViewEvent(String id, int labelRes) {
-        this.id = id;
+    public ViewEvent(String key, int labelRes) {
+        this.key = key;
         this.labelRes = labelRes;
     }
 
@@ -17,16 +17,16 @@ public final class ViewEvent implements ItemState {
         if (this == other) return true;
         if (!(other instanceof ViewEvent)) return false;
         ViewEvent o = (ViewEvent) other;
-        return id.equals(o.id) && labelRes == o.labelRes;
+        return key.equals(o.key) && labelRes == o.labelRes;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, labelRes);
+        return Objects.hash(key, labelRes);
     }
 
     @Override
     public String toString() {
-        return "ViewEvent(id=" + id + ", labelRes=" + labelRes + ")";
+        return "ViewEvent(key=" + key + ", labelRes=" + labelRes + ")";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class VisibilityStateJob : SuspendLambdaBase, Function2Block {
+class VisibilityStateJob : SuspendBlock, Function2Block {
 
     @JvmField
     val id: Byte

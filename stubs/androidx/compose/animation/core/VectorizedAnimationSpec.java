@@ -4,7 +4,7 @@ package androidx.compose.animation.core;
 
 import unnamed.ValueWriter;
 
-public abstract class VectorizedAnimationSpec {
+public abstract class VectorizedAnimationSpec implements unnamed.VectorizedSpec {
     /** Value of one component after playTimeMillis, from start to end with the given start velocity. */
     public abstract float valueAt(long playTimeMillis, float start, float end, float startVelocity, int index);
 
@@ -41,5 +41,30 @@ public abstract class VectorizedAnimationSpec {
         for (int i = 0; i < start.getSpan(); i++) {
             out.write(velocityAt(playTimeMillis, start.readFloat(i), end.readFloat(i), startVelocity.readFloat(i), i), i);
         }
+    }
+
+    // VectorizedSpec's spellings: the duration, and the value / velocity as a new vector of start's kind (a 1D vector
+    // as FloatVector, its most derived name, so casts to either name hold).
+    @Override
+    public long durationFor(ValueWriter start, ValueWriter end, ValueWriter startVelocity) {
+        return durationMillis(start, end, startVelocity);
+    }
+
+    @Override
+    public ValueWriter valueAt(long playTimeMillis, ValueWriter start, ValueWriter end, ValueWriter startVelocity) {
+        ValueWriter out = newVector(start);
+        valueAt(playTimeMillis, start, end, startVelocity, out);
+        return out;
+    }
+
+    @Override
+    public ValueWriter velocityAt(long playTimeMillis, ValueWriter start, ValueWriter end, ValueWriter startVelocity) {
+        ValueWriter out = newVector(start);
+        velocityAt(playTimeMillis, start, end, startVelocity, out);
+        return out;
+    }
+
+    private static ValueWriter newVector(ValueWriter like) {
+        return like instanceof unnamed.AnimationVector1D ? new unnamed.FloatVector(0.0f) : like.createChild();
     }
 }

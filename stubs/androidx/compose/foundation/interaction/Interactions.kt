@@ -18,6 +18,18 @@ interface PressInteraction : Interaction {
     class Cancel(val press: Press) : PressInteraction
 }
 
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+
+    class Unfocus(val focus: Focus) : FocusInteraction
+}
+
 interface InteractionSource {
     val interactions: Flow<Interaction>
 }

@@ -45,6 +45,11 @@ public class AndroidCanvas implements Canvas, LayerCanvas, DrawCanvas, CanvasHan
         canvas.scale(sx, sy);
     }
 
+    // clipRect(rect, clipOp) on a geometry Rect.
+    public void clipRect(unnamed.Rect2 rect, int clipOp) {
+        clipRect(rect.left, rect.top, rect.right, rect.bottom, clipOp);
+    }
+
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) {
             canvas.clipOutRect(left, top, right, bottom);

@@ -44,7 +44,6 @@ import unnamed.StateReader;
 import unnamed.BoundTask;
 import unnamed.PromoViewModel;
 import unnamed.ActivityArgTask;
-import unnamed.LicenseState;
 import unnamed.TierFeatures;
 import unnamed.SubscriptionManager;
 import unnamed.ContextUtil;

@@ -1,0 +1,12 @@
+// Container of the profile screen: its content, with the touch layer over it while loading. Built from the
+// stand-in Box; the blur itself is the haze stand-in's.
+package unnamed;
+
+public final class BlurContainer {
+    public static void content(boolean isLoading, UiModifier modifier, boolean showTouchLayer, StateHolder4 content, UiComposer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
+        if (showTouchLayer) {
+            BoxLayouts.box(modifier, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Screen callbacks as ComposeInvoker keeps them.
+package unnamed;
+
+public class Callbacks {
+}

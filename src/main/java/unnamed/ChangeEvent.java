@@ -1,0 +1,5 @@
+// The change a Listener is told about.
+package unnamed;
+
+public class ChangeEvent {
+}

@@ -1,0 +1,5 @@
+// An axis of the memory usage chart (PurchaseVerifier.MemoryUsageChart).
+package unnamed;
+
+public class ChartAxis {
+}

@@ -1,0 +1,5 @@
+// Style of the memory usage chart (PurchaseVerifier.MemoryUsageChart).
+package unnamed;
+
+public class ChartStyle {
+}

@@ -1,0 +1,25 @@
+// Header of the boost checklist: its title in the step style. Built from the stand-in Text.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ChecklistHeaderLambda implements Function2, Function3 {
+    public final Object stepStyle;
+    public final byte kind;
+
+    public ChecklistHeaderLambda(Object stepStyle, byte kind) {
+        this.stepStyle = stepStyle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.material3.TextKt.Text("Tekshiruv", null, Long.valueOf(BoostColors.primary), null, null, null, null, null, null, null, null, null, null, this.stepStyle, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Source of ContentAction's content.
+package unnamed;
+
+public class ContentSource {
+}

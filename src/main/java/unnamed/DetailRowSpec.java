@@ -1,0 +1,5 @@
+// Measure policy of a detail row, as LayoutInvoker keeps it.
+package unnamed;
+
+public class DetailRowSpec {
+}

@@ -1,0 +1,5 @@
+// Extra fills of the boost scene (SceneStage).
+package unnamed;
+
+public class Extras {
+}

@@ -1,0 +1,5 @@
+// The frame a FrameListener is told about.
+package unnamed;
+
+public class FrameEvent {
+}

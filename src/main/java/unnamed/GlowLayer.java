@@ -1,0 +1,5 @@
+// Glow layer the shader uniform action writes to.
+package unnamed;
+
+public class GlowLayer {
+}

@@ -1,0 +1,5 @@
+// Scope StatefulComposable's content is invoked in.
+package unnamed;
+
+public class InvokeActionRunnable {
+}

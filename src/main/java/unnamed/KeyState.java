@@ -1,0 +1,5 @@
+// The done key of PathContentInvoker.
+package unnamed;
+
+public class KeyState {
+}

@@ -1,0 +1,25 @@
+// Content of the language selector's surface: the language currently shown.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LanguageMenuContent implements Function2 {
+    public final Language language;
+    public final ValueAction onLanguageChange;
+    public final String resolvedValue;
+    public final byte kind;
+
+    public LanguageMenuContent(Language language, ValueAction onLanguageChange, String resolvedValue, byte kind) {
+        this.language = language;
+        this.onLanguageChange = onLanguageChange;
+        this.resolvedValue = resolvedValue;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        androidx.compose.material3.TextKt.Text(String.valueOf(this.resolvedValue), null, Long.valueOf(AppColors.selected), null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

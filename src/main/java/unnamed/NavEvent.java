@@ -1,0 +1,9 @@
+// App NavEvent: the fields and members its callers use.
+package unnamed;
+
+public final class NavEvent {
+
+    public NavEvent() {
+    }
+
+}

@@ -1,0 +1,9 @@
+// App PatternBrush: the fields and members its callers use.
+package unnamed;
+
+public final class PatternBrush {
+
+    public PatternBrush() {
+    }
+
+}

@@ -1,0 +1,9 @@
+// App PlatformContext: the fields and members its callers use.
+package unnamed;
+
+public final class PlatformContext {
+
+    public PlatformContext() {
+    }
+
+}

@@ -1,0 +1,18 @@
+// The VPN proxy session panel: the session token while a session is up, the no-proxy text otherwise.
+package unnamed;
+
+public final class ProxyViews {
+    public static final void sessionPanel(ProxySnapshot snapshot, ProxySession session, String sessionToken, String noProxyText, Composer composer, int changed) {
+        composer.startRestartGroup(-1370433915);
+        if ((changed & 1) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String text = session != null && sessionToken != null ? sessionToken : noProxyText;
+            Texts.text(text, ModifierCompanion.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65534);
+        }
+        GroupHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenLambda(snapshot, session, sessionToken, noProxyText, changed);
+        }
+    }
+}

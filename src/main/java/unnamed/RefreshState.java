@@ -1,0 +1,9 @@
+// App RefreshState: the fields and members its callers use.
+package unnamed;
+
+public final class RefreshState {
+
+    public RefreshState() {
+    }
+
+}

@@ -1,0 +1,9 @@
+// App RowIcon: the fields and members its callers use.
+package unnamed;
+
+public final class RowIcon {
+
+    public RowIcon() {
+    }
+
+}

@@ -1,0 +1,10 @@
+// App ScrollOffsetHolder: the fields and members its callers use.
+package unnamed;
+
+public final class ScrollOffsetHolder {
+    public Object offset;
+
+    public ScrollOffsetHolder() {
+    }
+
+}

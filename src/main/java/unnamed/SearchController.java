@@ -1,0 +1,9 @@
+// App SearchController: the fields and members its callers use.
+package unnamed;
+
+public final class SearchController {
+
+    public SearchController() {
+    }
+
+}

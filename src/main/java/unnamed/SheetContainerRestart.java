@@ -1,0 +1,21 @@
+// Restart lambda: re-invokes its composable with the captured arguments and changed | 1 (the
+// composer.endRestartGroup() scope's block).
+package unnamed;
+
+public final class SheetContainerRestart implements Function2 {
+    public final Modifier modifier;
+    public final ComposableContent content;
+    public final int changed;
+
+    public SheetContainerRestart(Modifier modifier, ComposableContent content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PickerUi.drawSheetContainer(this.modifier, this.content, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

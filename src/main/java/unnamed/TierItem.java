@@ -1,0 +1,10 @@
+// App TierItem: the fields and members its callers use.
+package unnamed;
+
+public final class TierItem {
+    public Object titleRes;
+
+    public TierItem() {
+    }
+
+}

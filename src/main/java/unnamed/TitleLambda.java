@@ -1,0 +1,35 @@
+// App lambda class (TitleLambda): captured values and the callback it hands on to; a body the decompiled
+// code does not show does the plain minimum (calls back its callback, or nothing).
+package unnamed;
+
+public final class TitleLambda implements Function0, Function1, Function2, Function3 {
+    public final Object listener;
+    public final Object state;
+    public final byte kind;
+
+    public TitleLambda(Object listener, Object state, byte kind) {
+        this.listener = listener;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

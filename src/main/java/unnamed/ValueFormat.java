@@ -1,0 +1,9 @@
+// App ValueFormat: the fields and members its callers use.
+package unnamed;
+
+public final class ValueFormat {
+
+    public ValueFormat() {
+    }
+
+}

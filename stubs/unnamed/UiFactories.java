@@ -1,0 +1,5 @@
+// Alias of ComposeOps (R8-merged holder: materializeModifier, tween / spring $default).
+package unnamed;
+
+public class UiFactories extends ComposeOps {
+}
