@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's ColorNode: modifier node with style, isAttached.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Stand-in for Compose UI's ColorNode: a modifier node whose style holder (a Ref) holds a StyleValue.
 package unnamed;
 
 public class ColorNode {
+    public final Ref style = new Ref();
 }

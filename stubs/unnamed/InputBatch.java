@@ -1,7 +1,12 @@
 // Alias of InternalPointerEvent (Compose UI), as the decompiled code names it: pointer input batch: new
-// InputBatch(changes, state).
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// InputBatch(changes, state); the event it came from is kept as Disposable's source.
 package unnamed;
 
-public class InputBatch {
+public class InputBatch extends Disposable {
+    public final LongMap changes;
+
+    public InputBatch(LongMap changes, Object event) {
+        this.changes = changes;
+        this.source = event;
+    }
 }

@@ -1,4 +1,5 @@
-// Adapter: hands on to kotlin-stdlib's CollectionsKt.listOf(vararg).
+// Adapter: hands on to kotlin-stdlib's CollectionsKt.listOf(vararg); currentValue stands in for Compose's
+// currentValueOf(node, local).
 package unnamed;
 
 import java.util.List;
@@ -7,5 +8,10 @@ public class KtUtils {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** currentValueOf(node, local): with no composition behind a node here, the local's default value. */
+    public static Object currentValue(Object node, LocalColors local) {
+        return local.defaultValue();
     }
 }

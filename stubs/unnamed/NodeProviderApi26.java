@@ -2,4 +2,9 @@
 package unnamed;
 
 public class NodeProviderApi26 {
+    public final TaggedHolder host;
+
+    public NodeProviderApi26(TaggedHolder host) {
+        this.host = host;
+    }
 }

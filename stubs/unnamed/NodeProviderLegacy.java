@@ -2,4 +2,9 @@
 package unnamed;
 
 public class NodeProviderLegacy {
+    public final TaggedHolder host;
+
+    public NodeProviderLegacy(TaggedHolder host) {
+        this.host = host;
+    }
 }

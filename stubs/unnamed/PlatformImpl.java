@@ -2,4 +2,9 @@
 package unnamed;
 
 public class PlatformImpl {
+    public final byte kind;
+
+    public PlatformImpl(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public abstract class Defaults extends mw {
     public static final int DEFAULT_FLAGS;
 
@@ -8,4 +10,7 @@ public abstract class Defaults extends mw {
         // constant.
         DEFAULT_FLAGS = 0;
     }
+
+    // Runs a listener at once on the calling thread (a direct executor).
+    public static final Executor immediate = Runnable::run;
 }

@@ -21,6 +21,14 @@ public final class DrawController {
 
     public final kotlinx.coroutines.CompletableDeferred readiness = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
+    /** Started by StartupSequence commit6 on every resume. Nothing in the code says what it schedules, so start() does nothing. */
+    public final Scheduler scheduler = new Scheduler();
+
+    public static final class Scheduler {
+        public void start() {
+        }
+    }
+
     /**
      * ApiClient and ImageCache receive the application context, while the other members receive
      * the given context unchanged.

@@ -32,6 +32,11 @@ import org.xmlpull.v1.XmlPullParser;
  * Holds only static helpers; no instance state is declared.
  */
 public abstract class PurchaseVerifier {
+    /** StartupSequence commit3's check of a purchase flow; the code shows no check, so it returns Unit. */
+    public static Object verify(PurchaseFlow flow, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final FlowHolder wrapInFlow(ValueProvider2 provider) {
         return new FlowHolder(new FlowWrapper(provider, null), (byte) 1);
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import uz.tezzer.vpn.MainActivity
 
 object StartupSequence {
-    private suspend fun commit1(s: FlagHolder) {
+    private suspend fun commit1(s: RevealProgress) {
         s.progress.restart(1f, AnimationSpecs.tween(320, 0, Easings.reveal))
     }
 
@@ -69,7 +69,7 @@ object StartupSequence {
         s.monitor()
     }
 
-    private suspend fun commit11(s: Ticker) {
+    private suspend fun commit11(s: ClockTicker) {
         // Ticks every 30 seconds until the coroutine is cancelled.
         while (true) {
             // Uses elapsedRealtime so the interval survives wall-clock changes and counts time
@@ -84,11 +84,11 @@ object StartupSequence {
     }
 
     private suspend fun commit13(s: ConnectionManager) {
-        coroutineScope(SuspendTask(s, null, 2))
+        coroutineScope(SuspendTask(s, null, 2) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?)
     }
 
     private suspend fun commit14(s: MainController) {
-        s.eventBus.events.collect(ActionRunner(s, 5))
+        s.eventBus.events.collect(EventCollector(s, 5))
     }
 
     private suspend fun commit15(s: ClickAction, v: Boolean) {

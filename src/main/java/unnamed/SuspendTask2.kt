@@ -4,19 +4,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendTask2 : suspend (CoroutineScope) -> Unit {
-    private val self: WrapperCollector
+    private val self: ChannelFlowTransformLatest
     private val collector: FlowCollector<Any?>
     private val value: Any?
     private val mode: Byte
 
-    constructor(self: WrapperCollector, collector: FlowCollector<Any?>, value: Any?) {
+    constructor(self: ChannelFlowTransformLatest, collector: FlowCollector<Any?>, value: Any?) {
         this.mode = 0
         this.self = self
         this.collector = collector
         this.value = value
     }
 
-    constructor(self: WrapperCollector, collector: FlowCollector<Any?>) {
+    constructor(self: ChannelFlowTransformLatest, collector: FlowCollector<Any?>) {
         this.mode = 1
         this.self = self
         this.collector = collector
@@ -31,10 +31,10 @@ class SuspendTask2 : suspend (CoroutineScope) -> Unit {
             return
         }
         // the collector keeps the job of the previous value in this holder
-        val previous = BoxHolder()
+        val previous = SerializableBox()
         val source = this.self.state
         // Each new value goes to the collector with this scope so its work can be tied to the
         // scope.
-        source.collect(LatestValueCollector(previous, scope, this.self, collector, 0))
+        source.collect(WrapperCollector(previous, scope, this.self, collector, 0))
     }
 }

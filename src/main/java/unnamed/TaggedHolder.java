@@ -426,7 +426,7 @@ public class TaggedHolder implements InstallDiagnostics {
         LayerCanvas canvas = layer.getCanvas();
         // New size is the layer size minus both insets: a 100-wide layer with left 10 and right 20
         // becomes 70 wide.
-        long j = ValueFactory.size(Sizes.width(layer.getSize()) - (r + l), Sizes.height(layer.getSize()) - (bt + t));
+        long j = RectFactory.size(Sizes.width(layer.getSize()) - (r + l), Sizes.height(layer.getSize()) - (bt + t));
         // Insets larger than the layer would give a negative size, so size and origin stay
         // unchanged and an error is raised.
         if (Sizes.width(j) >= 0.0f && Sizes.height(j) >= 0.0f) {

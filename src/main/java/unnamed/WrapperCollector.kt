@@ -30,23 +30,23 @@ class WrapperCollector(
                     flow.join()
                 }
                 owner.value = Coroutines.launch(
-                    this.scope as CoroutineScope, null,
+                    this.scope as kotlinx.coroutines.CoroutineScope, null,
                     SuspendTask2(
-                        this.collector as StateHolder3,
-                        this.value as FlowCollector, value, null
+                        this.collector as ChannelFlowTransformLatest,
+                        this.value as kotlinx.coroutines.flow.FlowCollector<Any?>, value
                     ), 1
                 )
             }
             1 -> {
                 val enabled = value as Boolean
-                val inputState = this.collector as InputState
+                val inputState = this.collector as LegacyTextFieldState
                 val session = this.source as SessionHandle
                 // Starts only while the session is still active; a true value on an inactive
                 // session stops it instead.
                 if (enabled && session.isActive()) {
-                    ColorUtil.start(this.scope as SessionOwner, session, inputState.currentValue(), this.value as LayoutInfo, inputState.options)
+                    CoreTextFieldKt.start(this.scope as SessionOwner, session, inputState.currentValue(), this.value as LayoutInfo, inputState.options)
                 } else {
-                    ColorUtil.stop(session)
+                    CoreTextFieldKt.stop(session)
                 }
             }
             2 -> {

@@ -41,7 +41,6 @@ import unnamed.OptimizeUiState;
 import unnamed.ScreenLambda;
 import unnamed.StateHolder4;
 import unnamed.Tier;
-import unnamed.TierFeatures;
 import unnamed.ViewEvent;
 import unnamed.VpnAction;
 
@@ -267,15 +266,7 @@ public class MainActivityJobsTest {
         assertNull(scheduler().getPendingJob(REMINDER_JOB));
     }
 
-    // ---- the rule the gates rest on ----
-
-    @Test
-    public void tierAccessFollowsTheLowestTierOfEachFeature() {
-        assertFalse(TierFeatures.hasTierAccess(Tier.None, Feature.Tezzer));
-        assertTrue(TierFeatures.hasTierAccess(Tier.Lite, Feature.Tezlatish));
-        assertFalse(TierFeatures.hasTierAccess(Tier.Lite, Feature.Yaxshilash));
-        assertTrue(TierFeatures.hasTierAccess(Tier.Pro, Feature.Yaxshilash));
-    }
+    // ---- the gate (the tier rule itself: TierFeaturesTest) ----
 
     @Test
     public void gateWithTierNoneOpensThePlansInsteadOfRunningTheAction() {
