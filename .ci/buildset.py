@@ -103,10 +103,10 @@ def main():
     first = set(subprocess.run(["git", "ls-tree", "-r", "--name-only", root], capture_output=True, text=True).stdout.split())
     sources = sorted(os.path.join(d, f) for top in ["src/main/java", "stubs"] for d, _, fs in os.walk(top)
                      for f in fs if f.endswith(".java"))
-    gen = sorted(glob.glob("target/generated-sources/r/**/*.java", recursive=True))
     # R and the Kotlin classes first: javac compiles against what the Kotlin compiler made.
     subprocess.run(["rm", "-rf", "target/classes"])
     subprocess.run(["mvn", "-q", "-o", "generate-sources"], check=True)
+    gen = sorted(glob.glob("target/generated-sources/r/**/*.java", recursive=True))
     kt_first = sorted(f for f in first if f.endswith(".kt"))
     kt_all = sorted(os.path.join(d, f) for d, _, fs in os.walk("src/main/java") for f in fs if f.endswith(".kt"))
     kt = kotlin_set(kt_all)
