@@ -8,4 +8,12 @@ public interface Alignment extends androidx.compose.ui.Alignment {
     static ComposeModifier applyModifier(Composer composer, ComposeModifier modifier) {
         return modifier;
     }
+
+    /** The home screen's header panel, filed under this name: hands on to HomeCards.renderPanel. */
+    static void renderPanel(Object theme, PageState pageState, Object listState, String title, Object statusAction,
+            Object toggleAction, Object compactAction, Object loadingAction, Object visibilityAction, float scale,
+            Object modifier, ScreenState screenState, Object loadingToggle, Object menuAction, Composer composer, int changed) {
+        HomeCards.renderPanel(theme, pageState, listState, title, statusAction, toggleAction, compactAction, loadingAction,
+                visibilityAction, scale, modifier, screenState, loadingToggle, menuAction, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Alias of ComposeOps (the R8-merged Compose helper holder) with this name's spellings: tweenSpec,
+// Alias of ComposeOps (the R8-merged Compose helper holder) with this name's spellings: createShader, tweenSpec,
 // springSpec, Compose Matrix reset/translate on a float[16], Kotlin's checkRadix, collection toArray and
 // NoSuchElementException. It is also the base class of VerticalCrossAxisAlignment (CrossAxisAlignment:
 // align).
@@ -14,6 +14,13 @@ import java.util.NoSuchElementException;
 public abstract class AnimationSpecs extends ComposeOps {
     /** CrossAxisAlignment.align: the cross-axis position of a child of the given size. */
     public abstract int align(int size, LayoutDirection layoutDirection, Placeable placeable, int beforeCrossAxisAlignmentLine);
+
+    /** Compose's ImageShader(image, Repeated, Repeated) as EaseOutCurve calls it for its 96 x 96 noise tile: the
+     *  image's bitmap repeated both ways. */
+    public static android.graphics.BitmapShader createShader(BitmapImage image) {
+        return new android.graphics.BitmapShader(image.bitmap, android.graphics.Shader.TileMode.REPEAT,
+                android.graphics.Shader.TileMode.REPEAT);
+    }
 
     public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public abstract class Brush extends Renderer {
+public abstract class Brush extends Renderer implements PaintBrush {
 
     // Brush.applyTo(size, paint, alpha).
     public abstract void applyTo(long size, Paint paint, float alpha);

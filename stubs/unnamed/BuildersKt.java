@@ -60,4 +60,27 @@ public final class BuildersKt {
     // App members the scan panel reads here: the same button shapes as ComposeLayouts'.
     public static final ButtonStyle primaryStyle = ComposeLayouts.primaryStyle;
     public static final ButtonStyle secondaryStyle = ComposeLayouts.secondaryStyle;
+
+    // App composables of the home screen filed under this name: hand on to HomeCards.
+    public static Metrics computeMetrics(float height, float width, float fontScale, float density) {
+        return HomeCards.computeMetrics(height, width, fontScale, density);
+    }
+
+    public static void StatusCard(Object theme, ConnectionState connection, boolean visible, boolean isPro, Object modifier,
+            Composer composer, int changed) {
+        HomeCards.StatusCard(theme, connection, visible, isPro, modifier, composer, changed);
+    }
+
+    public static void GameCard(Object theme, ViewEvent game, Object gameMenu, Object gameSelector, boolean showDetails,
+            Object modifier, Composer composer, int changed) {
+        HomeCards.GameCard(theme, game, gameMenu, gameSelector, showDetails, modifier, composer, changed);
+    }
+
+    public static void PingCard(Object theme, ConnectionState connection, boolean isSubscribed, boolean compact,
+            Object modifier, Composer composer, int changed) {
+        HomeCards.PingCard(theme, connection, isSubscribed, compact, modifier, composer, changed);
+    }
+
+    // The scan panel's rescan icon, read here too.
+    public static final ImageVector rescanIcon = CleanerIcons.rescan;
 }

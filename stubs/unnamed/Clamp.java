@@ -18,4 +18,13 @@ public class Clamp extends RangesKt {
     public static Modifier decorate(Modifier modifier) {
         return modifier;
     }
+
+    /**
+     * App member reached through this holder: a surface (modifier, elevation, shape, animation config) that
+     * ComposableContent recomposes. Its body is not in the tree; the plain minimum lays out an empty box with the modifier.
+     */
+    public static void render(Modifier modifier, float elevation, Object shape, Object animation, Composer composer, int changed,
+            int defaults) {
+        BoxLayouts.box(modifier, composer, 0);
+    }
 }

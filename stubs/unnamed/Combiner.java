@@ -1,12 +1,53 @@
 // Stand-in for an R8-merged static holder (the decompiled Combiner): the members the files call on it,
 // each the Compose or Kotlin function it stands for: MathKt.roundToInt/roundToLong, ConstraintsKt
 // Constraints(...), IntOffset/IntSize/packFloats packing, Font(resId, weight), BorderKt.border,
-// StringsKt.trimIndent.
+// StringsKt.trimIndent, InfiniteTransitionKt.rememberInfiniteTransition/animateFloat, AnimatedContent.
 package unnamed;
 
 public class Combiner {
+    /** AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     *  content). The stand-in has no transition engine: the content shows the current target at once. */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(
+                androidx.compose.animation.AnimatedContentScope.INSTANCE, targetState, composer, 0);
+    }
+
+    /** InfiniteTransitionKt.rememberInfiniteTransition(label) */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new androidx.compose.animation.core.InfiniteTransition(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.animation.core.InfiniteTransition) remembered;
+    }
+
+    /** InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label): remembered, made
+     *  anew when the values or the spec change. */
+    public static androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animateFloat(
+            androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            Object animationSpec, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state =
+                remembered instanceof androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
+                        ? (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) remembered : null;
+        if (state == null || state.transition != transition || state.initialValue != initialValue
+                || state.targetValue != targetValue || !state.animationSpec.equals(animationSpec)) {
+            state = transition.animateFloat(initialValue, targetValue,
+                    (androidx.compose.animation.core.AnimationSpec) animationSpec, label);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
 
     // MathKt.roundToInt: NaN cannot be rounded.
+    // AnimatedContent's togetherWith (enter with exit -> ContentTransform) under this holder (AtmosphereRenderer.combine).
+    public static TransitionPair createScrollerState(EnterSpec enter, ExitSpec exit) {
+        return AtmosphereRenderer.combine(enter, exit);
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

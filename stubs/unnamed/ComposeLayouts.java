@@ -9,4 +9,7 @@ public class ComposeLayouts {
     // App members the scan panel reads here: the shapes of its primary and secondary buttons.
     public static final ButtonStyle primaryStyle = new ButtonStyle(14.0f);
     public static final ButtonStyle secondaryStyle = new ButtonStyle(12.0f);
+
+    // The cleaner panel's rescan icon, read here.
+    public static final ImageVector rescanIcon = CleanerIcons.rescan;
 }

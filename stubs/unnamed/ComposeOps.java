@@ -19,6 +19,8 @@ public class ComposeOps extends ComposerUpdater {
     public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
     public static final Shape RECTANGLE = Shape.RECTANGLE;
     public static final Shape DEFAULT_SHAPE = Shape.RECTANGLE;
+    // BlurredEdgeTreatment.Rectangle (an inline class over its Shape): blur clipped to the bounds.
+    public static final Shape edgeTreatment = Shape.RECTANGLE;
 
     /** ComposedModifierKt.materializeModifier: the stand-in has no composed modifiers, so the modifier as is. */
     public static Modifier materialize(Composer composer, Object modifier) {
@@ -93,6 +95,10 @@ public class ComposeOps extends ComposerUpdater {
     }
 
     public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        updateKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static void applyCompositeKey(int hash, Composer composer, int sameHash, Object setter) {
         updateKeyHash(hash, composer, sameHash, setter);
     }
 
@@ -231,5 +237,48 @@ public class ComposeOps extends ComposerUpdater {
         }
         out[o] = stops != null ? ((Number) stops.get(n - 1)).floatValue() : 1.0f;
         return out;
+    }
+
+    // BoxKt's boxMeasurePolicy under this holder (ComposeUtils.boxMeasurePolicy).
+    public static AlignedPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    // The same under the name LicenseCardsKt calls (ComposeUtils.boxMeasure).
+    public static AlignedPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    // The glass icon's helpers (PreviewLambda) under this holder. shiftedCircle: the circle inset from a square of
+    // the given side, moved down by dy (up when negative).
+    public static PaintLayer shiftedCircle(float inset, float side, float dy) {
+        PaintLayer layer = PaintLayerFactory.create();
+        android.graphics.RectF bounds = new android.graphics.RectF(inset, inset + dy, side - inset, side - inset + dy);
+        layer.bounds = bounds;
+        layer.path.addOval(bounds, PaintLayerFactory.toDirection(1));
+        return layer;
+    }
+
+    // An anti-aliased fill paint of the colour, softened by a blur of the given radius (the icon's shadows, tint
+    // and rims are paths filled with it); no blur for a radius of 0 or less.
+    public static android.graphics.Paint strokePaint(float blurRadius, long color) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(ColorUtil.toArgb(color));
+        if (blurRadius > 0.0f) {
+            paint.setMaskFilter(new android.graphics.BlurMaskFilter(blurRadius, android.graphics.BlurMaskFilter.Blur.NORMAL));
+        }
+        return paint;
+    }
+
+    // An elliptical radial gradient: the stops (offset, colour) around center, radiusX wide and radiusY tall, drawn as a
+    // circular radial brush of radiusX about the centre, scaled vertically by radiusY / radiusX (ScaledDrawAction).
+    public static ScaledDrawAction radialGradient(long center, float radiusX, float radiusY, ColorStop[] stops) {
+        java.util.ArrayList colors = new java.util.ArrayList();
+        java.util.ArrayList offsets = new java.util.ArrayList();
+        for (ColorStop stop : stops) {
+            offsets.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new ScaledDrawAction(center, radiusY, radiusX, new RadialBrush(colors, offsets, 0L, radiusX));
     }
 }

@@ -12,6 +12,11 @@ public class ComposeUtil extends Snapshots {
     public static void exitSnapshot(Snapshot snapshot, Snapshot previous, Object readObserver) {
     }
 
+    // DrawScope.drawText(textLayoutResult, color, topLeft, ...) $default: text layout is not modelled by these
+    // stand-ins (Text emits nothing), so there are no glyphs to draw.
+    public static void drawImage(DrawScope scope, TintedImage layout, long color, long topLeft, int mask) {
+    }
+
     public static List listOf(Object[] values) {
         return kotlin.collections.ArraysKt.asList(values);
     }

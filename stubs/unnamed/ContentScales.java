@@ -1,6 +1,7 @@
-// Alias of ContentScale (Compose UI), as the decompiled code names it: ContentScale.Crop: CROP.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Alias of ContentScale (Compose UI), as the decompiled code names it: ContentScale.Crop: CROP. PickerUi reads the
+// value under the type name CommonBase, so it implements that. The Image stand-ins only carry it (no scaling).
 package unnamed;
 
-public class ContentScales {
+public class ContentScales implements CommonBase {
+    public static final ContentScales CROP = new ContentScales();
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose UI's DefaultNode: default node new DefaultNode().
-// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
+// Stand-in for Compose UI's DefaultNode: the record NodeBase2.createNext() makes when a subclass does not make its
+// own; it holds no value, so attach copies nothing.
 package unnamed;
 
-public class DefaultNode {
+public class DefaultNode extends NodeBase2 {
+    @Override
+    public void attach(NodeBase2 parent) {
+    }
 }

@@ -107,4 +107,16 @@ object Delays {
     @JvmStatic
     fun awaitSuspend(first: Any?, second: Any?, third: Any?, continuation: Continuation<Any?>): Any? =
         throw UnsupportedOperationException("awaitSuspend: body not in the decompiled sources")
+
+    /**
+     * App member reached through this holder: a pane over an animatable holder (modifier, holder, a flag, content),
+     * recomposed by DrawLambda kind 0. Its body is not in the tree; the plain minimum composes the content in place.
+     */
+    @JvmStatic
+    fun HolderPane(modifier: Any?, holder: Any?, flag: Boolean, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+                   composer: Composer, changed: Int, defaults: Int) {
+        composer.startReplaceGroup(-2083195164)
+        content.invoke(composer, (changed shr 9) and 14)
+        composer.endReplaceGroup(false)
+    }
 }

@@ -1,6 +1,9 @@
-// Alias of DelegatingNode (Compose UI), as the decompiled code names it: Modifier.Node delegate: isAttached.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Alias of DelegatingNode (Compose UI), as the decompiled code names it: a Modifier.Node delegate (DelegatingUiNode);
+// isAttached() reads the node's isAttached flag.
 package unnamed;
 
-public class DelegateNode {
+public class DelegateNode extends DelegatingUiNode {
+    public boolean isAttached() {
+        return isAttached;
+    }
 }

@@ -6,4 +6,9 @@ public interface DensityInfo {
     float getDensity();
 
     float getFontScale();
+
+    // getDensity under the short spelling PreviewLambda uses.
+    default float density() {
+        return getDensity();
+    }
 }

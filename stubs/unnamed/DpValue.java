@@ -66,6 +66,12 @@ public class DpValue implements Parcelable, MutableFloatState, FloatValueHolder,
         setFloatValue(value);
     }
 
+    /** State.getValue typed Float, so code that compares the value with a float reads it unboxed. */
+    @Override
+    public Float getValue() {
+        return getFloatValue();
+    }
+
     public void onFrame(float value) {
         setFloatValue(value);
     }

@@ -4,7 +4,7 @@
 // sends no pointer events, so the block waits until it is cancelled.
 package unnamed;
 
-public class DragHandler implements SuspendFunction2 {
+public class DragHandler implements SuspendFunction2, ItemTheme {
     public final boolean enabled;
     public final float startThreshold;
     public final float endThreshold;

@@ -207,6 +207,11 @@ public interface DrawScope extends PixelDensity {
         rect(scope, null, color, topLeft, size, alpha, null, blendMode, mask | 16);
     }
 
+    // The same colour form under the name drawRect (PreviewLambda).
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+        drawColorRect(scope, color, topLeft, size, alpha, blendMode, mask);
+    }
+
     static void drawCircle(DrawScope scope, Object brush, float radius, long center, float alpha, Object style,
             int blendMode, int mask) {
         circle(scope, brush, 0L, radius, center, alpha, style, blendMode, mask);
@@ -281,6 +286,23 @@ public interface DrawScope extends PixelDensity {
             painter.paint((d30) scope, painter.getIntrinsicSize(), 1.0f, null);
         } finally {
             canvas.translate(-x, -y);
+        }
+    }
+
+    // record(graphicsLayer, size, block) $default: records block into the layer with this scope's density,
+    // layout direction and size (as an IntSize).
+    static void record(DrawScope scope, CoroutineScopeRef layer, Object block) {
+        long size = scope.getSize();
+        int width = (int) Float.intBitsToFloat((int) (size >> 32));
+        int height = (int) Float.intBitsToFloat((int) size);
+        layer.layout(scope, scope.getLayoutDirection(), ((long) width << 32) | (height & 0xFFFFFFFFL), block);
+    }
+
+    // drawLayer(graphicsLayer): with no layer rendering here, the layer's recorded block draws straight into
+    // this scope (the layer's own offset and scale are not applied).
+    static void drawLayer(DrawScope scope, CoroutineScopeRef layer) {
+        if (layer.drawBlock != null) {
+            ((kotlin.jvm.functions.Function1) layer.drawBlock).invoke(scope);
         }
     }
 }

@@ -102,4 +102,8 @@ public interface DrawingScope extends DrawScope {
             float alpha, int mask) {
         DrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
     }
+
+    static void record(DrawScope scope, CoroutineScopeRef layer, Object block) {
+        DrawScope.record(scope, layer, block);
+    }
 }

@@ -2,7 +2,7 @@
 // in and the fling threshold in px (set by the sheet).
 package unnamed;
 
-public class FlingHelper {
+public class FlingHelper implements SelectionCallback {
     public final Object scope;
     public float threshold;
 

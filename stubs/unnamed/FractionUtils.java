@@ -1,11 +1,16 @@
 // Stand-in for an R8-merged static holder (the decompiled FractionUtils): data-class hash steps
 // ((hash + value.hashCode()) * multiplier), the float forms d * (c - b * a) and (a * b + c) * d that
-// inlined maths reduces to, and fractions of a draw scope's size.
+// inlined maths reduces to, fractions of a draw scope's size, and rememberCoroutineScope's holder.
 package unnamed;
 
 import androidx.compose.ui.geometry.Size;
 
 public class FractionUtils {
+    /** rememberCoroutineScope's holder (merged in by R8): hands on to ScopeHolders.createScopeHolder. */
+    public static ScopeHolder createScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return ScopeHolders.createScopeHolder(context, composer);
+    }
+
 
     public static int mix(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

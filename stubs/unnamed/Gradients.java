@@ -21,6 +21,14 @@ public class Gradients implements EqualityChecker {
     public static final Gradients policy = defaultPolicy;
     public static final Gradients mutationPolicy = new Gradients((byte) GradientBrushes.NEVER_EQUAL);
 
+    // The card effect's lazily made shared resource (ShaderDrawer).
+    public static final LazyValue sharedResource = new LazyValue(new Function0() {
+        @Override
+        public Object invoke() {
+            return new SharedResource();
+        }
+    });
+
     // Composer.Empty.
     public static final EmptyValue EMPTY = ComposerConstants.EMPTY;
 

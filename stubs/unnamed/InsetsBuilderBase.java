@@ -1,8 +1,8 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl: the base of the insets builders;
-// insetsTypeMask holds insets set per type, applied by applyInsetTypes.
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl: the base of the insets builders (it extends
+// InsetsBuilder, the same BuilderImpl under another name); insetsTypeMask holds insets set per type, applied by applyInsetTypes.
 package unnamed;
 
-public abstract class InsetsBuilderBase {
+public abstract class InsetsBuilderBase extends InsetsBuilder {
     public final WindowInsetsCompat base;
     public InsetsValue[] insetsTypeMask;
 

@@ -3,7 +3,7 @@
 // null unless set), every conversion between its spaces is the identity, and its bounds are its size.
 package unnamed;
 
-public class LayoutNodeCoordinator implements LayoutCoordinates {
+public class LayoutNodeCoordinator implements LayoutCoordinates, LayoutCoords, LayerCoordinates {
     /** The coordinator that wraps this one (the parent's inner coordinator), or null at the root. */
     public LayoutNodeCoordinator wrappedBy;
     public LookaheadDelegate lookaheadDelegate;

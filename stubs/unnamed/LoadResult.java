@@ -2,7 +2,7 @@
 // it (new LoadResult(value) with a Throwable is a failure). getValue is the composition, or null.
 package unnamed;
 
-public class LoadResult implements ManifestState, CompositionResult {
+public class LoadResult implements ManifestState, CompositionResult, StateRef {
     public final Object value;
     public final Throwable exception;
 

@@ -1,6 +1,13 @@
-// Stand-in for Compose UI's LocalsUtil: rememberPlatformContext.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Stand-in for Compose UI's LocalsUtil: rememberPlatformContext remembers one PlatformContext per call site.
 package unnamed;
 
 public class LocalsUtil {
+    public static PlatformContext rememberPlatformContext(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new PlatformContext();
+            composer.updateRememberedValue(remembered);
+        }
+        return (PlatformContext) remembered;
+    }
 }

@@ -1,7 +1,25 @@
 // Alias of SemanticsPropertiesKt (Compose UI), as the decompiled code names it: semantics helpers:
 // PROPERTIES/KEYS, putLabel, setAction, setText.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
 package unnamed;
 
 public class LogUtil {
+    /** The delegated-property references of the semantics properties (the decompiled $$delegatedProperties). */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[32];
+
+    static {
+        for (int i = 0; i < PROPERTIES.length; i++) {
+            PROPERTIES[i] = new PropertyRef() {
+            };
+        }
+    }
+
+    /** getTextLayoutResult(action): the action fills a list with the current text layout. */
+    public static void setAction(LogSink sink, Object action) {
+        sink.set(SemanticsProperties.GetTextLayoutResult, action);
+    }
+
+    /** contentDescription = text. */
+    public static void setText(LogSink sink, String text) {
+        sink.set(SemanticsProperties.ContentDescription, java.util.Collections.singletonList(text));
+    }
 }

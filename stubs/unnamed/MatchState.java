@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 
 // kotlin's MatcherMatchResult (one match of a Regex) as the decompiled code names it: the matcher and its input;
 // range() is the matched span.
-public final class MatchState {
+public final class MatchState extends ShaderBuilder {
     public final Matcher matcher;
     public final CharSequence input;
 

@@ -39,4 +39,9 @@ public class NavigatorState {
     public final void hide(BackStackEntry entry) {
         hidden.add(entry);
     }
+
+    /** markTransitionComplete: the entry's transition has finished, so it is no longer in progress. */
+    public final void completeTransition(BackStackEntry entry) {
+        hidden.remove(entry);
+    }
 }

@@ -5,6 +5,20 @@ package unnamed;
 import androidx.compose.ui.geometry.Offset;
 
 public class OffsetFactory {
+    /** lottie-compose's rememberLottieComposition(spec): the composition of a raw resource, remembered per spec. The
+     *  stand-in loads it at once (ManifestLoader.fromRawRes) instead of in the background. */
+    public static LoadResult rememberComposition(Object spec, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean changed = composer.changed(spec);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            remembered = ManifestLoader.fromRawRes(context, ((com.airbnb.lottie.compose.LottieCompositionSpec.RawRes) spec).resId);
+            composer.updateRememberedValue(remembered);
+        }
+        return (LoadResult) remembered;
+    }
+
     public static long of(float x, float y) {
         return Offset.pack(x, y);
     }
@@ -56,5 +70,14 @@ public class OffsetFactory {
             }
         }
         return -(low + 1);
+    }
+
+    /**
+     * App member reached through this holder: the promo overlay of ProfileScreenContent (promo, the current drag, the
+     * subscribe handler). Its body is not in the tree: the stand-in draws nothing.
+     */
+    public static void overlay(PromoViewModel promo, Object drag, Object onSubscribe, Composer composer, int changed) {
+        composer.startReplaceGroup(-1189563017);
+        composer.endReplaceGroup(false);
     }
 }

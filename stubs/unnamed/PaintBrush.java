@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.Brush: drawer/brush param
+// Alias of Brush (androidx.compose.ui.graphics.Brush), the drawer/brush parameter's name: Brush implements it, so
+// every brush passes where a PaintBrush is asked for.
 package unnamed;
 
-public class PaintBrush {
+public interface PaintBrush {
 }

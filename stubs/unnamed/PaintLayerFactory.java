@@ -81,4 +81,16 @@ public class PaintLayerFactory extends ComposableLambdas {
     /** Compose's DrawModifierNode.invalidateDraw: the stand-in has no draw pass to schedule, so it does nothing. */
     public static void invalidateDraw(Object node) {
     }
+
+    /**
+     * App member reached through this holder: a pull-to-refresh container (the refresh state, whether it is
+     * refreshing, the modifier and its content), recomposed by DrawLambda kind 1. Its body is not in the tree; the
+     * plain minimum composes the content in place (no indicator, the stand-in has no pointer input).
+     */
+    public static void Refreshable(RefreshState state, boolean refreshing, Object modifier, Function2 content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1907538121);
+        content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
+        composer.endReplaceGroup(false);
+    }
 }

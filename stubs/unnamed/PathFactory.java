@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PathFactory extends PaintLayerFactory {
+    public static void drawLayer(DrawScope scope, CoroutineScopeRef layer) {
+        DrawScope.drawLayer(scope, layer);
+    }
 }

@@ -131,4 +131,18 @@ public class RectFactory extends DpValue {
     public static int A(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    // ---- app: the cleaner panel's size summary ----
+
+    /** The megabytes selected for cleaning. */
+    public static float summarize(CleanState state) {
+        return state.selectedMb();
+    }
+
+    /** Megabytes as the panel shows them: whole MB, or GB with one decimal from 1024 MB. */
+    public static String format(float megabytes) {
+        return megabytes >= 1024.0f
+                ? String.format(java.util.Locale.US, "%.1f GB", megabytes / 1024.0f)
+                : String.format(java.util.Locale.US, "%.0f MB", megabytes);
+    }
 }

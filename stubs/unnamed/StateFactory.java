@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotStateKt and its neighbours: mutableStateOf (a ParcelableMutableState,
 // the decompiled snapshot state), rememberUpdatedState, derivedStateOf, collectAsState, rememberSaveable's
-// remembering. StateKit, StateUtils, States, DerivedStates, FlowStates and StateHelpers extend it with
-// their own spellings.
+// remembering, and foundation's rememberScrollState / verticalScroll. StateKit, StateUtils, States,
+// DerivedStates, FlowStates and StateHelpers extend it with their own spellings.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -18,6 +18,22 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class StateFactory {
+    /** Foundation's rememberScrollState() (merged in by R8): a remembered ScrollState (sc1) at 0. */
+    public static sc1 rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new sc1(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (sc1) remembered;
+    }
+
+    /** Foundation's Modifier.verticalScroll(state) (merged in by R8). The stand-in has no layout or input engine to
+     *  scroll with, so the modifier is left as it is. */
+    public static Modifier verticalScroll(Object modifier, Object state) {
+        return (Modifier) modifier;
+    }
+
     public static ParcelableMutableState mutableStateOf(Object value, Object policy) {
         return new ParcelableMutableState(value, policy != null ? (EqualityChecker) policy : StructuralEqualityPolicy.INSTANCE);
     }

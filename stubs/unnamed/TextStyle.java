@@ -11,6 +11,11 @@ public class TextStyle {
     public final ParagraphStyle paragraphStyle;
     public final Object platformStyle;
 
+    /** TextStyle.color: the span style's colour. */
+    public long defaultColor() {
+        return spanStyle.color;
+    }
+
     /** Compose's ParagraphStyle: the paragraph-level part. */
     public static class ParagraphStyle {
         public final int textAlign;

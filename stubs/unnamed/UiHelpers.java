@@ -40,4 +40,22 @@ public class UiHelpers {
     public static boolean changedToDown(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return !change.isConsumed() && !change.previousPressed && change.pressed;
     }
+
+    /**
+     * App member reached through this holder: ProfileScreenContent's message dialog (title and session message). Its
+     * body is not in the tree; the plain minimum shows the title and the message while show is true. onDismiss is not
+     * called here (the stand-in has no dialog window to dismiss).
+     */
+    public static void dialog(Object message, String title, boolean show, Object onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1548716532);
+        if (show) {
+            if (title != null) {
+                MathUtil.label(0, 0, Palette.foreground, composer, null, AppTextStyles.bodyMedium, title);
+            }
+            if (message != null) {
+                MathUtil.label(0, 0, Palette.alpha(0.62f), composer, null, AppTextStyles.bodySmall, String.valueOf(message));
+            }
+        }
+        composer.endReplaceGroup(false);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's BiasAlignment.Vertical: CenterVertically
+// Alias of VerticalBiasAlignment (Compose UI's BiasAlignment.Vertical): another name for it (CenterVertically);
+// VerticalBiasAlignment implements it.
 package unnamed;
 
-public class VerticalBias {
+public interface VerticalBias extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VerticalBiasAlignment implements androidx.compose.ui.Alignment.Vertical, VerticalAlignment, VerticalAlign,
-        Vertical, nh, AlignmentSpec {
+        Vertical, nh, AlignmentSpec, VerticalBias {
 
     public final float bias;
 

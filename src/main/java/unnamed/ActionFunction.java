@@ -109,9 +109,9 @@ public final class ActionFunction implements ValueFunction {
                 BooleanState booleanState2 = (BooleanState) this.second;
                 LogSink logSink = (LogSink) obj;
                 logSink.getClass();
-                PropertyKey[] properties = LogUtil.PROPERTIES;
+                PropertyRef[] properties = LogUtil.PROPERTIES;
                 logSink.put(TagKeys.TEXT, ListUtil.singletonList(textSegment));
-                LogUtil.setAction(logSink, new ValueAction(booleanState2, (byte) 0));
+                LogUtil.setAction(logSink, new TextLayoutQuery(booleanState2, (byte) 0));
                 return UnitValue.INSTANCE;
             case 7:
                 ValueState valueState = (BooleanState) this.second;
@@ -214,9 +214,9 @@ public final class ActionFunction implements ValueFunction {
                 drawScope3.getClass();
                 // The layer is drawn only once per flag; the flag is set after the draw, so if
                 // drawing throws it will be tried again next time.
-                if (!visibilityFlag.drawn) {
+                if (!visibilityFlag.enabled) {
                     PathFactory.drawLayer(drawScope3, coroutineScopeRef2);
-                    visibilityFlag.drawn = true;
+                    visibilityFlag.enabled = true;
                 }
                 return UnitValue.INSTANCE;
             case 13:
@@ -224,14 +224,14 @@ public final class ActionFunction implements ValueFunction {
                 DrawInput drawInput = (DrawInput) this.second;
                 DrawingScope drawScope4 = (DrawingScope) obj;
                 drawScope4.getClass();
-                pullRefreshState.update();
+                pullRefreshState.prepareStage();
                 // In direct mode the draw runs with no snapshot scoping at all.
                 if (pullRefreshState.direct) {
                     DrawRoutines.draw(drawScope4, drawInput);
                     return UnitValue.INSTANCE;
                 }
                 StateSnapshot snapshot = ComposeUtil.currentSnapshot();
-                ValueFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
+                Drawer readObserver = snapshot != null ? snapshot.readObserver() : null;
                 // The draw runs inside the current snapshot with its read observer captured, and
                 // the finally block always restores the previous snapshot, even when drawing
                 // throws.
@@ -245,10 +245,10 @@ public final class ActionFunction implements ValueFunction {
             case 14:
                 PullRefreshState pullRefreshState3 = (PullRefreshState) this.first;
                 ((ScopeReceiver) obj).getClass();
-                return new StateEffect(pullRefreshState3, this.second, (byte) 1);
+                return new ListenerWrapper(pullRefreshState3, this.second, (byte) 1);
             case 15:
                 ListenerSource listenerSource = (ListenerSource) this.first;
-                BooleanState booleanState5 = (BooleanState) this.second;
+                MutableState booleanState5 = (MutableState) this.second;
                 ((ScopeReceiver) obj).getClass();
                 StateListener stateListener = new StateListener(listenerSource, booleanState5, (byte) 1);
                 // The listener is added right away, and the returned wrapper holds both the source
@@ -260,13 +260,13 @@ public final class ActionFunction implements ValueFunction {
                 DensityInfo density = (DensityInfo) this.second;
                 LayerProperties layer3 = (LayerProperties) obj;
                 layer3.getClass();
-                pullRefreshState2.update();
+                pullRefreshState2.prepareStage();
                 layer3.setScaleX(pullRefreshState2.scale);
                 layer3.setScaleY(pullRefreshState2.scale);
                 // The offsets are multiplied by the density, so they are expressed in
                 // density-independent units.
-                layer3.setTranslationX(pullRefreshState2.offsetX * density.getDensity());
-                layer3.setTranslationY(pullRefreshState2.offsetY * density.getDensity());
+                layer3.setTranslationX(pullRefreshState2.touchX * density.getDensity());
+                layer3.setTranslationY(pullRefreshState2.touchY * density.getDensity());
                 return UnitValue.INSTANCE;
             case 17:
                 String str2 = (String) this.first;
@@ -322,7 +322,7 @@ public final class ActionFunction implements ValueFunction {
                 List colors = ListUtil.listOf(new Color2[]{new Color2(ColorUtil.fromLong(2362046207L)), new Color2(Color2.FADED)});
                 float gradientEnd = SizeUtil.height(cacheScope.cacheParams.getSize()) * 0.7f;
                 GradientBrush gradientBrush3 = new GradientBrush(colors, null, Offsets.of(0.0f, 0.0f), Offsets.of(0.0f, gradientEnd));
-                return cacheScope.onDraw(new ShaderDrawer(animatedFloat, secondPath, gradientBrush3, progressValue, size, firstPath));
+                return cacheScope.onDraw(new ShaderDrawer((FillState) animatedFloat, (PathSegment) secondPath, gradientBrush3, progressValue, size, (PathSegment) firstPath));
             case 20:
                 FloatAnimatable floatAnimatable2 = (FloatAnimatable) this.first;
                 ProgressValue progressValue2 = (ProgressValue) this.second;
@@ -446,7 +446,7 @@ public final class ActionFunction implements ValueFunction {
                 return UnitValue.INSTANCE;
             case 27:
                 ValueFunction function13 = (ValueFunction) this.first;
-                BooleanState booleanState3 = (BooleanState) this.second;
+                MutableState booleanState3 = (MutableState) this.second;
                 String value2 = (String) obj;
                 value2.getClass();
                 // The state is cleared before the callback runs, so the callback already sees the
@@ -456,7 +456,7 @@ public final class ActionFunction implements ValueFunction {
                 return UnitValue.INSTANCE;
             case 28:
                 EventTracker eventTracker2 = (EventTracker) this.first;
-                BooleanState booleanState4 = (BooleanState) this.second;
+                MutableState booleanState4 = (MutableState) this.second;
                 Language language = (Language) obj;
                 language.getClass();
                 booleanState4.setValue(language);
@@ -467,7 +467,7 @@ public final class ActionFunction implements ValueFunction {
                 MainController mainController = (MainController) this.second;
                 String value3 = (String) obj;
                 value3.getClass();
-                actionSet.listener.accept(value3);
+                actionSet.onWelcomeShown.invoke(value3);
                 Navigation.navigateTo(mainController, Destination.TEZZER);
                 return UnitValue.INSTANCE;
         }

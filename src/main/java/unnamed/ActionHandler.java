@@ -29,7 +29,7 @@ public final class ActionHandler implements SuspendFunction2 {
                     ((Integer) changed).getClass();
                     // Fixed flag values are used instead of the incoming changed value.
                     int updatedFlags = ChangedFlags.update(3073);
-                    BlurUtils.content(useSmoothing, modifier, useLinear, contentSlot, composer, updatedFlags);
+                    BlurContainer.content(useSmoothing, modifier, useLinear, contentSlot, composer, updatedFlags);
                     return unit;
                 }
             default:
@@ -39,7 +39,7 @@ public final class ActionHandler implements SuspendFunction2 {
                     Composer composer = (Composer) obj;
                     ((Integer) changed).getClass();
                     int updatedFlags = ChangedFlags.update(1);
-                    CornerShapes.show(category, useSmoothing, useLinear, action, composer, updatedFlags);
+                    CategoryRow.show(category, useSmoothing, useLinear, action, composer, updatedFlags);
                     return unit;
                 }
         }

@@ -13,9 +13,9 @@ public final class BadgeSpec implements UnaryFunction {
     public final long center;
     public final PathWrapper outline;
     public final float size;
-    public final DrawBlock content;
+    public final Drawer content;
 
-    public BadgeSpec(float radius, float strokeWidth, long center, PathWrapper outline, float size, DrawBlock content) {
+    public BadgeSpec(float radius, float strokeWidth, long center, PathWrapper outline, float size, Drawer content) {
         this.radius = radius;
         this.strokeWidth = strokeWidth;
         this.center = center;
@@ -26,7 +26,7 @@ public final class BadgeSpec implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawBlock content = this.content;
+        Drawer content = this.content;
         CanvasScope scope = (CanvasScope) obj;
         PathWrapper clip = MiscUtils.newPath();
         RectF bounds = clip.bounds;

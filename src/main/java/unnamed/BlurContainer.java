@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class BlurContainer {
-    public static void content(boolean isLoading, UiModifier modifier, boolean showTouchLayer, StateHolder4 content, UiComposer composer, int changed) {
+    public static void content(boolean isLoading, UiModifier modifier, boolean showTouchLayer, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
         if (showTouchLayer) {
             BoxLayouts.box(modifier, composer, 0);

@@ -78,7 +78,7 @@ public abstract class BlurUtils {
       Modifier f$default$iv = androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 132.0F);
       Object it$iv1 = $composer.rememberedValue();
       if (it$iv1 == obj) {
-        it$iv1 = new DrawLambda((byte) 3);
+        it$iv1 = new ShimmerDrawCache((byte) 3);
         $composer.updateRememberedValue(it$iv1);
       }
       Modifier modifier = androidx.compose.ui.draw.a.b(f$default$iv, (Function1) it$iv1);
@@ -147,7 +147,7 @@ public abstract class BlurUtils {
     } else {
       // Fading in takes 320 ms and fading out 220 ms, matching the fade timings of the snapshot
       // overlay below.
-      ValueState updateTransition$default$iv$iv = AnimationUtils.animateFloatAsState(isVisible ? 1.0f : 0.0f, isVisible ? ComposeUtils.tween(320, 0, null, 6) : ComposeUtils.tween(220, 0, null, 6), "backdrop blur", $composer, 3072, 20);
+      ValueState updateTransition$default$iv$iv = FloatAnimations.animateFloat(isVisible ? 1.0f : 0.0f, isVisible ? ComposeUtils.tween(320, 0, null, 6) : ComposeUtils.tween(220, 0, null, 6), "backdrop blur", $composer, 3072, 20);
 
       float blur = ((Number) updateTransition$default$iv$iv.getValue()).floatValue();
       // Quantize the animated progress into six steps of the 22px maximum radius

@@ -20,7 +20,7 @@ public final class CategoryViewModel extends BaseViewModel {
     }
 
     /** Every category, selected, at its default remaining size. */
-    private static List scan() {
+    static List scan() {
         float[] remaining = {846.0f, 328.0f, 192.0f};
         CategoryId[] ids = CategoryId.values();
         List categories = new ArrayList(ids.length);

@@ -30,7 +30,7 @@ public final class ClickHandler implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The integer from getString(49) is the flag argument of the call.
-                TimerOverlayKt.burstParticles(i, StringResources.getString(49), composer, modifier);
+                TimerOverlayKt.burstParticles(i, StringResources.getString(49), composer, (Modifier) modifier);
                 return UnitResult.INSTANCE;
             }
             case 1: {

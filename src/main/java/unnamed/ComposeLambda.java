@@ -35,12 +35,12 @@ public final class ComposeLambda extends LambdaBase implements SuspendFunction2 
                 if ((flags & 3) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    ds0 ctx = (ds0) receiver;
-                    IndexRange range = ctx.b.b.e(key);
+                    LazyItemProvider ctx = (LazyItemProvider) receiver;
+                    ListParseState range = ctx.intervals.intervalList.intervalAt(key);
                     // The key is a global index; subtracting the range start gives the position
                     // inside the block that holds it.
                     int index = key - range.startIndex;
-                    vr item = (vr) range.source.g;
+                    Function4 item = (Function4) range.content.itemFactory;
                     Integer indexObj = index;
                     item.invoke(fs0.a, indexObj, composer, 6);
                 }

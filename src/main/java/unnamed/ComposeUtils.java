@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public abstract class ComposeUtils {
+public abstract class ComposeUtils extends ComposeOps {
     public static final HashMap trueEntries = buildEntryMap(true);
     public static final HashMap falseEntries = buildEntryMap(false);
     public static final RowAlignment defaultSpec;

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ContentBoxLambda implements Function3 {
-    public final PlanType planType;
+    public final PlanTier planType;
     public final Strings strings;
     public final ClickAction refreshAction;
     public final ClickAction copyAction;
     public final byte kind;
 
-    public ContentBoxLambda(PlanType planType, Strings strings, ClickAction refreshAction, ClickAction copyAction, byte kind) {
+    public ContentBoxLambda(PlanTier planType, Strings strings, ClickAction refreshAction, ClickAction copyAction, byte kind) {
         this.planType = planType;
         this.strings = strings;
         this.refreshAction = refreshAction;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentLambda implements Lambda2 {
     public final byte stateIndex;
     public final boolean enabled;
-    public final PlanType2 plan;
+    public final PlanTier plan;
     public final String title;
     public final long price;
     public final String label;
@@ -19,7 +19,7 @@ public final class ContentLambda implements Lambda2 {
     /**
      * The int parameter i is not stored; the flags value passed to PlanCard is a constant instead.
      */
-    public ContentLambda(boolean enabled, PlanType2 plan, String title, long price, String label, ValueProvider2 onClick, Modifier modifier, TextStyleHolder titleStyle, TextStyleHolder priceStyle, int i, byte stateIndex) {
+    public ContentLambda(boolean enabled, PlanTier plan, String title, long price, String label, ValueProvider2 onClick, Modifier modifier, TextStyleHolder titleStyle, TextStyleHolder priceStyle, int i, byte stateIndex) {
         this.stateIndex = stateIndex;
         this.enabled = enabled;
         this.plan = plan;
@@ -42,14 +42,14 @@ public final class ContentLambda implements Lambda2 {
                 ((Integer) source2).getClass();
                 // The constant flags value is forwarded unchanged on every call.
                 int flags = ChangedFlags.update(114819073);
-                LicenseCardsKt.PlanCard(enabled, plan, title, price, label, onClick, modifier, titleStyle, priceStyle, composer, flags);
+                LicenseCardsKt.PlanCard(enabled, plan, title, price, label, onClick, modifier, titleStyle, priceStyle, (UiComposer) composer, flags);
                 return unit;
             }
             default: {
                 Composer composer2 = (Composer) source1;
                 ((Integer) source2).getClass();
                 int flags = ChangedFlags.update(114819073);
-                LicenseCardsKt.PlanCard(enabled, plan, title, price, label, onClick, modifier, titleStyle, priceStyle, composer2, flags);
+                LicenseCardsKt.PlanCard(enabled, plan, title, price, label, onClick, modifier, titleStyle, priceStyle, (UiComposer) composer2, flags);
                 return unit;
             }
         }

@@ -70,7 +70,7 @@ public final class DeferredAction implements ValueProvider2 {
             }
             case 3: {
                 SuspendFunction2 callback = (SuspendFunction2)v1;
-                PlanType selectedType = (PlanType)((MutableState)v2).getValue();
+                PlanTier selectedType = (PlanTier)((MutableState)v2).getValue();
                 BillingPeriod selectedBillingPeriod = (BillingPeriod)state.getValue();
                 callback.invoke(selectedType, selectedBillingPeriod);
                 return unit;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class DownloadStateCoroutine extends SuspendLambdaBase implements Function2 {
     public final DrawController owner;
     public final Job previous;
-    public final ValueState state;
+    public final ConnectionManager state;
     public final byte kind;
 
     public DownloadStateCoroutine(DrawController owner, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class DownloadStateCoroutine extends SuspendLambdaBase implements F
         this.kind = 0;
     }
 
-    public DownloadStateCoroutine(Job previous, ValueState state, Continuation continuation, byte kind) {
+    public DownloadStateCoroutine(Job previous, ConnectionManager state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.owner = null;
         this.previous = previous;

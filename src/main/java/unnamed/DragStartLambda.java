@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class DragStartLambda extends SuspendLambdaBase implements ComposableFunction3 {
+public final class DragStartLambda extends SuspendLambdaBase implements ComposableFunction3, SuspendFunction3 {
     public final SheetDragState state;
     public final byte kind;
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class DragStopLambda extends SuspendLambdaBase implements ComposableFunction3 {
+public final class DragStopLambda extends SuspendLambdaBase implements ComposableFunction3, SuspendFunction3 {
     public final SheetDragState state;
 
     public DragStopLambda(SheetDragState state, Continuation continuation) {

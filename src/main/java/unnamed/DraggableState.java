@@ -24,8 +24,8 @@ public final class DraggableState {
         this.offsetAnimatable = new DpValue(f);
         this.upperBound = f;
         this.decayRate = 1.0f;
-        this.onDragStart = new ClickHandler((byte) 3);
-        this.onSettle = new ClickHandler((byte) 4);
+        this.onDragStart = new AssetFactory((byte) 3);
+        this.onSettle = new AssetFactory((byte) 4);
         this.currentOffset = f;
         this.isAtTarget = RectFactory.mutableStateOf(Boolean.FALSE, GradientBrushes.policy);
         this.progressRing = new DpValue(1.0f);
@@ -36,7 +36,7 @@ public final class DraggableState {
         if (job != null) {
             job.cancel(null);
         }
-        float fMax = this.offsetAnimatable.getValue() >= this.maxOffset ? this.offsetAnimatable.getValue() : this.maxOffset - PickerUi.inverseSoftClamp(this.maxOffset - this.offsetAnimatable.getValue(), this.decayRate);
+        float fMax = this.offsetAnimatable.getValue() >= this.maxOffset ? this.offsetAnimatable.getValue() : this.maxOffset - PickerUi.releaseThreshold(this.maxOffset - this.offsetAnimatable.getValue(), this.decayRate);
         this.currentOffset = fMax;
         this.flinging = true;
     }
@@ -56,7 +56,7 @@ public final class DraggableState {
             offset = upper2;
         }
         this.currentOffset = offset;
-        float value = !(offset >= this.maxOffset) ? this.maxOffset - PickerUi.softClamp(this.maxOffset - offset, this.decayRate) : offset;
+        float value = !(offset >= this.maxOffset) ? this.maxOffset - PickerUi.caughtAtIndex(this.maxOffset - offset, this.decayRate) : offset;
         this.offsetAnimatable.snapTo(value);
     }
 

@@ -15,7 +15,7 @@ public final class DrawController {
 
     public final StateReader settings;
 
-    public final ParentViewState network;
+    public final ParentViewState connection;
 
     public final PageCacheController syncManager;
 
@@ -49,7 +49,7 @@ public final class DrawController {
         // downloader is assigned first because mediaRepository is built with it.
         this.games = new MediaRepository(coroutineScope, this.vpn);
         this.settings = new StateReader(context);
-        this.network = new ParentViewState(context);
+        this.connection = new ParentViewState(context);
         TaggedHolder diskCommit = new TaggedHolder(context);
         ValueSupplier2 diskFlush = new ValueSupplier2((byte) 1);
         this.syncManager = new PageCacheController(coroutineScope, diskCommit, diskFlush);

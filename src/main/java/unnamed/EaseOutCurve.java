@@ -57,7 +57,7 @@ public abstract class EaseOutCurve {
 
     static {
         // The result is unused; only the construction itself runs when the class initialises.
-        new ShadowStyle(12.0f, 16, ColorUtil.fromLong(4278716174L), ListUtils.listOfSingle(new ShadowLayer(ColorUtil.fromInt(335873290), 3)));
+        new ShadowStyle(12.0f, 16, ColorUtil.fromLong(4278716174L), ListUtils.listOfSingle(new HazeTint(ColorUtil.fromInt(335873290), 3)));
     }
 
     /**
@@ -159,7 +159,7 @@ public abstract class EaseOutCurve {
             Boolean target = secondary;
             Object transition = composer.rememberedValue();
             if (transition == ComposerConstants.EMPTY) {
-                transition = new StaticLambda((byte) 24);
+                transition = new PlanCardLambda((byte) 24);
                 composer.updateRememberedValue(transition);
             }
             Combiner.animatedContent(target, null, (Drawer) transition, null, "cp", null, ComposableLambdas.rememberLambda(1193910424, new ToggleRowContent(planInfo, foregroundColor), composer), composer, dirtyAll & 0xe | 0x186180,
@@ -353,7 +353,7 @@ public abstract class EaseOutCurve {
             Modifier modifierSized = androidx.compose.foundation.layout.d.j(emptyModifier, 140.0f, 70.0f);
             Object shaderDrawer = composer.rememberedValue();
             if (shaderDrawer == empty) {
-                shaderDrawer = new ShaderDrawer(noiseBrush, (byte) 1);
+                shaderDrawer = new NoiseDrawer(noiseBrush, (byte) 1);
                 composer.updateRememberedValue(shaderDrawer);
             }
             Modifier modifierDrawn = androidx.compose.ui.draw.a.a(modifierSized, (Drawer) shaderDrawer);
@@ -432,7 +432,7 @@ public abstract class EaseOutCurve {
             ScopeHandle coroutineScope = ((ScopeHolder) (rememberedScope == empty ? FractionUtils.createScopeHolder(Effects.coroutineContext(composer), composer) : rememberedScope)).scope;
             // The tier animation runs between 0 and 1: 1 for PRO, 0 for any other tier, over 450
             // ms.
-            float tierTarget = tier == Tier.PRO ? 1.0f : 0.0f;
+            float tierTarget = tier == Tier.Pro ? 1.0f : 0.0f;
             ValueState tierProgress = FloatAnimations.animateFloat(tierTarget, AnimationSpecs.tween(450, 0, null, 6), "tier", composer, 3120, 20);
             Object rememberedActive = composer.rememberedValue();
             if (rememberedActive == empty) {
@@ -459,7 +459,7 @@ public abstract class EaseOutCurve {
             Integer counterKey = counterState.getIntValue();
             Object rememberedCounterEffect = composer.rememberedValue();
             if (rememberedCounterEffect == empty) {
-                rememberedCounterEffect = new StateEffect(counterState, activeState, null, (byte) 28);
+                rememberedCounterEffect = new CounterEffect(counterState, activeState, null, (byte) 28);
                 composer.updateRememberedValue(rememberedCounterEffect);
             }
             // Keyed on the counter value, so each increment relaunches the counter effect, which
@@ -676,7 +676,7 @@ public abstract class EaseOutCurve {
         } else {
             // The knob springs to 1 for PRO and 0 otherwise, independent of the progress argument,
             // which only reaches the drawer.
-            ValueState knob = FloatAnimations.animateFloat(tier == Tier.PRO ? 1.0f : 0.0f, AnimationSpecs.spring(0.7f, 420.0f, null, 4), "knob", composer, 3120, 20);
+            ValueState knob = FloatAnimations.animateFloat(tier == Tier.Pro ? 1.0f : 0.0f, AnimationSpecs.spring(0.7f, 420.0f, null, 4), "knob", composer, 3120, 20);
             RoundedShape shape = Shapes.rounded(15.0f);
             Modifier modifierBackground = androidx.compose.foundation.a.b(modifier, ColorUtil.fromInt(251658239), shape);
             Modifier modifierBordered = androidx.compose.foundation.layout.a.e(Combiner.border(1.0f, ColorUtil.fromInt(352321535), modifierBackground, shape), 3.0f);
@@ -1035,7 +1035,7 @@ public abstract class EaseOutCurve {
             Modifier modifierDivider = androidx.compose.ui.layout.a.b(modifierDividerBase, (Drawer) sizeCapture);
             Object dividerDrawer = composer.rememberedValue();
             if (dividerDrawer == empty) {
-                dividerDrawer = new StaticLambda((byte) 23);
+                dividerDrawer = new PlanCardLambda((byte) 23);
                 composer.updateRememberedValue(dividerDrawer);
             }
             Animatables.canvas(54, composer, (Drawer) dividerDrawer, modifierDivider);

@@ -11,11 +11,11 @@ public final class FlatTable {
      * invalid after the next call on the same thread.
      */
     public static final ThreadLocal ACCESSORS = new ThreadLocal<>();
-    public final Language2 metadata;
+    public final MetadataRepo metadata;
     public final int index;
     public volatile int state = 0;
 
-    public FlatTable(int i, Language2 language2) {
+    public FlatTable(int i, MetadataRepo language2) {
         this.metadata = language2;
         this.index = i;
     }

@@ -173,7 +173,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
         }
         ComposableFunction3 onDragStopped = (ComposableFunction3) rememberedValue14;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ModifierChain dragModifier = DraggableDefaults.draggable(modifierCompanion, refB, false, onDragStarted, onDragStopped, 156);
+        ModifierChain dragModifier = DraggableDefaults.draggable(modifierCompanion, refB, false, (SuspendFunction3) onDragStarted, (SuspendFunction3) onDragStopped, 156);
         // full-screen scrim behind the sheet
         FillElement fillElement = androidx.compose.foundation.layout.d.c;
         Object rememberedValue15 = composer.nextSlot();
@@ -201,7 +201,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
             composer.updateRememberedValue(rememberedValue17);
         }
         long shadowColor;
-        ModifierChain taggedModifier = androidx.compose.ui.platform.a.a(ComposeNodes.clip(PickerUi.shadow(androidx.compose.ui.graphics.a.a(sizeModifier, (Drawer) rememberedValue17), 30.0f,
+        ModifierChain taggedModifier = androidx.compose.ui.platform.a.a(ComposeNodes.clip(PickerUi.applyShadow(androidx.compose.ui.graphics.a.a(sizeModifier, (Drawer) rememberedValue17), 30.0f,
                 sheetShape, shadowColor = ArgbColor.SHADOW_COLOR, shadowColor), sheetShape), "game-picker-sheet");
         ColorStop[] colorStops = new ColorStop[3];
         Float stop0 = 0.0f;
@@ -276,8 +276,8 @@ public final class GamePickerSheet implements ComposableFunction3 {
         }
         ComposerUtil.applySetter(composer, setModifier, materializedColumn);
         Language2 listener = this.listener;
-        PickerUi.drawActionRow(dragModifier, PaintLayerFactory.composableLambda(1786678058, new TitleLambda(listener, state, (byte) 0), composer), composer, 48);
-        String str = (String) gamePackageName.getValue();
+        PickerUi.drawSheetContainer((Modifier) dragModifier, PaintLayerFactory.composableLambda(1786678058, new TitleLambda(listener, state, (byte) 0), composer), composer, 48);
+        String str = (String) ((PolicyState) (Object) gamePackageName).getValue();
         // A new id is drawn on every composition and passed to the list.
         int nextId = requestCounter.nextId();
         View view = this.hostView;

@@ -258,7 +258,7 @@ public final class HomeContent implements TextRenderer {
                     composer.updateRememberedValue(badgeClickRemembered);
                 }
                 ComposeModifier clickableBadge = androidx.compose.foundation.a.d(statusBadgeModifier, interactionSource, null, false, null, role, (ClickAction) badgeClickRemembered, 12);
-                ComposableContent badgeContent = StringUtils.badgeContent;
+                Function2 badgeContent = StringUtils.badgeContent;
                 ModeBadge.render(clickableBadge, 16.0f, theme, false, contentAlignment, true, false, badgeContent, composer, 12804528, 72);
                 composer.endReplaceableGroup(false);
             }

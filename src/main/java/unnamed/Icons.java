@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Icons are built lazily on first access; each factory byte selects which icon it builds.
  */
-public final class Icons {
+public final class Icons extends IconViews {
     // Members the screens read here: the base icon set, the close and contact icons.
     public static final IconSet BASE = new IconSet();
     public static final LazyValue CLOSE_ICON = AppIcons.close;
@@ -60,11 +60,11 @@ public final class Icons {
      * Builds a 24 by 24 vector image with one path per string, all using the same stroke width and
      * default solid color.
      */
-    public static VectorImage buildIcon(String[] paths, float strokeWidth) {
-        VectorImage result;
-        VectorImageBuilder builder = new VectorImageBuilder(null, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 225);
+    public static ImageVector buildIcon(String[] paths, float strokeWidth) {
+        ImageVector result;
+        ImageVectorBuilder builder = new ImageVectorBuilder(null, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 225);
         for (String path : paths) {
-            VectorImageBuilder.addPath(builder, PathData.parse(path), 0, null, new SolidFill(ColorBox.DEFAULT), strokeWidth, 1, 1, 15446);
+            ImageVectorBuilder.addPath(builder, PathData.parse(path), 0, null, new SolidFill(ColorBox.DEFAULT), strokeWidth, 1, 1, 15446);
         }
         result = builder.build();
         return result;

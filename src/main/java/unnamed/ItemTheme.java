@@ -1,5 +1,6 @@
-// Theme of the game picker list as drawSelectionList receives it (colours come from the app palette).
+// Alias of the game picker sheet's DragHandler: the type drawSelectionList names for the sheet's drag handler
+// (made from the fling engine, sheet state and list state); DragHandler implements it.
 package unnamed;
 
-public class ItemTheme {
+public interface ItemTheme {
 }

@@ -215,7 +215,7 @@ public abstract class LicenseCardsKt {
                     new GradientBrush(chipGradient, null, 0L, 9187343241974906880L), CornerRadiusFactory.of(6.0f),
                     0.0f, 4);
             ComposeUtils.ContentWrapper(AtmosphereRenderer.withBorder(1.0f, ColorBox.withAlpha(0.6f, black), chip,
-                    CornerRadiusFactory.of(6.0f)), composer, 0);
+                    CornerRadiusFactory.of(6.0f)), (ComposerHandle) composer, 0);
             // Closes the header row.
             composer.end(true);
             UiModifier titlePadding = androidx.compose.foundation.layout.a.i(base, 0.0f, 14.0f, 0.0f, 0.0f, 13);
@@ -334,7 +334,7 @@ public abstract class LicenseCardsKt {
      * and a description. A gradient button at the bottom calls `onDismiss`. Nothing is laid out
      * until the remembered `shown` state becomes true.
      */
-    public static final void PlanCard(boolean visible, PlanType planType, String licenseId, long expiresAt,
+    public static final void PlanCard(boolean visible, PlanTier planType, String licenseId, long expiresAt,
             String language, ValueProvider2 onDismiss, UiModifier modifier, TextStyleHolder font,
             TextStyleHolder domainFont, UiComposer composer, int flags) {
         // Forces a NullPointerException early if `language` or `onDismiss` is null.
@@ -420,7 +420,7 @@ public abstract class LicenseCardsKt {
             } else {
                 labels = TierLabels.DEFAULT;
             }
-            PlanType pro = PlanType.PRO;
+            PlanTier pro = PlanTier.PRO;
             CardStyle cardStyle;
             // Every plan type other than PRO is treated as LITE, both for style and for the
             // displayed tier name.

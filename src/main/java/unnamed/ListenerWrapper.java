@@ -1,5 +1,6 @@
 // What a DisposableEffect of ActionFunction returns (by kind): 8 takes the state observer out of the host's registry
-// when the effect leaves; 2 watches a flag holder and has nothing registered to undo.
+// when the effect leaves; 2 watches a flag holder and has nothing registered to undo; 1 (a pull-refresh state's
+// effect) and 5 (a ListenerSource, which has no remove) undo nothing either.
 package unnamed;
 
 public final class ListenerWrapper implements EffectHandle {

@@ -1,6 +1,6 @@
-// The app's main content (composable lambda of ScreenLambda kind 1). After the first composition is applied it
-// takes the startup curtain off (and finishes the activity when the licence check says so). Once loaded it shows
-// the home screen, the cleaner panel while a scan/clean runs, the game picker while the game state asks for it,
+// The app's main content (composable lambda of ScreenLambda kind 1). After each composition is applied it finishes
+// the activity when the licence check says so (ActivityCallback takes the startup curtain off). Once loaded it shows
+// the home screen with the cleaner panel, the game picker while the game state asks for it,
 // the profile (with its licence and purchase sheets) when navigated to or when the licence sheet is up, and the
 // celebration overlay after a tune or clean; each gets the ActionSet callbacks it takes.
 package unnamed;
@@ -9,6 +9,10 @@ import android.util.DisplayMetrics;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,8 +59,7 @@ public final class MainContent implements Function2 {
         }
         MainActivity activity = this.activity;
         ActionSet actions = this.actions;
-        // After the first composition is applied, the curtain is taken off (and the activity finished
-        // when the licence check says so).
+        // After the composition is applied, the activity is finished when the licence check says so.
         boolean effectChanged = composer.changedInstance(activity) | composer.changed(this.shouldTerminate);
         Object rememberedEffect = composer.rememberedValue();
         if (effectChanged || rememberedEffect == empty) {
@@ -80,7 +83,7 @@ public final class MainContent implements Function2 {
         // Screen-local states, kept for the composition's lifetime.
         Object rememberedScreen = composer.rememberedValue();
         if (rememberedScreen == empty) {
-            rememberedScreen = StateFactory.mutableStateOf(ScreenState.values()[0]);
+            rememberedScreen = StateFactory.mutableStateOf(ScreenState.HOME);
             composer.updateRememberedValue(rememberedScreen);
         }
         MutableValueState screen = (MutableValueState) rememberedScreen;
@@ -128,23 +131,19 @@ public final class MainContent implements Function2 {
         composer.startReplaceableGroup(-1596966400);
         new HomeContent(transition, (ConnectionState) this.discoveryState.getValue(), tier, optimize.pinned, null,
                 actions.onPick, subscribed, featureEnabled, navigate, (ScreenState) screen.getValue(),
-                PageState.values()[0], listState, clean.phase != CleanupState.IDLE, null, new Call(actions.onToggle),
+                PageState.HOME, listState, clean.phase != CleanupState.IDLE, null, new Call(actions.onToggle),
                 size.width < 360.0f, !settings.trusted, visible, new BooleanState(false), counter, visibleState,
                 new BooleanState(settings.proHint), new BooleanState(settings.remindersEnabled))
                 .invoke(WeightScope.INSTANCE, size, composer, 0);
         composer.endReplaceableGroup(false);
 
-        // Cleaner panel while a scan or clean is running.
-        if (clean.phase != CleanupState.IDLE) {
-            composer.startReplaceableGroup(-1596966401);
-            new ScanPanel(progress, (ProgressSource) null, (CleanState) null, new Call(actions.onClean),
-                    new Call(actions.onRescan), new Call(actions.onAll))
-                    .invoke(progress, composer, 0);
-            composer.endReplaceableGroup(false);
-        } else {
-            composer.startReplaceableGroup(-1596966402);
-            composer.endReplaceableGroup(false);
-        }
+        // Cleaner panel: the clean button, the progress while a run goes, the rescan row when done.
+        composer.startReplaceableGroup(-1596966401);
+        CleanState cleanState = cleanState(clean);
+        new ScanPanel(progress, (ProgressSource) null, cleanState, new Call(actions.onClean),
+                new Call(actions.onRescan), new Call(actions.onRescan))
+                .invoke(cleanState.phase, composer, 0);
+        composer.endReplaceableGroup(false);
 
         // Game picker sheet.
         if (game.pickerVisible) {
@@ -161,7 +160,7 @@ public final class MainContent implements Function2 {
         // Profile with its sheets, when the user navigated away from home or the licence sheet is up.
         if (((ScreenState) screen.getValue()).ordinal() != 0 || license.sheetVisible) {
             composer.startReplaceableGroup(-1596966405);
-            new ProfileScreenContent(screen, true, true, null, actions, (ValueState) this.licenseState, null, null, null, optimize,
+            new ProfileScreenContent(state(composer, Boolean.FALSE), true, true, null, actions, (ValueState) this.licenseState, null, null, null, optimize,
                     state(composer, Float.valueOf(0.0f)), null, new Call(actions.onLicenseDismiss),
                     (PromoViewModel) composer.consume(PromoLocals.PROMO), subscribed, tier != Tier.Pro, null,
                     state(composer, Float.valueOf(0.0f)), null, null, null, license.code, null, tier == Tier.Pro, 1,
@@ -197,6 +196,35 @@ public final class MainContent implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /** The cleaner panel's view of the clean state: the selected ids, each one's progress and the phase. */
+    static CleanState cleanState(CleanUiState clean) {
+        Set selected = new HashSet();
+        Map progress = new HashMap();
+        for (Object item : clean.categories) {
+            CleanCategory category = (CleanCategory) item;
+            if (category.selected) {
+                selected.add(category.id);
+            }
+            progress.put(category.id, Float.valueOf(category.progress));
+        }
+        ScanPhase phase;
+        switch (clean.phase) {
+            case IDLE:
+                phase = ScanPhase.Ready;
+                break;
+            case SCAN:
+                phase = ScanPhase.Scanning;
+                break;
+            case COMPLETE:
+                phase = ScanPhase.Done;
+                break;
+            default:
+                phase = ScanPhase.Cleaning;
+                break;
+        }
+        return new CleanState(clean.categories, selected, progress, phase);
+    }
+
     /** A mutable state remembered in the current group. */
     private static MutableValueState state(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
@@ -207,7 +235,7 @@ public final class MainContent implements Function2 {
         return (MutableValueState) remembered;
     }
 
-    /** Side effect: dismisses the startup curtain once content was shown; finishes when told to. */
+    /** Side effect: finishes the activity when the licence check says the app ends. */
     static final class CurtainEffect implements Function0 {
         public final MainActivity activity;
         public final ValueState shouldTerminate;
@@ -219,10 +247,6 @@ public final class MainContent implements Function2 {
 
         @Override
         public final Object invoke() {
-            Object curtain = this.activity.startupCurtain.getValue();
-            if (curtain instanceof StartupCurtain) {
-                ((StartupCurtain) curtain).dismiss();
-            }
             if (Boolean.TRUE.equals(this.shouldTerminate.getValue())) {
                 this.activity.finish();
             }
@@ -244,7 +268,8 @@ public final class MainContent implements Function2 {
         }
     }
 
-    /** onNavigate: moves the screen state to the given destination. */
+    /** onNavigate: moves the screen state to the given destination; a tap without one (a locked feature, the
+     *  plan switch or badge) opens the profile, where the plans are. */
     static final class Navigate implements Function1 {
         public final MutableValueState screen;
 
@@ -254,7 +279,7 @@ public final class MainContent implements Function2 {
 
         @Override
         public final Object invoke(Object target) {
-            this.screen.setValue(target);
+            this.screen.setValue(target instanceof ScreenState ? target : ScreenState.PROFILE);
             return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
 import java.util.Map;
 
 /**
@@ -36,8 +38,8 @@ public final class ModelHolder implements Bounded, Keyed, Resettable {
     public ModelHolder(float f, float f2, ValueWriter kc) {
         this.kind = (byte) 9;
         // Without kc, falls back to the kind-7 spring form of this holder.
-        this.value = new Language2(kc != null ? new PathBuilder(f, f2, kc) : new
-                ModelHolder(f, f2));
+        this.value = new VectorizedFloatAnimationSpec(kc != null ? new PathBuilder(f, f2, kc) : new
+                k70(f, f2, 0.01f));
     }
 
     public void applySelection(SearchResult selectable, long downPosition, boolean z, Callback selectedIndexConsumer) {
@@ -71,22 +73,22 @@ public final class ModelHolder implements Bounded, Keyed, Resettable {
 
     @Override
     public long durationOf(ValueWriter point0, ValueWriter point1, ValueWriter point2) {
-        return ((Language2) this.value).durationOf(point0, point1, point2);
+        return ((VectorizedFloatAnimationSpec) this.value).durationOf(point0, point1, point2);
     }
 
     @Override
     public ValueWriter valueAt(long playTime, ValueWriter point0, ValueWriter point1, ValueWriter point2) {
-        return ((Language2) this.value).valueAt(playTime, point0, point1, point2);
+        return ((VectorizedFloatAnimationSpec) this.value).valueAt(playTime, point0, point1, point2);
     }
 
     @Override
     public ValueWriter velocityAt(long playTime, ValueWriter point0, ValueWriter point1, ValueWriter point2) {
-        return ((Language2) this.value).velocityAt(playTime, point0, point1, point2);
+        return ((VectorizedFloatAnimationSpec) this.value).velocityAt(playTime, point0, point1, point2);
     }
 
     @Override
     public ValueWriter endVelocity(ValueWriter point0, ValueWriter point1, ValueWriter point2) {
-        return ((Language2) this.value).endVelocity(point0, point1, point2);
+        return ((VectorizedFloatAnimationSpec) this.value).endVelocity(point0, point1, point2);
     }
 
     public String getUserId() {

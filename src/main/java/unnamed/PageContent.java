@@ -15,7 +15,7 @@ public final class PageContent implements SuspendFunction2 {
     public final boolean enabled;
     public final ClickAction leadingIcon;
     public final ClickAction trailingIcon;
-    public final PlanType state;
+    public final PlanTier state;
     public final Drawer onValueChange;
     public final String placeholder;
     public final Drawer validator;
@@ -38,7 +38,7 @@ public final class PageContent implements SuspendFunction2 {
      * type, such as the booleans, the Strings and the ClickActions, so swapping two of them still
      * compiles.
      */
-    public PageContent(long id, ClickAction title, EaseOutCurve colors, Drawer onClick, Modifier modifier, ColorKt shape, PriceInfo textStyle, PriceInfo labelStyle, boolean enabled, ClickAction leadingIcon, ClickAction trailingIcon, PlanType state, Drawer onValueChange, String placeholder, Drawer validator, boolean singleLine, boolean readOnly, String prefix, String suffix, String supportingText, boolean isError, boolean visible, ClickAction hint, ClickAction helper, boolean focused, SuspendFunction2 content, SuspendFunction2 trailing, Drawer onFocus, int defaults) {
+    public PageContent(long id, ClickAction title, EaseOutCurve colors, Drawer onClick, Modifier modifier, ColorKt shape, PriceInfo textStyle, PriceInfo labelStyle, boolean enabled, ClickAction leadingIcon, ClickAction trailingIcon, PlanTier state, Drawer onValueChange, String placeholder, Drawer validator, boolean singleLine, boolean readOnly, String prefix, String suffix, String supportingText, boolean isError, boolean visible, ClickAction hint, ClickAction helper, boolean focused, SuspendFunction2 content, SuspendFunction2 trailing, Drawer onFocus, int defaults) {
         this.id = id;
         this.title = title;
         this.colors = colors;

@@ -23,7 +23,7 @@ public abstract class Painter {
         }
         float insetX = SizeAccess.d(receiver.e()) - SizeAccess.d(size);
         float insetY = SizeAccess.b(receiver.e()) - SizeAccess.b(size);
-        ((TaggedHolder) receiver.G().f).p(0.0f, 0.0f, insetX, insetY);
+        ((TaggedHolder) receiver.G().f).setBounds(0.0f, 0.0f, insetX, insetY);
         // Nothing is drawn when alpha is 0 or less, or when either dimension of the painter is 0.
         if (alpha > 0.0f) {
             try {
@@ -31,11 +31,11 @@ public abstract class Painter {
                     onDraw(receiver);
                 }
             } catch (Throwable e) {
-                ((TaggedHolder) receiver.G().f).p(-0.0f, -0.0f, -insetX, -insetY);
+                ((TaggedHolder) receiver.G().f).setBounds(-0.0f, -0.0f, -insetX, -insetY);
                 throw e;
             }
         }
-        ((TaggedHolder) receiver.G().f).p(-0.0f, -0.0f, -insetX, -insetY);
+        ((TaggedHolder) receiver.G().f).setBounds(-0.0f, -0.0f, -insetX, -insetY);
     }
 
     public abstract void applyAlpha(float alpha);

@@ -209,12 +209,12 @@ public final class PathBuilder implements SessionSource, lc {
      * stiffness.
      */
     public PathBuilder(float dampingRatio, float stiffness, ValueWriter source) {
-        pn0 range = Clamp.P(0, source.b());
+        pn0 range = Clamp.P(0, source.getSpan());
         ArrayList arrayList = new ArrayList(CollectionHelpersKt.Q(range, 10));
         Iterator iterator = range.iterator();
         while (((qn0) iterator).f) {
             int index = ((ln0) iterator).nextInt();
-            arrayList.add(new k70(dampingRatio, stiffness, source.a(index)));
+            arrayList.add(new k70(dampingRatio, stiffness, source.readFloat(index)));
         }
         this.segments = arrayList;
     }

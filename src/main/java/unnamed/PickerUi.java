@@ -102,13 +102,13 @@ public abstract class PickerUi {
             List otherItems = (List) rememberedOthers;
             composer.startReplaceGroup(-1679196752);
             Density density = (Density) composer.consume(DensityLocals.LOCAL_DENSITY);
-            WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
+            WeakHashMap viewMap = WindowInsetsAccess.VIEW_MAP;
             // The navigation-bar inset is converted to dp here so the bottom fade below can grow
             // by that amount.
             float bottomInset = density.toDp(WindowInsetsAccess.current(composer).navigationBars.getInsets().bottom);
             composer.end(false);
             Modifier rootModifier = ModifierOps.clipToBounds(androidx.compose.foundation.layout.d.c);
-            MeasurePolicy rootPolicy = ComposeUtils.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int rootKeyHash = composer.compoundKeyHash;
             LocalMap rootLocals = composer.currentLocalMap();
             Modifier rootMaterialized = ComposeSupport.materialize(composer, rootModifier);
@@ -146,7 +146,7 @@ public abstract class PickerUi {
             topColors[0] = new Color2(backdrop);
             long fadedBackdrop = ColorKt.colorInt(920854);
             topColors[1] = new Color2(fadedBackdrop);
-            ComposeUtils.box(androidx.compose.foundation.a.a(topFadeLayer, CommonBase.verticalGradient(Lists.listOf(topColors), 0.0f, 0.0f, 14), null, 0.0f, 6), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a.a(topFadeLayer, GradientBrushes.verticalGradient(Lists.listOf(topColors), 0.0f, 0.0f, 14), null, 0.0f, 6), composer, 0);
             // The bottom fade is 88dp plus the navigation-bar inset, so it still covers the
             // content above the system bar.
             Modifier bottomFade = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(boxScope.a(modifierRoot, Alignments.BOTTOM_CENTER), 1.0f), 88.0f + bottomInset);
@@ -171,7 +171,7 @@ public abstract class PickerUi {
             Float stopEnd = 1.0f;
             Color2 end = new Color2(backdrop);
             stops[2] = new ColorPair(stopEnd, end);
-            ComposeUtils.box(androidx.compose.foundation.a.a(bottomFadeLayer, CommonBase.verticalGradientStops(stops, 0.0f, 0.0f, 14), null, 0.0f, 6), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a.a(bottomFadeLayer, GradientBrushes.verticalGradientStops(stops, 0.0f, 0.0f, 14), null, 0.0f, 6), composer, 0);
             composer.end(true);
         }
         ScopeInvalidation restartScope = composer.endRestartGroup();
@@ -355,7 +355,7 @@ public abstract class PickerUi {
             // cards.
             Modifier cardModifier = androidx.compose.ui.platform.a.a(Semantics.semantics(cardClickable, (Function1) cardSemantics), "picker-game-" + item.id);
             BiasAlignment topStart = Alignments.TOP_START;
-            MeasurePolicy cardPolicy = ComposeUtils.measurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int cardKeyHash = composer.compoundKeyHash;
             LocalMap cardLocals = composer.currentLocalMap();
             Modifier cardMaterialized = ComposeSupport.materialize(composer, cardModifier);
@@ -396,7 +396,7 @@ public abstract class PickerUi {
                 long haloEnd = Color2.TRANSPARENT;
                 haloColors[1] = new Color2(haloEnd);
                 List haloList = Lists.listOf(haloColors);
-                ComposeUtils.box(androidx.compose.foundation.a.a(halo, new RadialGradientBrush(haloList, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 0.0f, 6), composer, 0);
+                BoxLayouts.box(androidx.compose.foundation.a.a(halo, new RadialGradientBrush(haloList, null, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 0.0f, 6), composer, 0);
             } else {
                 composer.startReplaceGroup(1424689342);
             }
@@ -409,7 +409,7 @@ public abstract class PickerUi {
                 composer.updateRememberedValue(avatarLayer);
             }
             Modifier avatarModifier = androidx.compose.ui.graphics.a.a(avatarPadding, (Function1) avatarLayer);
-            MeasurePolicy avatarPolicy = ComposeUtils.measurePolicy(topStart, false);
+            MeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int avatarKeyHash = composer.compoundKeyHash;
             LocalMap avatarLocals = composer.currentLocalMap();
             Modifier avatarMaterialized = ComposeSupport.materialize(composer, avatarModifier);
@@ -450,7 +450,7 @@ public abstract class PickerUi {
                 checkColors[1] = new Color2(checkEnd);
                 List checkList = Lists.listOf(checkColors);
                 Modifier checkBackground = androidx.compose.foundation.a.a(checkPadded, new LinearGradientBrush(checkList, null, 0L, 9187343241974906880L), circle, 0.0f, 4);
-                MeasurePolicy checkPolicy = ComposeUtils.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy checkPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                 int checkKeyHash = composer.compoundKeyHash;
                 LocalMap checkLocals = composer.currentLocalMap();
                 Modifier checkMaterialized = ComposeSupport.materialize(composer, checkBackground);
@@ -490,7 +490,7 @@ public abstract class PickerUi {
         }
     }
 
-    public static final void drawSheetContainer(Modifier modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void drawSheetContainer(Modifier modifier, ComposableFunction3 content, Composer composer, int changed) {
         composer.startRestartGroup(737293829);
         // Only the modifier is compared, so a new content lambda alone does not recompose the
         // sheet.
@@ -502,7 +502,7 @@ public abstract class PickerUi {
             // background, so it refines rather than replaces them.
             Modifier sheetModifier = androidx.compose.foundation.a.b(ModifierExtras.zIndex(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(modifierRoot, 1.0f), 66.0f), 1.0f), Palette.SHEET, ComposeSupport.RECTANGLE_SHAPE).then(modifier);
             BiasAlignment topStart = Alignments.TOP_START;
-            MeasurePolicy sheetPolicy = ComposeUtils.measurePolicy(topStart, false);
+            MeasurePolicy sheetPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int sheetKeyHash = composer.compoundKeyHash;
             LocalMap sheetLocals = composer.currentLocalMap();
             Modifier sheetMaterialized = ComposeSupport.materialize(composer, sheetModifier);
@@ -526,9 +526,9 @@ public abstract class PickerUi {
             BiasAlignment topCenter = Alignments.TOP_CENTER;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // Drag handle
-            ComposeUtils.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.i(boxScope.a(modifierRoot, topCenter), 0.0f, 8.0f, 0.0f, 0.0f, 13), 38.0f, 4.0f), ColorKt.colorInt(956301311), RoundedShapes.rounded(2.0f)), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.i(boxScope.a(modifierRoot, topCenter), 0.0f, 8.0f, 0.0f, 0.0f, 13), 38.0f, 4.0f), ColorKt.colorInt(956301311), RoundedShapes.rounded(2.0f)), composer, 0);
             Modifier contentPadding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-            MeasurePolicy contentPolicy = ComposeUtils.measurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int contentKeyHash = composer.compoundKeyHash;
             LocalMap contentLocals = composer.currentLocalMap();
             Modifier contentMaterialized = ComposeSupport.materialize(composer, contentPadding);
@@ -592,7 +592,7 @@ public abstract class PickerUi {
             gradientColors[1] = end;
             List gradientList = Lists.listOf(gradientColors);
             Modifier background = androidx.compose.foundation.a.a(modifier, new LinearGradientBrush(gradientList, null, 0L, 9187343241974906880L), null, 0.0f, 6);
-            MeasurePolicy avatarPolicy = ComposeUtils.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int avatarKeyHash = composer.compoundKeyHash;
             LocalMap avatarLocals = composer.currentLocalMap();
             Modifier avatarMaterialized = ComposeSupport.materialize(composer, background);
@@ -637,7 +637,7 @@ public abstract class PickerUi {
                 composer.updateRememberedValue(tagSemantics);
             }
             Modifier buttonModifier = Semantics.semantics(clickable, (Function1) tagSemantics);
-            MeasurePolicy buttonPolicy = ComposeUtils.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int buttonKeyHash = composer.compoundKeyHash;
             LocalMap buttonLocals = composer.currentLocalMap();
             Modifier buttonMaterialized = ComposeSupport.materialize(composer, buttonModifier);
@@ -716,7 +716,7 @@ public abstract class PickerUi {
             // The count badge is at least 18dp wide with 6dp horizontal padding, so counts with
             // several digits widen it.
             Modifier badgeModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(0.0f, 2, androidx.compose.foundation.layout.d.e(modifierRoot, 18.0f, 0.0f, 2)), ColorKt.colorInt(highlighted ? 234881023 : 352321535), RoundedShapes.rounded(9.0f)), 6.0f, 0.0f, 2);
-            MeasurePolicy badgePolicy = ComposeUtils.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int badgeKeyHash = composer.compoundKeyHash;
             LocalMap badgeLocals = composer.currentLocalMap();
             Modifier badgeMaterialized = ComposeSupport.materialize(composer, badgeModifier);

@@ -1,10 +1,10 @@
-// App lambda class (PixelCopyListener): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App lambda class (PixelCopyListener): the PixelCopy callback of BlurUtils.captureViewBitmap; resumes the
+// suspended capture with the bitmap when the copy succeeded, else with null.
 package unnamed;
 
-import android.graphics.Bitmap;
+import android.view.PixelCopy;
 
-public final class PixelCopyListener implements Function0, Function1, Function2, Function3 {
+public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
     public final SuspendHandle continuation;
     public final Object createBitmap2;
 
@@ -14,22 +14,7 @@ public final class PixelCopyListener implements Function0, Function1, Function2,
     }
 
     @Override
-    public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object arg) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+    public final void onPixelCopyFinished(int copyResult) {
+        this.continuation.resumeWith(copyResult == PixelCopy.SUCCESS ? this.createBitmap2 : null);
     }
 }

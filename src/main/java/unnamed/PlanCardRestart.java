@@ -4,7 +4,7 @@ package unnamed;
 
 public final class PlanCardRestart implements Function2 {
     public final boolean visible;
-    public final PlanType planType;
+    public final PlanTier planType;
     public final String licenseId;
     public final long expiresAt;
     public final String language;
@@ -28,7 +28,7 @@ public final class PlanCardRestart implements Function2 {
     public final ClickAction onPromoAction;
     public final int changed;
 
-    public PlanCardRestart(boolean visible, PlanType planType, String licenseId, long expiresAt, String language, Object onDismiss, UiModifier modifier, TextStyleHolder font, TextStyleHolder domainFont, int flags, byte kind) {
+    public PlanCardRestart(boolean visible, PlanTier planType, String licenseId, long expiresAt, String language, Object onDismiss, UiModifier modifier, TextStyleHolder font, TextStyleHolder domainFont, int flags, byte kind) {
         this.visible = visible;
         this.planType = planType;
         this.licenseId = licenseId;

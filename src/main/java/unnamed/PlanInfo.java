@@ -1,12 +1,15 @@
-// App PlanInfo: the fields and members its callers use.
+// App PlanInfo: the texts of a plan card (EaseOutCurve's tierCard / valueBar) and of its toggle row
+// (ToggleRowContent: selectedLabel / unselectedLabel); the fields and members its callers use.
 package unnamed;
 
-public final class PlanInfo {
+public class PlanInfo {
     public String description;
-    public Object actionLabel;
-    public Object name;
+    public String actionLabel;
+    public String name;
     public String promoText;
-    public Object promoActionLabel;
+    public String promoActionLabel;
+    public String selectedLabel;
+    public String unselectedLabel;
 
     public PlanInfo() {
     }

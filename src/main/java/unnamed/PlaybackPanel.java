@@ -181,13 +181,13 @@ public final class PlaybackPanel implements TextRenderer {
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.b(root, 1.0F), 0.0F,
                     14.0F, 0.0F, 8.0F, 5), ColorUtils.color(1945169658), TextUnits.sp(11), FontWeights.LABEL_WEIGHT, null,
                     TextUnits.em(2.2), new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 12783024, 0, 130384);
-            final PlanType lite = PlanType.LITE;
+            final PlanTier lite = PlanTier.LITE;
             final boolean landscape = this.landscape;
             final PriceInfo colorStart = this.colorStart;
             final PriceInfo colorEnd = this.colorEnd;
             // Both prices come from the same inputs and differ only in the plan type.
             final long litePrice = PaywallScreenKt.selectedPrice(landscape, positionMillis, colorStart, colorEnd, volume, thumbnailSource, lite);
-            final long proPrice = PaywallScreenKt.selectedPrice(landscape, positionMillis, colorStart, colorEnd, volume, thumbnailSource, PlanType.PRO);
+            final long proPrice = PaywallScreenKt.selectedPrice(landscape, positionMillis, colorStart, colorEnd, volume, thumbnailSource, PlanTier.PRO);
             // In landscape both text colors use the alternate shade of their price info instead of
             // the primary one.
             final long proTextColor = landscape ? colorEnd.alternate : colorEnd.primary;

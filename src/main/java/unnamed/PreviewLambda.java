@@ -185,7 +185,7 @@ public final class PreviewLambda implements Drawer {
             Path shiftedPath = shifted.path;
             shiftedPath.addOval(shifted.bounds, PaintLayerFactory.toDirection(1));
             crescent.combine(body, shifted, 0);
-            yield state.drawWith(new BadgeSpec(radius, inset, center, crescent, side, glow));
+            yield state.addDrawer(new BadgeSpec(radius, inset, center, crescent, side, glow));
          }
          case 5 -> {
             DrawScope scope = (DrawScope)value;
@@ -215,7 +215,7 @@ public final class PreviewLambda implements Drawer {
             yield unit;
          }
          case 6, 8 -> {
-            StateHolder holder = (StateHolder)value;
+            HazeEffectScope holder = (HazeEffectScope)value;
             holder.getClass();
             // The flag tracks whether SDK level is 31 or newer; dirty bit 1 is set only when the
             // value actually changes.
@@ -314,10 +314,10 @@ public final class PreviewLambda implements Drawer {
             yield unit;
          }
          case 13 -> {
-            TweenSpec spec = (TweenSpec)value;
+            androidx.compose.animation.core.KeyframesSpecConfig spec = (androidx.compose.animation.core.KeyframesSpecConfig)value;
             spec.getClass();
             // Value rises from 0 at 0 ms to 1 at 1760 ms, then holds at 1 until the 3200 ms end.
-            spec.durationMillis = 3200;
+            spec.setDurationMillis(3200);
             spec.at(0.0F, 0);
             Float full = Float.valueOf(1.0F);
             spec.at(full, 1760);

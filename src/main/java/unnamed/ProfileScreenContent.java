@@ -20,7 +20,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
 	public final PricingInfo pricing;
 	public final OptimizeUiState optimizeState;
 	public final MutableValueState isPurchasing;
-	public final PriceInfo priceState;
+	public final fe2 priceState;
 	public final ValueProvider2 onRestore;
 	public final PromoViewModel promo;
 	public final boolean wasSubscribed;
@@ -60,7 +60,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
 	public final ValueProvider2 onAction3;
 	public final ValueProvider2 onAction4;
 
-	public ProfileScreenContent(MutableValueState state, boolean showHeader, boolean showFooter, ScreenConfig layoutConfig, ActionSet viewModelState, ValueState pendingState, SessionInfo session, BillingConfig billingConfig, PricingInfo pricing, OptimizeUiState optimizeState, MutableValueState purchaseProgress, PriceInfo priceState, ValueProvider2 onRestore, PromoViewModel promo, boolean wasSubscribed, boolean showBanner, MainController controller, MutableValueState dragState, RefreshState pullRefresh, HeaderInfo headerState, Destination destination, String subtitle, DpValue layoutPadding, boolean hasPro, int columnCount, MutableValueState isRevealed, boolean compactLayout, SuspendFunction2 onSelectPlan, MutableValueState isLifetime, SuspendFunction2 onSubscribe, MutableValueState isTrialActive, SuspendFunction2 onRestorePurchase, MutableValueState showBadge, MutableValueState showPrice, MutableValueState showDiscount, MutableValueState showTimer, MutableValueState showConfetti, MutableValueState isTrialEnded, MutableValueState isAnnual, MutableValueState isSelected, MutableValueState isCelebrating, MutableValueState showReminder, MutableValueState showLevel, MutableValueState showGlobe, MutableValueState showFeatures, MutableValueState isCtaEnabled, ValueProvider2 onAction1, ValueProvider2 onAction2, ValueProvider2 onAction3, ValueProvider2 onAction4) {
+	public ProfileScreenContent(MutableValueState state, boolean showHeader, boolean showFooter, ScreenConfig layoutConfig, ActionSet viewModelState, ValueState pendingState, SessionInfo session, BillingConfig billingConfig, PricingInfo pricing, OptimizeUiState optimizeState, MutableValueState purchaseProgress, fe2 priceState, ValueProvider2 onRestore, PromoViewModel promo, boolean wasSubscribed, boolean showBanner, MainController controller, MutableValueState dragState, RefreshState pullRefresh, HeaderInfo headerState, Destination destination, String subtitle, DpValue layoutPadding, boolean hasPro, int columnCount, MutableValueState isRevealed, boolean compactLayout, SuspendFunction2 onSelectPlan, MutableValueState isLifetime, SuspendFunction2 onSubscribe, MutableValueState isTrialActive, SuspendFunction2 onRestorePurchase, MutableValueState showBadge, MutableValueState showPrice, MutableValueState showDiscount, MutableValueState showTimer, MutableValueState showConfetti, MutableValueState isTrialEnded, MutableValueState isAnnual, MutableValueState isSelected, MutableValueState isCelebrating, MutableValueState showReminder, MutableValueState showLevel, MutableValueState showGlobe, MutableValueState showFeatures, MutableValueState isCtaEnabled, ValueProvider2 onAction1, ValueProvider2 onAction2, ValueProvider2 onAction3, ValueProvider2 onAction4) {
 		this.isLoading = state;
 		this.showHeader = showHeader;
 		this.showFooter = showFooter;
@@ -118,7 +118,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
 		ActionSet vms = this.viewModelState;
-		SubscribeHandler subscribeHandler = vms.onSubscribe;
+		ParamHandle subscribeHandler = vms.onSubscribe;
 		ActionRef onSuccessFinished = vms.onSuccessFinished;
 		ActionRef onSubmit = vms.onSubmit;
 		v4 onCode = vms.onCode;
@@ -262,7 +262,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
 			composer.end(false);
 
 			boolean isPurchasing = (Boolean) purchaseState.getValue();
-			PriceInfo priceState = this.priceState;
+			fe2 priceState = this.priceState;
 			if (isPurchasing) {
 				composer.startReplaceGroup(363283521);
 				List configState = layoutConfig.items;
@@ -430,11 +430,11 @@ public final class ProfileScreenContent implements ComposableFunction3 {
 					16
 			);
 
-			PriceOffer pricingState = priceState.offer;
+			UpdateInfo pricingState = priceState.a;
 			// Price content appears only when an offer exists and is unavailable, not ready or
 			// discounted, and no overlay, CTA or reveal is active.
 			boolean hasPriceContent = pricingState != null
-					&& (priceState.availability != Availability.AVAILABLE || !priceState.ready || pricingState.discounted)
+					&& (priceState.b != de2.AVAILABLE || !priceState.d || pricingState.mandatory)
 					&& !showHeader
 					&& !showFooter
 					&& !(Boolean) purchaseState.getValue()

@@ -96,6 +96,8 @@ public final class PullRefreshState {
     public final HashMap touchIdMap;
     public LayoutInfo layoutInfo;
     public float releaseOffset;
+    // Draw without snapshot read scoping (ActionFunction kind 13); nothing in the tree sets it.
+    public boolean direct;
 
     {
         this.offsetState = RectFactory.createState(RedrawMode.Lite, GradientBrushes.INSTANCE);

@@ -10,14 +10,14 @@ import kotlin.Unit;
 public final class PurchaseCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public Object result;
     public final Context context;
-    public final PlanType plan;
+    public final PlanTier plan;
     public final BillingPeriod period;
     public final MarketCurrency currency;
     public final boolean promo;
     public final long amount;
     public final String promoCode;
 
-    public PurchaseCoroutine(Context context, PlanType planType, BillingPeriod billingPeriod, MarketCurrency currency, boolean promo, long amount, String promoCode, Continuation continuation) {
+    public PurchaseCoroutine(Context context, PlanTier planType, BillingPeriod billingPeriod, MarketCurrency currency, boolean promo, long amount, String promoCode, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.plan = planType;
@@ -42,7 +42,7 @@ public final class PurchaseCoroutine extends SuspendLambdaBase implements Suspen
         try {
             String resolveCountry = UiHelpers.resolveCountry(context);
             // PRO maps to Tier.Pro; every other plan maps to Tier.Lite.
-            Tier billingTier = this.plan == PlanType.PRO ? Tier.Pro : Tier.Lite;
+            Tier billingTier = this.plan == PlanTier.PRO ? Tier.Pro : Tier.Lite;
             // Only a YEARLY period passes true.
             boolean bl = this.period == BillingPeriod.YEARLY;
             boxFailure = Clamp.startPurchase(resolveCountry, billingTier, bl, currency, z, j, str);

@@ -5,12 +5,12 @@ package unnamed;
 public final class RecomposeBlock implements Function2 {
     public final byte kind;
     public final int flags;
-    public final PlanType planType;
+    public final PlanTier planType;
     public final ComposeModifier modifier;
     public final Language language;
     public final ValueAction onLanguageChange;
 
-    public RecomposeBlock(byte kind, int flags, PlanType planType, ComposeModifier modifier) {
+    public RecomposeBlock(byte kind, int flags, PlanTier planType, ComposeModifier modifier) {
         this.kind = kind;
         this.flags = flags;
         this.planType = planType;

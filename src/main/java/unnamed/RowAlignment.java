@@ -7,7 +7,7 @@ import java.util.List;
  * One measure policy per kind value 0 to 9; any other kind falls through to the wrapping flow
  * layout.
  */
-public final class RowAlignment implements e11 {
+public final class RowAlignment extends Layouts implements e11 {
    public final byte kind;
    public static final RowAlignment ROW_START = new RowAlignment((byte)0);
    public static final RowAlignment ROW_CENTER = new RowAlignment((byte)1);

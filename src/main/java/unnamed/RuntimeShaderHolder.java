@@ -125,7 +125,7 @@ public final class RuntimeShaderHolder {
                 RegexReplacer replacer = new RegexReplacer(regex);
                 ActionFunction replacement = new ActionFunction(str, fs, (byte) 17);
                 // A name with no matching declaration leaves the source unchanged.
-                source = replacer.replaceAll(source, replacement);
+                source = replacer.replace(source, replacement);
             }
             String AGSLHeader = Combiner.normalize(source);
             RuntimeShader c = new RuntimeShader(AGSLHeader);
@@ -219,6 +219,12 @@ public final class RuntimeShaderHolder {
             }
         }
     }
+
+    // Spellings of setUniform used by ShaderDrawer.
+    public final void setFloat(String str, float f) { setUniform(str, f); }
+    public final void setFloat2(String str, float f, float f2) { setUniform(str, f, f2); }
+    public final void setFloat3(String str, float f, float f2, float f3) { setUniform(str, f, f2, f3); }
+    public final void setFloat4(String str, float f, float f2, float f3, float f4) { setUniform(str, f, f2, f3, f4); }
 
     public final void setUniform(String str, float... fs) {
         if (this.robolectric) {

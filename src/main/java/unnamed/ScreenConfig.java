@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ScreenConfig {
-    public Object upgrade;
-    public Object items;
+    public UpgradeInfo upgrade;
+    public java.util.List items;
     public Object notice;
 
     public ScreenConfig() {

@@ -1,9 +1,6 @@
-// App SelectionCallback: the fields and members its callers use.
+// Alias of FlingHelper: the type drawSelectionList names for the game picker sheet's fling engine; FlingHelper
+// implements it.
 package unnamed;
 
-public final class SelectionCallback {
-
-    public SelectionCallback() {
-    }
-
+public interface SelectionCallback {
 }

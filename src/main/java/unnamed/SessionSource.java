@@ -12,5 +12,5 @@ public interface SessionSource {
 	List getItems();
 
 
-	SessionData getSession();
+	BaseKeyframeAnimation getSession();
 }

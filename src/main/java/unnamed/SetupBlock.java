@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Startup work of the app component, launched once per process by DrawController. Kind 0 runs the
  * market and language detection, kind 1 enrols the device for its entitlement (transient network
- * errors are skipped), kind 2 marks the component ready, which the startup sequence waits for.
+ * errors are skipped), kind 2 marks the component ready, which the startup sequence and the main
+ * screen (connection.ready) wait for.
  */
 public final class SetupBlock extends SuspendLambdaBase implements Function2 {
     public final DrawController owner;
@@ -39,6 +40,7 @@ public final class SetupBlock extends SuspendLambdaBase implements Function2 {
                 return Unit.INSTANCE;
             default:
                 this.owner.readiness.complete(Unit.INSTANCE);
+                this.owner.connection.ready.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ public final class ShaderDrawer implements Drawer {
                 View hostView = (View) view;
                 RuntimeShaderHolder shader = (RuntimeShaderHolder) shaderState;
                 ObservableValue zoom = (ObservableValue) progress;
-                ValueHolder cardOffset = (ObservableValue) tint;
+                ObservableValue cardOffset = (ObservableValue) tint;
                 ViewState viewState = (ViewState) obj;
                 viewState.getClass();
                 PathSegment clip = PathFactory.create();
@@ -203,7 +203,7 @@ public final class ShaderDrawer implements Drawer {
                     Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
                     bitmap.getClass();
                     Shader.TileMode mode = Shader.TileMode.CLAMP;
-                    shader.setInputShader(new BitmapShader(bitmap, mode, mode));
+                    shader.setShadowMap(new BitmapShader(bitmap, mode, mode));
                     layer.setMode(1);
                     layer.setOffset(0L);
                     // The layer is scaled back up from the reduced content size to the real
@@ -254,7 +254,7 @@ public final class ShaderDrawer implements Drawer {
                     long save = canvasState.save();
                     canvasState.getCanvas().begin();
                     try {
-                        ((TaggedHolder) canvasState.layer).clipPath(barPath, 1);
+                        ((DrawContextTransform) canvasState.layer).clipPath(barPath, 1);
                         // Diagonal stripes scroll with the clock inside the clipped bar.
                         float shift = clock.getFraction() * 2.0F % 1.0F * scale;
                         // Starts one height plus one spacing left of 0 so slanted stripes cover

@@ -1,9 +1,12 @@
-// App ShadowStyle: the fields and members its callers use.
+// Alias of HazeStyle (dev.chrisbanes.haze.HazeStyle): the name EaseOutCurve builds its haze style under
+// (blur radius, defaults mask, background colour, tints).
 package unnamed;
 
-public final class ShadowStyle {
+import java.util.List;
 
-    public ShadowStyle(float p0, int p1, Object p2, Object p3) {
+public final class ShadowStyle extends HazeStyle {
+
+    public ShadowStyle(float blurRadius, int defaultsMask, long backgroundColor, List tints) {
+        super(blurRadius, defaultsMask, backgroundColor, tints);
     }
-
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class SheetContainerRestart implements Function2 {
     public final Modifier modifier;
-    public final ComposableContent content;
+    public final ComposableFunction3 content;
     public final int changed;
 
-    public SheetContainerRestart(Modifier modifier, ComposableContent content, int changed) {
+    public SheetContainerRestart(Modifier modifier, ComposableFunction3 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** User-facing strings in Uzbek, Russian and English. */
-public final class Strings {
+public final class Strings extends StringsKt {
     public final String settings, noSubscription, unlockTools, active, untilDate, daysLeft;
     public final String choosePlan, upgradePro, allToolsOpen, fpsTouch;
     public final String haveCode, activate, codeAccepted, invalidCode;

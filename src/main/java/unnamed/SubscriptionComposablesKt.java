@@ -29,7 +29,7 @@ public abstract class SubscriptionComposablesKt {
      * Draws two stacked layers and fades between them. The first shows for LITE, the second for
      * PRO, and any other plan leaves both at zero alpha.
      */
-    public static final void tierIcon(PlanType planType, ComposeModifier modifier, Composer c, int flags) {
+    public static final void tierIcon(PlanTier planType, ComposeModifier modifier, Composer c, int flags) {
         c.startRestartGroup(-706760866);
 
         // Each parameter owns a 3-bit slot starting at bit 1. Within a slot the lower value means
@@ -41,8 +41,8 @@ public abstract class SubscriptionComposablesKt {
         } else {
             // Both alphas animate over 600 ms toward 1 for the matching plan and 0 otherwise, so a
             // plan switch cross-fades.
-            AnimatedFloat wl = AnimationUtils.animateFloat(planType == PlanType.LITE ? 1.0f : 0.0f, ComposeOps.tween(600, 0, null, 6), "wl", c, 3120, 20);
-            AnimatedFloat wp = AnimationUtils.animateFloat(planType == PlanType.PRO ? 1.0f : 0.0f, ComposeOps.tween(600, 0, null, 6), "wp", c, 3120, 20);
+            AnimatedFloat wl = AnimationUtils.animateFloat(planType == PlanTier.LITE ? 1.0f : 0.0f, ComposeOps.tween(600, 0, null, 6), "wl", c, 3120, 20);
+            AnimatedFloat wp = AnimationUtils.animateFloat(planType == PlanTier.PRO ? 1.0f : 0.0f, ComposeOps.tween(600, 0, null, 6), "wp", c, 3120, 20);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasure(Alignments.topStart, false);
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
@@ -676,7 +676,7 @@ public abstract class SubscriptionComposablesKt {
         if (((flags | (c.changed(info) ? 4 : 2) | (c.changed(strings) ? 32 : 16) | (c.changedInstance(refreshAction) ? 2048 : 1024) | (c.changedInstance(copyAction) ? 16384 : 8192)) & 9363) == 9362 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            PlanType planType = info.planType;
+            PlanTier planType = info.planType;
             Long expiresAt = info.expiresAtMillis;
             ClipboardAccess clipboard = (ClipboardAccess) c.consume(CompositionLocals.LocalClipboard);
             String languageCode = (String) c.consume(LanguageLocals.LocalLanguageCode);
@@ -753,7 +753,7 @@ public abstract class SubscriptionComposablesKt {
                 minimumSize = computedValue;
             }
 
-            boolean isPurchaseCompleted = planType == PlanType.PRO;
+            boolean isPurchaseCompleted = planType == PlanTier.PRO;
 
             Long serverNow = info.serverNowMillis;
             // Server time is preferred over the device clock. With no expiry, expirationTime
@@ -796,7 +796,7 @@ public abstract class SubscriptionComposablesKt {
                 displayStrings.add(formatStatusText(planType, info, isPurchaseCompleted, expirationTime, serverTime, daysRemaining, expirationDate, localizedString));
             }
 
-            PlanType none = PlanType.NONE;
+            PlanTier none = PlanTier.NONE;
             AnimationUtils.animateFloat(planType == none ? 0.0f : progress, ComposeOps.spring(0.8f, 120.0f, null, 4), "bar", c, 3120, 20);
 
             // For example, a 360 dp wide screen with an 80 dp title leaves 117 dp and keeps the
@@ -1079,8 +1079,8 @@ public abstract class SubscriptionComposablesKt {
      * Builds the status line for a plan. NONE wins over everything, then a missing expiry, then
      * the remaining-time text joined to the expiry date.
      */
-    public static final String formatStatusText(PlanType plan, SubscriptionInfo info, boolean calculateServerTimeOffset, long expiresAt, long now, int days, String date, Strings str) {
-        if (plan == PlanType.NONE) {
+    public static final String formatStatusText(PlanTier plan, SubscriptionInfo info, boolean calculateServerTimeOffset, long expiresAt, long now, int days, String date, Strings str) {
+        if (plan == PlanTier.NONE) {
             return str.noSubscription;
         }
         // With no expiry on the subscription, calculateServerTimeOffset only chooses between

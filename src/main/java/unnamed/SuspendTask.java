@@ -59,7 +59,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         switch (classId) {
 
             case 1:
-                return new SuspendTask((ChannelBinding) this.subject, (Layer[]) captured, completion, (byte) 1);
+                return new SuspendTask((ChannelBinding) this.subject, (BitmapImage[]) captured, completion, (byte) 1);
 
             case 10:
                 return new SuspendTask((MainActivity) this.subject, (MutableState) captured, completion, (byte) 10);
@@ -84,7 +84,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 return new SuspendTask((BackgroundState) this.subject, (AppSettings) captured, completion, (byte) 0);
 
             case 2:
-                SuspendTask suspendTask2 = new SuspendTask((ValueState) captured, completion, (byte) 2);
+                SuspendTask suspendTask2 = new SuspendTask((ConnectionManager) captured, completion, (byte) 2);
                 suspendTask2.subject = value;
                 return suspendTask2;
 
@@ -100,10 +100,10 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 return suspendTask3;
 
             case 6:
-                return new SuspendTask((BackgroundTierState) this.subject, (Tier) captured, completion, (byte) 6);
+                return new SuspendTask((PullRefreshState) this.subject, (Tier) captured, completion, (byte) 6);
 
             case 7:
-                return new SuspendTask((ColorBox) this.subject, (MutableState) captured, completion, (byte) 7);
+                return new SuspendTask((ItemsLayoutState) this.subject, (MutableState) captured, completion, (byte) 7);
 
             case 8:
                 SuspendTask suspendTask4 = new SuspendTask((SnapshotEntry) captured, completion, (byte) 8);
@@ -162,7 +162,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 case 1: {
                     ResultHelper.throwOnFailure(result);
                     ChannelBinding binding = (ChannelBinding) this.subject;
-                    Layer[] layers = (Layer[]) this.captured;
+                    BitmapImage[] layers = (BitmapImage[]) this.captured;
                     binding.layersState.setValue(layers);
                     return Unit.INSTANCE;
                 }
@@ -170,7 +170,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 case 2: {
                     ResultHelper.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
-                    ValueState valueState = (ValueState) this.captured;
+                    ConnectionManager valueState = (ConnectionManager) this.captured;
                     // The old job is detached first and handed to the new coroutine so it can wait
                     // for or cancel it.
                     Job previous = (Job) valueState.jobRef.getAndSet(null);
@@ -203,7 +203,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         options.inSampleSize = 2;
                         Bitmap bitmap = BitmapFactory.decodeResource(resources, intValue, options);
                         bitmap.getClass();
-                        layer = new Layer(bitmap);
+                        layer = new BitmapImage(bitmap);
                         Object existing = cache.putIfAbsent(resId, layer);
                         if (existing != null) {
                             layer = existing;
@@ -282,9 +282,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
 
                 case 6: {
                     ResultHelper.throwOnFailure(result);
-                    BackgroundTierState tierState = (BackgroundTierState) this.subject;
+                    PullRefreshState tierState = (PullRefreshState) this.subject;
                     Tier tier = (Tier) this.captured;
-                    SnapshotState placementState = tierState.placementState;
+                    MutableValueState placementState = tierState.placementState;
                     // Writes only on a real change so observers are not triggered needlessly.
                     if ((Tier) placementState.getValue() != tier) {
                         placementState.setValue(tier);
@@ -296,7 +296,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
 
                 case 7: {
                     ResultHelper.throwOnFailure(result);
-                    ColorBox colorBox = (ColorBox) this.subject;
+                    ItemsLayoutState colorBox = (ItemsLayoutState) this.subject;
                     if (!colorBox.layout.items.isEmpty()) {
                         float size = colorBox.layout.size;
                         if (size > 0.0F) {
@@ -337,7 +337,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     int versionCode = MainActivity.STABILITY;
                     // The notification permission is requested only on SDK 33 and later, only when
                     // not granted and something is pending.
-                    if (((NotificationState) notificationState.getValue()).pending != null && Build.VERSION.SDK_INT >= 33
+                    if (((GameScreenState) notificationState.getValue()).pending != null && Build.VERSION.SDK_INT >= 33
                             && PermissionCompat.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
                         mainActivity.vpnPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     }

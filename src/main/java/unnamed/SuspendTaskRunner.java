@@ -88,7 +88,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Lambda
         switch (i) {
             // Tasks 0, 4, 5 and 6 carry input over from this instance; tasks 1, 2, 3 and 7 take
             // the value passed to create() as input instead.
-            case 0: return new SuspendTaskRunner((MutableState) this.input, (LicenseFlow) first, (PlanSet) second, continuation, (byte) 0);
+            case 0: return new SuspendTaskRunner((MutableState) this.input, (Navigator) first, (List) second, continuation, (byte) 0);
             case 1: {
                 SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner((ViewModelHolder) first, (ViewModelHolder) second, continuation, (byte) 1);
                 suspendTaskRunner.input = value;
@@ -106,9 +106,9 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Lambda
             }
             case 4: return new SuspendTaskRunner((FontManifest) this.input, (Context) first, (String) second, continuation, (byte) 4);
             case 5: return new SuspendTaskRunner((MutableState) this.input, (DpValue) first, (DpValue) second, continuation, (byte) 5);
-            case 6: return new SuspendTaskRunner((MutableState) this.input, (MutableState2) first, (MutableState) second, continuation, (byte) 6);
+            case 6: return new SuspendTaskRunner((MutableState) this.input, (CategoryViewModel) first, (MutableState) second, continuation, (byte) 6);
             default: {
-                SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner((FileVerifier) first, (CacheEntry) second, continuation, (byte) 7);
+                SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner((UpdateChecker) first, (UpdateInfo) second, continuation, (byte) 7);
                 suspendTaskRunner.input = value;
                 return suspendTaskRunner;
             }
@@ -128,8 +128,8 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Lambda
                 // Completes the transition for each entry that is neither still on the back stack
                 // nor in the PlanSet.
                 for (BackStackEntry entry : (Iterable<BackStackEntry>) ((MutableState) input).getValue()) {
-                    if (!((List) ((LicenseFlow) first).getState().store.backStack.getValue()).contains(entry) && !((PlanSet) second).contains(entry)) {
-                        ((LicenseFlow) first).getState().completeTransition(entry);
+                    if (!((List) ((Navigator) first).getState().backStack.getValue()).contains(entry) && !((List) second).contains(entry)) {
+                        ((Navigator) first).getState().completeTransition(entry);
                     }
                 }
                 return unit;
@@ -228,7 +228,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Lambda
                                 if (decodeResource != null) {
                                     // Asset bitmaps are resized to the declared width and height;
                                     // data URL bitmaps are not.
-                                    asset.bitmap = BitmapUtils.resize(decodeResource, asset.width, asset.height);
+                                    asset.bitmap = IoUtils.resize(decodeResource, asset.width, asset.height);
                                 }
                             } catch (IOException e3) {
                                 Logger.warning("Unable to open asset.", e3);
@@ -252,7 +252,7 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Lambda
                 List list = DestinationTabsKt.tabs;
                 if (((TabStatus) tabState.getValue()).active) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
-                        MutableState2 viewModel = (MutableState2) first;
+                        CategoryViewModel viewModel = (CategoryViewModel) first;
                         if (viewModel != null) {
                             StateLambda target = new StateLambda(mutableState, (byte) 19);
                             JobHandle job = viewModel.job;
@@ -268,17 +268,17 @@ public final class SuspendTaskRunner extends SuspendLambdaBase implements Lambda
             }
             default: {
                 ResultHelper.throwOnFailure(result);
-                FileVerifier verifier = (FileVerifier) first;
-                File file = (File) verifier.file;
+                UpdateChecker verifier = (UpdateChecker) first;
+                File file = verifier.apkFile;
                 // A missing file counts as invalid, never as a failure.
                 if (file == null) {
                     result = Boolean.FALSE;
                 } else {
-                    CacheEntry cacheEntry = (CacheEntry) second;
+                    UpdateInfo cacheEntry = (UpdateInfo) second;
                     try {
                         // Valid only when the checksum matches and verify() also passes; verify()
                         // is skipped on a mismatch.
-                        if (FileVerifier.checksum(file).equals(cacheEntry.checksum) && verifier.verify(file)) {
+                        if (UpdateChecker.checksum(file).equals(cacheEntry.sha256) && verifier.verify(file)) {
                             valid = true;
                         }
                         result = Boolean.valueOf(valid);

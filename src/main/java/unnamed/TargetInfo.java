@@ -1,11 +1,16 @@
-// App TargetInfo: the fields and members its callers use.
+// App TargetInfo: what PullRefreshState keeps per registered touch target (touchIdMap): the target, its layout
+// coordinates and its size. The entries are made as RegisteredLayout (DrawLambda2), which extends it.
 package unnamed;
 
-public final class TargetInfo {
-    public Object coordinates;
-    public Object size;
+public class TargetInfo {
+    public final Object target;
+    public final LayerCoordinates coordinates;
+    public final float size;
 
-    public TargetInfo() {
+    public TargetInfo(Object target, LayerCoordinates coordinates, float size) {
+        this.target = target;
+        this.coordinates = coordinates;
+        this.size = size;
     }
 
 }

@@ -22,7 +22,7 @@ class TaskCoroutine private constructor(
     val flag: Boolean
 ) : suspend (Any?) -> Unit {
 
-    constructor(flag: Boolean, arg1: Any?, arg2: ScreenState, type: Byte) : this(type, arg1, arg2, flag)
+    constructor(flag: Boolean, arg1: Any?, arg2: LoadingScreen, type: Byte) : this(type, arg1, arg2, flag)
 
     constructor(arg1: Any?, arg2: Any?, type: Byte) : this(type, arg1, arg2, false)
 
@@ -64,10 +64,10 @@ class TaskCoroutine private constructor(
             }
             3 -> (arg2 as suspend CoroutineScope.() -> Unit).invoke(receiver as CoroutineScope)
             4 -> {
-                val hub = arg2 as EventHub
-                hub.source.events.collect(EventCollector(hub, receiver as CoroutineScope, 5))
+                val hub = arg2 as MainController
+                hub.eventBus.events.collect(EventCollector(hub, receiver as CoroutineScope, 5))
             }
-            5 -> (receiver as PointerScope).handleEvents(PointerBlock(arg2 as PointerHandler, null))
+            5 -> (receiver as PointerScope).awaitPointerEventScope(PointerBlock(arg2 as PointerHandler, null))
             6 -> (arg2 as EventFlow).collect(EventCollector(ValueRef(), receiver as FlowCollector<Any?>, 7))
             7 -> {
                 val offset = (arg1 as SwipeState).offset as Animatable<Float, AnimationVector1D>
@@ -79,7 +79,7 @@ class TaskCoroutine private constructor(
             // When flag is set this body does nothing.
             11 -> if (!flag) {
                 val status = arg1 as InstallStatus
-                val screen = arg2 as ScreenState
+                val screen = arg2 as LoadingScreen
                 // Ready ends the loading indicator; any other state shows the current progress
                 // instead.
                 if (status.state == InstallState.Ready) {
@@ -134,7 +134,7 @@ class TaskCoroutine private constructor(
                     FlowUtils.awaitFirst(session.states, StatePredicate(2, null, 0))
                 } finally {
                     // Clears the view's session tag if it still points at this session.
-                    if (ViewTags.sessionOf(view) === session) {
+                    if (AnimatorScales.getViewTag(view) === session) {
                         view.setTag(2131296317, null)
                     }
                 }
@@ -142,7 +142,7 @@ class TaskCoroutine private constructor(
             16 -> (arg1 as Flow<*>).collect(ValueCollector(arg2 as ValueSink, 6))
             else -> if (!flag) {
                 val settings = arg1 as Settings
-                val screen = arg2 as ScreenState
+                val screen = arg2 as LoadingScreen
                 if (settings.state == WorkState.Idle) {
                     screen.setLoading(false)
                 } else {

@@ -103,7 +103,7 @@ public abstract class TimerOverlayKt {
             boolean h2 = composer.changedFloat(px) | composer.changedInstance(arrayList2) | composer.changedInstance(fArr2);
             Object b5 = composer.rememberedValue();
             if (h2 || b5 == empty) {
-                b5 = new DrawLambda(px, arrayList2, fArr2, tick2);
+                b5 = new ParticleDrawer(px, arrayList2, fArr2, tick2);
                 composer.updateRememberedValue(b5);
             }
             // `(i4 >> 6) & 14` moves the modifier's change slot into the position that `canvas`
@@ -114,7 +114,7 @@ public abstract class TimerOverlayKt {
         // here lets the runtime recompose this function alone with the same arguments.
         lastRender = composer.s();
         if (lastRender != null) {
-            lastRender.updater = new BurstParticlesUpdate(i, modifier, i2, (byte) 0);
+            lastRender.cachedOwner = new BurstParticlesUpdate(i, modifier, i2, (byte) 0);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class TimerOverlayKt {
         } else {
             // Animates from 0 to 360 degrees. Because the animation repeats, the angle wraps back
             // to 0 after each 26 s cycle instead of growing without bound.
-            GradientRing gradientRing = Combiner.animateFloat(Combiner.rememberInfiniteTransition("beams", composer), 0.0f, 360.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(26000, 0, LinearEasing.instance, 2), 6), "turn", composer, 29112);
+            ValueState gradientRing = Combiner.animateFloat(Combiner.rememberInfiniteTransition("beams", composer), 0.0f, 360.0f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(26000, 0, LinearEasing.instance, 2), 6), "turn", composer, 29112);
             // The drawer is rebuilt when the animated value object changes or when `f` changed
             // (its slot equals 4).
             boolean h = composer.changed(gradientRing) | ((i3 & 14) == 4);
@@ -146,7 +146,7 @@ public abstract class TimerOverlayKt {
         }
         lastRender = composer.s();
         if (lastRender != null) {
-            lastRender.updater = new SpinningBeamsUpdate(f, i, modifier);
+            lastRender.cachedOwner = new SpinningBeamsUpdate(f, i, modifier);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class TimerOverlayKt {
         }
         lastRender = composer.s();
         if (lastRender != null) {
-            lastRender.updater = new ComposeAction2(z, z2, modifier, i);
+            lastRender.cachedOwner = new ComposeAction2(z, z2, modifier, i);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class TimerOverlayKt {
             if (!(Boolean) ah.getValue()) {
                 lastRender = composer.s();
                 if (lastRender != null) {
-                    lastRender.updater = new CelebrationScreenUpdate(z, j, onDismiss, getPlayAgainSig, modifier, getTotalTimeMs, i, (byte) 0);
+                    lastRender.cachedOwner = new CelebrationScreenUpdate(z, j, onDismiss, getPlayAgainSig, modifier, getTotalTimeMs, i, (byte) 0);
                 }
                 return;
             }
@@ -370,7 +370,7 @@ public abstract class TimerOverlayKt {
             }
             // `initial` is only the first emitted value. Later values come from the producer,
             // which restarts whenever `target` changes.
-            AnimatedValue countdown = Units.produceState(initial, target, (SuspendFunction2) b7, composer, i8);
+            ParcelableMutableState countdown = Units.produceState(initial, target, (SuspendFunction2) b7, composer, i8);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Modifier rootBase = modifier.then(fillElement);
             BoxAlignment center = Alignments.center;
@@ -389,17 +389,17 @@ public abstract class TimerOverlayKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setPolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
             Updater.set(composer, setPolicy, boxPolicy);
-            ComposeLambda setLocals = UiNodeSetters.setLocalMap;
+            NodeSetter setLocals = UiNodeSetters.setLocalMap;
             Updater.set(composer, setLocals, localMap);
-            ComposeLambda setHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
             // This avoids redundant node updates on recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), i17)) {
                 ComposeOps.updateKeyHash(i17, composer, i17, setHash);
             }
-            ComposeLambda setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, rootModifier);
             boolean f5 = composer.changed(scrimAlpha);
             Object b8 = composer.rememberedValue();
@@ -670,7 +670,7 @@ public abstract class TimerOverlayKt {
         if (lastRender == null) {
             return;
         }
-        lastRender.updater = new CelebrationScreenUpdate(z, j, onDismiss, getPlayAgainSig, modifier, getTotalTimeMs, i, (byte) 1);
+        lastRender.cachedOwner = new CelebrationScreenUpdate(z, j, onDismiss, getPlayAgainSig, modifier, getTotalTimeMs, i, (byte) 1);
     }
 
     /**
@@ -700,7 +700,7 @@ public abstract class TimerOverlayKt {
         int i;
         NodeLink lastRender;
         final HorizontalAlignment centerH = Alignments.centerHorizontally;
-        final ComposeLambda spacing = ComposeLambda.spacedAlignment;
+        final UiBlock spacing = UiBlock.spacedAlignment;
         composer.startRestartGroup(1872524262);
         if ((tot & 6) == 0) {
             i = (composer.changedLong(remainingSec) ? 4 : 2) | tot;
@@ -736,15 +736,15 @@ public abstract class TimerOverlayKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setPolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
             Updater.set(composer, setPolicy, measurePolicy);
-            ComposeLambda setLocals = UiNodeSetters.setLocalMap;
+            NodeSetter setLocals = UiNodeSetters.setLocalMap;
             Updater.set(composer, setLocals, localMap);
-            ComposeLambda setHash = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), indexCountdownTimer)) {
                 ComposeOps.updateKeyHash(indexCountdownTimer, composer, indexCountdownTimer, setHash);
             }
-            ComposeLambda setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, box);
             VerticalAlignment centerV = Alignments.centerVertically;
             RowMeasurePolicy labelRow = Rows.rowMeasurePolicy(new SpacedArrangement(6.0f, spacing), centerV, composer, 54);
@@ -834,15 +834,15 @@ public abstract class TimerOverlayKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda digitSetPolicy = UiNodeSetters.setMeasurePolicy;
+                NodeSetter digitSetPolicy = UiNodeSetters.setMeasurePolicy;
                 Updater.set(composer, digitSetPolicy, digitColumn);
-                ComposeLambda digitSetLocals = UiNodeSetters.setLocalMap;
+                NodeSetter digitSetLocals = UiNodeSetters.setLocalMap;
                 Updater.set(composer, digitSetLocals, columnLocals);
-                ComposeLambda digitSetHash = UiNodeSetters.setCompositeKeyHash;
+                NodeSetter digitSetHash = UiNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), idx)) {
                     ComposeOps.updateKeyHash(idx, composer, idx, digitSetHash);
                 }
-                ComposeLambda digitSetModifier = UiNodeSetters.setModifier;
+                NodeSetter digitSetModifier = UiNodeSetters.setModifier;
                 Updater.set(composer, digitSetModifier, in);
                 Modifier bit = androidx.compose.foundation.layout.d.j(root, 68.0F, 56.0F);
                 List shadeColors = ListFactory.listOf(new ColorBox(ColorUtil.fromInt(1459617792)), new ColorBox(ColorUtil.fromInt(939524096)));
@@ -881,7 +881,7 @@ public abstract class TimerOverlayKt {
         }
         lastRender = composer.s();
         if (lastRender != null) {
-            lastRender.updater = new CaptionHideAction(tot, remainingSec, modifier);
+            lastRender.cachedOwner = new CaptionHideAction(tot, remainingSec, modifier);
         }
     }
 }

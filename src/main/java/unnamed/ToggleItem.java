@@ -1,7 +1,7 @@
-// App ToggleItem: the fields and members its callers use.
+// Alias of PlanInfo: the name DeferredCall gives the toggle row's texts it hands to EaseOutCurve.toggleRow.
 package unnamed;
 
-public final class ToggleItem {
+public final class ToggleItem extends PlanInfo {
 
     public ToggleItem() {
     }

@@ -7,17 +7,17 @@ import kotlin.Unit;
  * tintState.
  */
 public final class ToggleRowContent implements Function4 {
-    public final OrderCodeStrings contentColors;
+    public final PlanInfo contentColors;
     public final AnimatedFloat tintState;
 
-    public ToggleRowContent(OrderCodeStrings contentColors, AnimatedFloat tintState) {
+    public ToggleRowContent(PlanInfo contentColors, AnimatedFloat tintState) {
         this.contentColors = contentColors;
         this.tintState = tintState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        androidx.compose.animation.AnimatedContentScope columnScope = (androidx.compose.animation.AnimatedContentScope) obj;
         boolean isSelected = (Boolean) obj1;
         Composer composer = (Composer) obj2;
         Integer changedFlags = (Integer) obj3;
@@ -107,7 +107,7 @@ public final class ToggleRowContent implements Function4 {
             composer.endGroup(false);
         }
 
-        OrderCodeStrings labels = this.contentColors;
+        PlanInfo labels = this.contentColors;
         // The label switches with selection and takes the same animated tint as the icon.
         TextHelper.text(isSelected ? labels.selectedLabel : labels.unselectedLabel, null, ((Color2) animatedFloat.getValue()).value,
                 TextUnits.sp(13.5), FontWeight.labelWeight, null, 0L,

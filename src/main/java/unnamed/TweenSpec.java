@@ -4,7 +4,7 @@ package unnamed;
  * Creates a ShapeNode from width, height and shape. Equality and hashing use the same three
  * fields.
  */
-public final class TweenSpec implements unnamed.NodeFactory {
+public final class TweenSpec implements androidx.compose.animation.core.FiniteAnimationSpec {
     public final int width;
     public final int height;
     public final unnamed.Brush2 shape;
@@ -36,7 +36,7 @@ public final class TweenSpec implements unnamed.NodeFactory {
     }
 
     @Override
-    public final unnamed.VectorAnimation create(unnamed.ComposeNodeFactory factory) {
+    public final unnamed.VectorAnimation vectorize(androidx.compose.animation.core.TwoWayConverter factory) {
         return new unnamed.ShapeNode(this.width, this.height, this.shape);
     }
 

@@ -4,14 +4,14 @@ package unnamed;
  * Immutable value holding the parameters of one purchase.
  */
 public final class UnconnectedPurchase {
-    public final PlanType plan;
+    public final PlanTier plan;
     public final BillingPeriod period;
     public final PaymentMethod method;
     public final long amount;
     public final MarketCurrency currency;
     public final boolean promo;
 
-    public UnconnectedPurchase(PlanType plan, BillingPeriod billingPeriod, PaymentMethod method, long amount, MarketCurrency currency, boolean promo) {
+    public UnconnectedPurchase(PlanTier plan, BillingPeriod billingPeriod, PaymentMethod method, long amount, MarketCurrency currency, boolean promo) {
         this.plan = plan;
         this.period = billingPeriod;
         this.method = method;

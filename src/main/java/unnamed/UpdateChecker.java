@@ -1,20 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.security.MessageDigest;
 
 import javax.net.ssl.HttpsURLConnection;
 
 // Where the update check looks (VerifyController's owner, SuspendTask kind 13): the app context, the manifest URL
 // and the key of this build's variant in the manifest. The manifest URL is not in the recovered code, so the app
-// component passes none and the check ends as unavailable.
+// component passes none and the check ends as unavailable. It also holds the downloaded APK (apkFile) and checks it
+// (SuspendTaskRunner kind 7): SHA-256 against the manifest's, and an archive of this app's package.
 public final class UpdateChecker {
     public final Context context;
     public final String manifestUrl;
     public final String variantKey;
+    public File apkFile;
 
     public UpdateChecker(Context context, String manifestUrl, String variantKey) {
         this.context = context;
@@ -53,5 +59,28 @@ public final class UpdateChecker {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** The file's SHA-256 as 64 lower-case hex digits. */
+    public static String checksum(File file) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        try (InputStream input = new FileInputStream(file)) {
+            byte[] chunk = new byte[65536];
+            int read;
+            while ((read = input.read(chunk)) >= 0) {
+                digest.update(chunk, 0, read);
+            }
+        }
+        StringBuilder hex = new StringBuilder(64);
+        for (byte b : digest.digest()) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return hex.toString();
+    }
+
+    /** True when the file is an APK of this app's own package. */
+    public final boolean verify(File file) {
+        PackageInfo info = context.getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
+        return info != null && context.getPackageName().equals(info.packageName);
     }
 }

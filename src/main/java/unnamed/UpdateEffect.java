@@ -30,7 +30,7 @@ public final class UpdateEffect extends SuspendLambdaBase implements SuspendFunc
     @Override
     public final Object invokeSuspend(Object result) {
         UpdateState state = (UpdateState) this.updateState.getValue();
-        if (state.available == null && this.activity.updateVm != null) {
+        if (((fe2) state).a == null && this.activity.updateVm != null) {
             this.activity.updateVm.verify(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class ViewState implements DensityInfo {
     public AttachedContent attachContent = Placeholders.NONE;
     public TaggedHolder renderer;
     public CanvasScope drawScope;
-    public StateHolder stateHolder;
+    public Function0 stateHolder;
 
     public static void applyLayout(ViewState viewState, CoroutineScopeRef scopeRef, long size, Drawer drawer) {
         LayoutDirectionMode layoutDirection = viewState.attachContent.getLayoutDirection();
@@ -16,10 +16,10 @@ public final class ViewState implements DensityInfo {
     }
 
     public final CoroutineScopeRef currentStyle() {
-        StateHolder stateHolder = this.stateHolder;
+        Function0 stateHolder = this.stateHolder;
         // Throws if stateHolder was never set.
         stateHolder.getClass();
-        return ((StateSource) stateHolder.get()).getScope();
+        return ((GraphicsContext) stateHolder.get()).createGraphicsLayer();
     }
 
     public final TaggedHolder addDrawer(Drawer drawer) {

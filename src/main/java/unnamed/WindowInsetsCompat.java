@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 
 import java.util.Objects;
 
-public final class WindowInsetsCompat {
+public final class WindowInsetsCompat extends InsetsCompat {
 
     public final InsetsHolder impl;
     public static WindowInsetsCompat EMPTY_INSETS;
@@ -17,7 +17,7 @@ public final class WindowInsetsCompat {
         if (Build.VERSION.SDK_INT >= 30) {
             empty = InsetsImplApi30.EMPTY;
         } else {
-            empty = InsetsHolder.EMPTY;
+            empty = new WindowInsetsCompat();
         }
 
         EMPTY_INSETS = empty;

@@ -1,0 +1,29 @@
+// The main screen's activity effect (ScreenLambda kind 1: a DisposableEffect keyed on the activity). Kind 0:
+// once the main screen is in the composition, the startup curtain is taken off; disposing does nothing.
+package unnamed;
+
+import kotlin.Unit;
+import uz.tezzer.vpn.MainActivity;
+
+public final class ActivityCallback implements Drawer {
+    public final MainActivity activity;
+    public final byte kind;
+
+    public ActivityCallback(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Object curtain = this.activity.startupCurtain.getValue();
+        if (curtain instanceof StartupCurtain) {
+            ((StartupCurtain) curtain).dismiss();
+        }
+        return new EffectHandle() {
+            @Override
+            public void dispose() {
+            }
+        };
+    }
+}

@@ -1,0 +1,76 @@
+// The home screen's parts that HomeContent calls (through BuildersKt, Alignment and StringUtils, the names the
+// decompiled code files them under): the layout metrics, the header panel, the status, game and ping cards and the
+// Pro badge's content. The numbers of the metrics are not in the recovered code; they scale a 390 x 844 dp layout.
+// The cards show their texts with the stand-in Text (which draws nothing).
+package unnamed;
+
+import kotlin.Unit;
+import uz.tezzer.vpn.R;
+
+public final class HomeCards {
+    /** The Pro badge's content: its label. */
+    public static final Function2 badgeContent = new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Texts.text("PRO", ModifierCompanion.INSTANCE, null, null, null, null, null, null, null, null, null, null, null,
+                    null, (Composer) composer, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }
+    };
+
+    private HomeCards() {
+    }
+
+    /**
+     * Scale: the container against a 390 x 844 dp phone, within 0.8..1.2. The card heights grow with the font
+     * scale (from 1); compact below 700 dp of height or from a font scale of 1.3.
+     */
+    public static Metrics computeMetrics(float height, float width, float fontScale, float density) {
+        float scale = Math.max(0.8f, Math.min(1.2f, Math.min(width / 390.0f, height / 844.0f)));
+        float text = Math.max(1.0f, fontScale);
+        boolean compact = height < 700.0f || fontScale >= 1.3f;
+        float gap = compact ? 12.0f * scale : 20.0f * scale;
+        return new Metrics(scale, 24.0f * scale, gap, gap, compact ? 8.0f * scale : 14.0f * scale, 76.0f * scale * text,
+                88.0f * scale * text, (compact ? 56.0f : 72.0f) * scale * text, 2.0f * 88.0f * scale * text, compact);
+    }
+
+    /** The header panel: its title (free plan / premium). */
+    public static void renderPanel(Object theme, PageState pageState, Object listState, String title, Object statusAction,
+            Object toggleAction, Object compactAction, Object loadingAction, Object visibilityAction, float scale,
+            Object modifier, ScreenState screenState, Object loadingToggle, Object menuAction, Composer composer, int changed) {
+        Texts.text(title, ModifierCompanion.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null,
+                composer, 0, 0, 65534);
+    }
+
+    /** The VPN status card: its title, and "protection is active" while the VPN is on. */
+    public static void StatusCard(Object theme, ConnectionState connection, boolean visible, boolean isPro, Object modifier,
+            Composer composer, int changed) {
+        Texts.text(RectFactory.stringResource(R.string.status_label_title, composer), modifier, null, null, null, null, null,
+                null, null, null, null, null, null, null, composer, 0, 0, 65534);
+        if (visible && ((VpnStatus) connection).state == Mode.ON) {
+            Texts.text(RectFactory.stringResource(R.string.status_label_subtitle, composer), ModifierCompanion.INSTANCE, null,
+                    null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65534);
+        }
+    }
+
+    /** The game card: the pinned game's subtitle, or the pick hint when none is pinned. */
+    public static void GameCard(Object theme, ViewEvent game, Object gameMenu, Object gameSelector, boolean showDetails,
+            Object modifier, Composer composer, int changed) {
+        int title = game != null ? R.string.game_selected_subtitle : R.string.game_none_title;
+        Texts.text(RectFactory.stringResource(title, composer), modifier, null, null, null, null, null, null, null, null,
+                null, null, null, null, composer, 0, 0, 65534);
+        if (game == null && showDetails) {
+            Texts.text(RectFactory.stringResource(R.string.game_pick_hint, composer), ModifierCompanion.INSTANCE, null, null,
+                    null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 65534);
+        }
+    }
+
+    /**
+     * The ping card. No latency reaches the home screen in the recovered code (the measuring task has no
+     * addresses), so it lays out an empty box.
+     */
+    public static void PingCard(Object theme, ConnectionState connection, boolean isSubscribed, boolean compact,
+            Object modifier, Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, 0);
+    }
+}
