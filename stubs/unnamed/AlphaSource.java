@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's AlphaSource: alpha/context param.
-// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
+// Alias of Function0 as the ripple node names its rippleAlpha lambda (() -> RippleAlpha).
 package unnamed;
 
-public class AlphaSource {
+public interface AlphaSource extends Function0 {
 }

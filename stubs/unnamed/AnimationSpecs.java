@@ -68,6 +68,12 @@ public abstract class AnimationSpecs extends ComposeOps {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 
+    // Modifier.windowInsetsPadding(insets.only(sides)) on an already inset-padded chain (see InsetPadding.systemBars):
+    // the stand-in only marks the chain, so the modifier is returned as it is.
+    public static Modifier applyInsets(Modifier modifier, InsetSides sides) {
+        return modifier;
+    }
+
     public static void y(String message) {
         throw new NoSuchElementException(message);
     }

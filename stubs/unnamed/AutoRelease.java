@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's AutoRelease: wrapper new AutoRelease(lambda).
-// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
+// Stand-in for Compose UI's AutoRelease wrapper: holds the block it was made with (OffsetIndex's offset view).
 package unnamed;
 
 public class AutoRelease {
+    public final Object block;
+
+    public AutoRelease(Object block) {
+        this.block = block;
+    }
 }

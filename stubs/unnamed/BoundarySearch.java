@@ -1,7 +1,13 @@
-// Stand-in for Compose UI's BoundarySearch: text boundary search result: new BoundarySearch(offset)
-// (emoji/grapheme processor callback).
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Stand-in for emoji2's EmojiProcessor lookup callback (EmojiProcessLookupCallback): new BoundarySearch(offset) asks
+// EmojiProcessor.process for the emoji span around offset; start/end stay -1 when there is none.
 package unnamed;
 
 public class BoundarySearch {
+    public final int offset;
+    public int start = -1;
+    public int end = -1;
+
+    public BoundarySearch(int offset) {
+        this.offset = offset;
+    }
 }

@@ -11,6 +11,12 @@ public class CancellableContinuation extends kotlinx.coroutines.CancellableConti
         super(delegate, resumeMode);
     }
 
+    /** invokeOnCancellation for a handler made as one of the decompiled Function1 aliases (a cancel handler). */
+    @SuppressWarnings("unchecked")
+    public final void invokeOnCancellation(Function1 handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) (Object) handler);
+    }
+
     /** getResult() for Kotlin callers, to whom kotlinx's own is internal. */
     public final Object result() {
         return getResult();

@@ -13,6 +13,11 @@ public class CanvasRestorer extends ComposerUpdater {
     public Object secondaryValue;
     public Object localValue;
 
+    /** The critically damped spring outline of FrameLoopAction: (impulse * dt + offset) * decay. */
+    public static float dampedOffset(float impulse, float dt, float offset, float decay) {
+        return (impulse * dt + offset) * decay;
+    }
+
     public static void reconcileKey(int hash, Composer composer, int sameHash, Object setter) {
         updateKeyHash(hash, composer, sameHash, setter);
     }
@@ -119,5 +124,15 @@ public class CanvasRestorer extends ComposerUpdater {
 
     public static String i(StringBuilder builder, float value, char end) {
         return appendValue(builder, value, end);
+    }
+
+    /** Outlined (a * b + c) * d: d scaled by a factor that grows from c with a (ShaderUniformAction's wave width). */
+    public static float blendRange(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
+
+    /** Outlined (t * b + c) * d: the spinner's scaled interpolation, t running from c to b + c, times d. */
+    public static float interpolateScaled(float t, float b, float c, float d) {
+        return (t * b + c) * d;
     }
 }

@@ -1,7 +1,19 @@
-// Alias of TextLayoutResult (Compose UI), as the decompiled code names it: text layout: layout,
-// getLineLeft/Right.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Alias of TextLayoutResult (Compose UI), as CursorAnchorBuilder names it: its MultiParagraph (u21) as layout and
+// the line edges. Like u21 it has no paragraph engine behind it, so lines have no extent: left and right are 0.
 package unnamed;
 
 public class CharacterLayout {
+    public final u21 layout;
+
+    public CharacterLayout(u21 layout) {
+        this.layout = layout;
+    }
+
+    public float getLineLeft(int lineIndex) {
+        return 0.0f;
+    }
+
+    public float getLineRight(int lineIndex) {
+        return 0.0f;
+    }
 }

@@ -27,4 +27,14 @@ public class Clamp extends RangesKt {
             int defaults) {
         BoxLayouts.box(modifier, composer, 0);
     }
+
+    /**
+     * App member reached through this holder (PurchaseCoroutine): starts an order for the plan and returns its order
+     * code. The order endpoint is not in the tree, so no order is placed: the stand-in answers unpaid (null, which
+     * PurchaseCoroutine also returns for a failure).
+     */
+    public static String startPurchase(String country, Tier tier, boolean yearly, MarketCurrency currency, boolean promo, long amount,
+            String promoCode) {
+        return null;
+    }
 }

@@ -205,4 +205,12 @@ public class CollectionsKt {
             Object limit, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** TimelineBase.moveTo(target, count, continuation): moves a timeline's int state to count; never suspends. */
+    public static Object moveTo(Object target, int count, kotlin.coroutines.Continuation continuation) {
+        if (target instanceof androidx.compose.runtime.MutableIntState) {
+            ((androidx.compose.runtime.MutableIntState) target).setIntValue(count);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

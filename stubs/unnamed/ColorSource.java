@@ -1,6 +1,7 @@
-// Alias of ColorFilter (Compose UI), as the decompiled code names it: colour filter param.
-// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
+// Stand-in for Compose UI's ColorProducer (androidx.compose.ui.graphics.ColorProducer), as the ripple node names
+// it: produce() gives the packed colour.
 package unnamed;
 
-public class ColorSource {
+public interface ColorSource {
+    long produce();
 }

@@ -171,6 +171,16 @@ public class ColorUtil {
         return fromComponents(rgb[0], rgb[1], rgb[2], alpha);
     }
 
+    // lerp under its R8 name.
+    public static long W(long start, long stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
+    // CompositionLocalProvider(values, content) under this holder's name (see ProviderUtils).
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        ProviderUtils.provideValues(values, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
     public static long lerpColor(long start, long stop, float fraction) {
         return lerp(start, stop, fraction);
     }
@@ -220,6 +230,12 @@ public class ColorUtil {
             return Float.intBitsToFloat(sign | 0x7f800000 | (mant << 13));
         }
         return Float.intBitsToFloat(sign | ((exp - 15 + 127) << 23) | (mant << 13));
+    }
+
+    // haze's Modifier.haze(state) (the blur source of a HazeState), as the settings sheet calls it; the stand-in
+    // draws no blur, so the modifier is returned as it is.
+    public static Modifier withActionConfig(Modifier modifier, Object hazeState) {
+        return modifier;
     }
 
     // Color.toString(): "Color(r, g, b, a, space)".

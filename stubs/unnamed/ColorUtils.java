@@ -23,4 +23,12 @@ public class ColorUtils extends ColorUtil {
                 return Shader.TileMode.CLAMP;
         }
     }
+
+    /**
+     * The paywall sheet's backdrop modifier for its palette (SearchBarContent). The code does not show what the
+     * palette adds, so the stand-in returns the modifier as it is.
+     */
+    public static Modifier withPalette(Object modifier, Object palette) {
+        return (Modifier) modifier;
+    }
 }

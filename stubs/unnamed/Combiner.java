@@ -120,4 +120,19 @@ public class Combiner {
         }
         return root;
     }
+
+    /** The app's AtmosphereRenderer.drawGlowAtmosphere, reached through this merged holder. */
+    public static void drawGlowAtmosphere(DrawScope scope, Object state, float stroke, Object fallbackLayer) {
+        AtmosphereRenderer.drawGlowAtmosphere(scope, state, stroke, fallbackLayer);
+    }
+
+    /** DelegatableNode.requireOwner: the stand-in attaches nodes to no owner, so every node gets the shared one. */
+    public static g5 requireOwner(Object node) {
+        return g5.INSTANCE;
+    }
+
+    /** DelegatableNode.requireLayoutCoordinates: with no layout pass, a stand-alone coordinator at the origin. */
+    public static LayoutNodeCoordinator requireCoordinates(Object node) {
+        return new LayoutNodeCoordinator();
+    }
 }

@@ -23,8 +23,23 @@ public class ComposeOps extends ComposerUpdater {
     public static final Shape edgeTreatment = Shape.RECTANGLE;
 
     /** ComposedModifierKt.materializeModifier: the stand-in has no composed modifiers, so the modifier as is. */
+    /** ViewTreeViewModelStoreOwner.get(view): the view-model store owner tagged on the view or an ancestor. */
+    public static StoreOwner getViewTreeOwner(android.view.View view) {
+        return ViewModelOwnerUtil.findViewModelStoreOwner(view);
+    }
+
+    /** clickable(enabled, onClick) as one merged holder spells it: (mask, onClick, modifier, enabled). */
+    public static Modifier clickable(int mask, Object onClick, Object modifier, boolean enabled) {
+        return androidx.compose.foundation.a.e(modifier, enabled, null, null, onClick, 0);
+    }
+
     public static Modifier materialize(Composer composer, Object modifier) {
         return (Modifier) modifier;
+    }
+
+    // stringResource(id) (see RectFactory).
+    public static String stringResource(int id, Composer composer) {
+        return RectFactory.stringResource(id, composer);
     }
 
     public static Modifier materializeModifier(Composer composer, Object modifier) {

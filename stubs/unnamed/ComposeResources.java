@@ -17,4 +17,9 @@ public class ComposeResources {
     public static String formattedString(int id, Object[] args, Composer composer) {
         return resources(composer).getString(id, args);
     }
+
+    /** rememberUpdatedState under this holder's name (BoostScreenKt). */
+    public static ParcelableMutableState rememberUpdated(Object value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
 }

@@ -12,6 +12,36 @@ public class ComposeUtils2 extends ComposerUpdater {
         set(composer, setter, value);
     }
 
+    /**
+     * findAncestorByKey(node, key) (ComposeUtils2.kt): the nearest ancestor TraversableNode whose traverse key
+     * equals key. The stand-in has no layout tree, so only the node's own chain (parent links) is searched.
+     */
+    public static KeyedNode findAncestorByKey(hz handle, Object key) {
+        Modifier.Node node = (Modifier.Node) handle;
+        if (!node.isAttached) {
+            throw new IllegalStateException("visitAncestors called on an unattached node");
+        }
+        for (Modifier.Node current = node.parent; current != null; current = current.parent) {
+            if (current instanceof KeyedNode && key.equals(((KeyedNode) current).traverseKey())) {
+                return (KeyedNode) current;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The ready-state surface of the boost button (PurchaseVerifier): the code does not show its look, so the
+     * stand-in returns the modifier as it is.
+     */
+    public static Modifier animatedSurface(Object modifier, Object shape, float readyFraction, int mask) {
+        return (Modifier) modifier;
+    }
+
+    /** The idle surface of the boost button (shape kind Raised): as animatedSurface, the modifier as it is. */
+    public static Modifier styledSurface(Object modifier, Object shape, ShapeKind kind, float elevation, int mask) {
+        return (Modifier) modifier;
+    }
+
     // SupervisorJob(): the app component's scope job.
     public static ContextHolder createEmpty() {
         return OwnerUtil.newSupervisorJob();

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, tw, kv, LaunchScope, CoroutineScope2,
-        ScopeHandle, ScopeContext, ContextScope {
+        ScopeHandle, ScopeContext, ContextScope, SignalScope {
 
     default kotlin.coroutines.CoroutineContext getContext() {
         return getCoroutineContext();

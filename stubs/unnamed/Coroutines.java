@@ -161,6 +161,11 @@ public final class Coroutines {
         return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xffffffffL);
     }
 
+    /** Compose's IntSize(v, v): both halves packed into one long (ConfigurableFunction kinds 16, 18). */
+    public static long pack(int v) {
+        return ((long) v << 32) | (v & 0xffffffffL);
+    }
+
     // FlingTracker's orientation starts as a boxed packed value.
     public static Object wrapValue(long value) {
         return Long.valueOf(value);

@@ -29,6 +29,11 @@ public class Counter implements Parcelable, MutableIntState, PageCursor, Mutable
         }
     }
 
+    /** R8's spelling of getIntValue. */
+    public int i() {
+        return getIntValue();
+    }
+
     public int intValue() {
         return getIntValue();
     }

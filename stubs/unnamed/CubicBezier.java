@@ -1,4 +1,4 @@
-// Alias of CubicBezierEasing (androidx.compose.animation.core.CubicBezierEasing): the decompiled name; ease = transform.
+// Alias of CubicBezierEasing (androidx.compose.animation.core.CubicBezierEasing): the decompiled name; ease = evaluate = transform.
 package unnamed;
 
 public class CubicBezier extends androidx.compose.animation.core.CubicBezierEasing {
@@ -7,6 +7,10 @@ public class CubicBezier extends androidx.compose.animation.core.CubicBezierEasi
     }
 
     public float ease(float fraction) {
+        return transform(fraction);
+    }
+
+    public float evaluate(float fraction) {
         return transform(fraction);
     }
 }

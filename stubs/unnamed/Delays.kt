@@ -13,6 +13,16 @@ object Delays {
     @JvmField
     val EMPTY_OBJECTS: Array<Any?> = arrayOf()
 
+    /**
+     * The trailing slots of the settings sheet's contact and privacy rows (ComposableSingletons lambdas filed under
+     * this name). Their bodies are not in the recovered code, so they emit nothing.
+     */
+    @JvmField
+    val CONTACT_TRAILING: StateHolder4 = StateHolder4(0, false, { _: Any?, _: Any? -> Unit })
+
+    @JvmField
+    val PRIVACY_TRAILING: StateHolder4 = StateHolder4(1, false, { _: Any?, _: Any? -> Unit })
+
     /** kotlinx's delay(ms). */
     @JvmStatic
     @JvmName("delaySuspend")

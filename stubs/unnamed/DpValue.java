@@ -42,6 +42,10 @@ public class DpValue implements Parcelable, MutableFloatState, FloatValueHolder,
         return getFloatValue();
     }
 
+    public float current() {
+        return getFloatValue();
+    }
+
     public float scale() {
         return getFloatValue();
     }

@@ -1,6 +1,9 @@
-// Alias of DragAndDropEvent (Compose UI), as the decompiled code names it: DragAndDropEvent: new(event, kind).
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Alias of DragAndDropEvent (Compose UI), as the decompiled code names it: R8 merged it into the first commit's
+// TaggedHolder (kind 9), whose payload is the platform android.view.DragEvent.
 package unnamed;
 
-public class DragEventHolder {
+public class DragEventHolder extends TaggedHolder {
+    public DragEventHolder(Object event, byte kind) {
+        super(event, kind);
+    }
 }

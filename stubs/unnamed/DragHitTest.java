@@ -1,6 +1,9 @@
-// Stand-in for Compose UI's DragHitTest: contains(rect, offset).
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Stand-in for Compose UI's DragAndDropNode contains(node, offset): whether the offset lies in the node's laid-out
+// bounds. No layout tree places nodes in this stand-in, so no node has bounds and none contains the offset.
 package unnamed;
 
 public class DragHitTest {
+    public static boolean contains(Object node, long offset) {
+        return false;
+    }
 }

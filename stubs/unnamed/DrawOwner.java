@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's DrawOwner: draw owner passed to DrawerHolder.
-// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
+// Stand-in for the awaiter's continuation in Compose's BroadcastFrameClock.FrameAwaiter, as the first commit's
+// DrawerHolder (the FrameAwaiter) names it: PendingResume implements it.
 package unnamed;
 
-public class DrawOwner {
+public interface DrawOwner {
 }

@@ -75,6 +75,22 @@ public interface DrawScope extends PixelDensity {
         return scope.getDrawContext().getCanvas().getNativeCanvas();
     }
 
+    // drawImage$default(image, srcOffset, srcSize, dstOffset, alpha, colorFilter, filterQuality, mask): draws the
+    // whole image (a BitmapImage) at dstOffset with the alpha and colour filter; masked-out offsets are 0 anyway.
+    static void drawImage(DrawScope scope, Object image, long srcOffset, long srcSize, long dstOffset, float alpha,
+            ColorFilterBase colorFilter, int filterQuality, int mask) {
+        if (!(image instanceof BitmapImage)) {
+            return;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.nativeFilter);
+        }
+        nativeCanvas(scope).drawBitmap(((BitmapImage) image).bitmap, Float.intBitsToFloat((int) (dstOffset >> 32)),
+                Float.intBitsToFloat((int) dstOffset), paint);
+    }
+
     // The paint for one draw call: brush (a Renderer) or colour, alpha, style (Fill or a StrokeStyle)
     // and blend mode, for a shape of the given size.
     static Paint paint(DrawScope scope, Object brush, long color, float alpha, Object style, int blendMode, long size) {

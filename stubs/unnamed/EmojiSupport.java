@@ -16,6 +16,12 @@ public class EmojiSupport {
     public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
     public final Set initCallbacks = new LinkedHashSet();
     public volatile int loadState = LOAD_STATE_DEFAULT;
+    public final Helper helper = new Helper();
+
+    /** EmojiCompat's internal helper (CompatInternal19): holds the EmojiProcessor. */
+    public static final class Helper {
+        public final EmojiProcessor processor = new EmojiProcessor();
+    }
 
     public static boolean isConfigured() {
         return false;

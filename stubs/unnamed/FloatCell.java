@@ -1,14 +1,9 @@
 package unnamed;
 
-// kotlin's Ref.FloatRef as the decompiled code names it: new FloatCell(initial), read with floatValue().
-public class FloatCell {
-    public float value;
-
+// Alias of the mutable float state (DpValue, what mutableFloatStateOf makes) as DampedSpring names it:
+// new FloatCell(initial), read with floatValue() (DampedSpring's angles and time, read and written as rc1).
+public class FloatCell extends DpValue {
     public FloatCell(float value) {
-        this.value = value;
-    }
-
-    public float floatValue() {
-        return this.value;
+        super(value);
     }
 }

@@ -1,7 +1,11 @@
-// Alias of TypefaceRequestCache (Compose UI), as the decompiled code names it: font/typeface cache: new
-// FontCache(params).
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Stand-in for Compose UI's FontListFontFamilyTypefaceAdapter (decompiled name FontCache): the adapter that resolves
+// font-list families, over the shared async typeface cache it is built with (SharedSpecs.DEFAULT_PARAMS).
 package unnamed;
 
 public class FontCache {
+    public final Object asyncTypefaceCache;
+
+    public FontCache(Object asyncTypefaceCache) {
+        this.asyncTypefaceCache = asyncTypefaceCache;
+    }
 }

@@ -7,4 +7,6 @@ import java.util.List;
 
 public class HazeState {
     public final List areas = new ArrayList();
+    /** Where the haze source sits on screen (a packed Offset); Unspecified until it is placed. */
+    public long offset = 0x7FC000007FC00000L;
 }

@@ -13,6 +13,29 @@ public class Icons2 {
     public static final androidx.compose.foundation.layout.Arrangement.Kind horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Kind verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Kind topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final VerticalArrangement TOP = Layouts.TOP;
+    // Arrangement.SpaceBetween.
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPACE_BETWEEN = Layouts.spaceBetween;
+
+    // DelegatableNode.requireView: the owner's view. The stand-in attaches nodes to no owner view.
+    public static android.view.View resolveView(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    // Modifier.clip(shape) (see Layouts).
+    public static Modifier clip(Object modifier, Object shape) {
+        return Layouts.clip(modifier, shape);
+    }
+
+    // Icon(painter resource, contentDescription, tint, accent, modifier): hands on to Material's Icon (emits nothing).
+    public static void Icon(int iconRes, Object contentDescription, long tint, long accent, Object modifier, Composer composer, int changed) {
+        androidx.compose.material3.IconKt.Icon(iconRes, modifier, tint, composer, changed);
+    }
+
+    // Box(modifier, contentAlignment, content)$default: runs the content (see BoxKt).
+    public static void Box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 
     // throwIllegalArgumentException.
     public static void fail(String message) {

@@ -1,6 +1,16 @@
-// Stand-in for Compose UI's LayoutBlock: lambda: new LayoutBlock(kind).
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Stand-in for Compose UI's placement lambdas made as new LayoutBlock(kind) (a Function1 over the placement scope):
+// kind 14 (ScaledTextMeasure's layout) has no children to place, so every kind places nothing.
 package unnamed;
 
-public class LayoutBlock {
+public class LayoutBlock implements Function1 {
+    public final byte kind;
+
+    public LayoutBlock(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

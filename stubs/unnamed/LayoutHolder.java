@@ -1,6 +1,13 @@
-// Stand-in for Compose UI's LayoutHolder: text layout holder: layout, topOffset.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Stand-in for Compose UI's TextLayout (text layout holder): the platform android.text.Layout and the top padding
+// its lines are shifted by.
 package unnamed;
 
 public class LayoutHolder {
+    public final android.text.Layout layout;
+    public final int topOffset;
+
+    public LayoutHolder(android.text.Layout layout, int topOffset) {
+        this.layout = layout;
+        this.topOffset = topOffset;
+    }
 }

@@ -1,7 +1,30 @@
-// Alias of TextLayoutResult (Compose UI), as the decompiled code names it: TextLayoutResult/MultiParagraph:
-// lineStart/lineEnd/lineOf/boundsOf/directionAt/createPath (getPathForRange).
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Alias of TextLayout (Compose's TextLayoutResult), as the decompiled code names it, with the line queries the
+// line segmenter asks: lines (the MultiParagraph, lines.count = lineCount), lineStart(offset) = getLineForOffset,
+// resolve(line) = getLineStart, lineEnd(line, visibleEnd) = getLineEnd, directionAt(offset) = getParagraphDirection.
+// Without a paragraph engine (see u21) there are no lines: every query answers for line 0 at offset 0, Ltr.
 package unnamed;
 
-public class LayoutResult {
+public class LayoutResult extends TextLayout {
+    public final u21 lines;
+
+    public LayoutResult(Object input, Object paragraph, long size) {
+        super(input, paragraph, size);
+        this.lines = (u21) paragraph;
+    }
+
+    public int lineStart(int offset) {
+        return 0;
+    }
+
+    public int resolve(int line) {
+        return 0;
+    }
+
+    public int lineEnd(int line, boolean visibleEnd) {
+        return 0;
+    }
+
+    public TextDirection directionAt(int offset) {
+        return TextDirection.Ltr;
+    }
 }

@@ -10,6 +10,13 @@ public class LayoutTreeNode {
     public final List<LayoutTreeNode> children = new ArrayList<>();
     public final Chain nodes = new Chain();
 
+    // The layout direction the node lays out in, as its parent's measure policy hands it down.
+    public LayoutDirection layoutDirection;
+
+    public void setParentLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
     public LayoutTreeNode parentNode() {
         return parent;
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayoutUtils {
+    // Arrangement.Top, as a column's arrangement.
+    public static final VerticalArrangement TOP = Layouts.TOP;
 
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);

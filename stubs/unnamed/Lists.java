@@ -11,4 +11,10 @@ public class Lists extends CollectionsKt {
     public static List takeLast(int n, List list) {
         return kotlin.collections.CollectionsKt.takeLast(list, n);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, label, content)$default, merged into this holder by R8. */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        Combiner.animatedContent(targetState, modifier, transitionSpec, null, label, null, content, composer, changed, defaults);
+    }
 }

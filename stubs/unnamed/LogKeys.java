@@ -3,4 +3,6 @@
 package unnamed;
 
 public class LogKeys {
+    /** The key ConfigurableFunction kind 28 writes (with a LogValue). */
+    public static final LogKey ENTRY = new LogKey();
 }

@@ -6,6 +6,9 @@ public class LogUtil {
     /** The delegated-property references of the semantics properties (the decompiled $$delegatedProperties). */
     public static final PropertyRef[] PROPERTIES = new PropertyRef[32];
 
+    /** The same references under the name ConfigurableFunction reads them by. */
+    public static final PropertyRef[] properties = PROPERTIES;
+
     static {
         for (int i = 0; i < PROPERTIES.length; i++) {
             PROPERTIES[i] = new PropertyRef() {

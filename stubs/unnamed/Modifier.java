@@ -177,5 +177,10 @@ public interface Modifier extends c21, UiModifier, ModifierChain, ComposeModifie
 
         public void onDetach() {
         }
+
+        // Modifier.Node.shouldAutoInvalidate: whether a change of the node's element invalidates it.
+        public boolean shouldAutoInvalidate() {
+            return true;
+        }
     }
 }

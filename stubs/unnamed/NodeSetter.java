@@ -6,4 +6,5 @@ public interface NodeSetter extends Function2 {
     NodeSetter SPACING_ALIGNMENT = new y9(y9.START);
     NodeSetter START_ALIGN = new y9(y9.START);
     NodeSetter ALIGN_CENTER = new y9(y9.CENTER);
+    NodeSetter defaultAlignment = SPACING_ALIGNMENT;
 }

@@ -19,6 +19,11 @@ public class OffsetFactory {
         return (LoadResult) remembered;
     }
 
+    /** LazyListScope.item$default(scope, key, content): one item under key, with no content type. */
+    public static void item(ComposeProvider scope, Object key, Object content) {
+        scope.item(key, null, content);
+    }
+
     public static long of(float x, float y) {
         return Offset.pack(x, y);
     }

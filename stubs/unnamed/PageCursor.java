@@ -5,4 +5,9 @@ public interface PageCursor extends androidx.compose.runtime.MutableIntState {
     default void setInt(int value) {
         setIntValue(value);
     }
+
+    /** seek(page): moves the cursor to page. */
+    default void seek(int page) {
+        setIntValue(page);
+    }
 }

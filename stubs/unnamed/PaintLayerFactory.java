@@ -93,4 +93,12 @@ public class PaintLayerFactory extends ComposableLambdas {
         content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
         composer.endReplaceGroup(false);
     }
+
+    /**
+     * The text layout's text-range children (parent data SelfHolder), measured when shouldMeasure says so. A
+     * SelfHolder carries no measure policy in the tree, so no such child is laid out: the result is empty.
+     */
+    public static java.util.ArrayList filterChildren(java.util.List measurables, ValueProvider2 shouldMeasure) {
+        return new java.util.ArrayList();
+    }
 }

@@ -43,9 +43,22 @@ public interface PaintScope extends DrawScope {
         DrawScope.drawCircle(scope, brush, radius, center, alpha, style, blendMode, mask);
     }
 
+    /**
+     * PaintFunction's marker dot: the outline's (color, second colour, alpha, style, mask) form; only color, alpha and
+     * style are read, and the dot is drawCircle's default circle (the scope's centre, half its smaller side).
+     */
+    static void drawDot(DrawScope scope, long color, long secondColor, float alpha, Object style, int mask) {
+        DrawScope.drawCircle(scope, color, 0.0f, 0L, alpha, style, 2 | 4);
+    }
+
     /** drawCircle(color, radius, center, alpha, style)$default. */
     static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
         DrawScope.drawCircle(scope, color, radius, center, alpha, style, mask);
+    }
+
+    /** drawPath(path, color, alpha, style)$default. */
+    static void strokePath(DrawScope scope, Object path, long color, float alpha, Object style, int mask) {
+        DrawScope.drawPath(scope, path, color, alpha, style, mask);
     }
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, style)$default. */

@@ -20,6 +20,11 @@ public class PainterHandle extends RippleHostView {
         setRippleProperties(size, color, alpha);
     }
 
+    /** Draws through a Compose canvas: its native canvas. */
+    public void draw(androidx.compose.ui.graphics.Canvas canvas) {
+        draw(canvas.getNativeCanvas());
+    }
+
     public void dispose() {
         disposeRipple();
     }

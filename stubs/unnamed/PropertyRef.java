@@ -2,5 +2,5 @@
 // another name for the same type in the decompiled code.
 package unnamed;
 
-public interface PropertyRef {
+public interface PropertyRef extends PropertyHandle {
 }

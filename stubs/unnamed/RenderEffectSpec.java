@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.RenderEffect: asPlatformEffect()
+// Alias of GraphicsEffect (Compose's RenderEffect, androidx.compose.ui.graphics.RenderEffect) as the render-node
+// helpers name it: asPlatformEffect() = getRenderEffect().
 package unnamed;
 
-public class RenderEffectSpec {
+public abstract class RenderEffectSpec extends GraphicsEffect {
+    public android.graphics.RenderEffect asPlatformEffect() {
+        return getRenderEffect();
+    }
 }

@@ -19,6 +19,17 @@ public class SelectionManager {
         return value;
     }
 
+    // copy(cancelSelection) / paste / cut under R8's names a / k / c: there is no clipboard manager here, so they
+    // leave the value as it is.
+    public void a(boolean cancelSelection) {
+    }
+
+    public void k() {
+    }
+
+    public void c() {
+    }
+
     public void enterSelectionMode(boolean showFloatingToolbar) {
         selectionMode = true;
     }

@@ -17,4 +17,9 @@ public class SizeFactory {
     public static String stringResource(int id, Composer composer) {
         return RectFactory.stringResource(id, composer);
     }
+
+    /** Modifier.verticalScroll(state) (see StateFactory). */
+    public static Modifier scrollable(Object modifier, Object state) {
+        return StateFactory.verticalScroll(modifier, state);
+    }
 }

@@ -5,13 +5,13 @@ package unnamed;
 import java.util.BitSet;
 
 public class SnapshotIdSet {
-    private final BitSet ids;
+    final BitSet ids;
 
     public SnapshotIdSet() {
         this(new BitSet());
     }
 
-    private SnapshotIdSet(BitSet ids) {
+    SnapshotIdSet(BitSet ids) {
         this.ids = ids;
     }
 
@@ -28,6 +28,20 @@ public class SnapshotIdSet {
     public SnapshotIdSet clear(int id) {
         BitSet next = (BitSet) ids.clone();
         next.clear(id);
+        return new SnapshotIdSet(next);
+    }
+
+    /** The ids in this set or in other. */
+    public SnapshotIdSet or(SnapshotIdSet other) {
+        BitSet next = (BitSet) ids.clone();
+        next.or(other.ids);
+        return new SnapshotIdSet(next);
+    }
+
+    /** The ids in this set and not in other. */
+    public SnapshotIdSet andNot(SnapshotIdSet other) {
+        BitSet next = (BitSet) ids.clone();
+        next.andNot(other.ids);
         return new SnapshotIdSet(next);
     }
 }

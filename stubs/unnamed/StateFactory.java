@@ -127,6 +127,9 @@ public class StateFactory {
 
     /** collectAsState: a StateFlow starts from its value, another flow from null. */
     public static ParcelableMutableState collectAsState(Object flow, Composer composer) {
+        if (flow instanceof StateFlowRef) {
+            flow = ((StateFlowRef) flow).flow();
+        }
         boolean changed = composer.changed(flow);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.EMPTY) {

@@ -16,6 +16,11 @@ public class TextLayout {
         this.packedSize = size;
     }
 
+    /** getCursorRect(offset): without a paragraph engine the cursor sits at the zero rect. */
+    public Rect2 getCursorRect(int offset) {
+        return new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
     /** getPathForRange(start, end): the selection outline; without a paragraph engine it is empty. */
     public android.graphics.Path pathForRange(int start, int end) {
         return new android.graphics.Path();

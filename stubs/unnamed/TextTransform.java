@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextTransform {
+    public OffsetMapper offsetMapping;
 }

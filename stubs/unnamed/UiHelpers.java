@@ -58,4 +58,9 @@ public class UiHelpers {
         }
         composer.endReplaceGroup(false);
     }
+
+    /** App member reached through this holder (PurchaseCoroutine): the market country LocaleMarketSync stored, "" if none. */
+    public static String resolveCountry(android.content.Context context) {
+        return context.getSharedPreferences("tezzer_preferences", 0).getString("market_country_v1", "");
+    }
 }

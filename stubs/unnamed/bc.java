@@ -23,6 +23,16 @@ public final class bc {
     public static void k(int a, int b, int c, int d, int e) {
     }
 
+    /** R8 enum unboxing's ordinal(): an unboxed enum value is its ordinal + 1 (0 is null). */
+    public static int r(int unboxed) {
+        return unboxed - 1;
+    }
+
+    /** BoostFrameCallback's wobble outline: sin(a * b) * c + d. */
+    public static float q(float a, float b, float c, float d) {
+        return (float) Math.sin(a * b) * c + d;
+    }
+
     /** The DrawContext restore outline (end of withTransform). */
     public static void m(DrawContext context, long size) {
         ComposeOps.restoreCanvas(context, size);

@@ -8,6 +8,11 @@ import java.util.Set;
 public class f2 {
     public final HashMap<Object, Object> e = new HashMap<>();
 
+    /** removeScope(key): drops every scope recorded for key. */
+    public void x(Object key) {
+        e.remove(key);
+    }
+
     public void w(Object key, gk1 scope) {
         Object value = e.get(key);
         if (value instanceof Set) {

@@ -17,4 +17,9 @@ public class o52 extends TextMeasureResult {
         this.d = 0.0f;
         this.e = 0.0f;
     }
+
+    /** getCursorRect(offset). */
+    public Rect2 c(int offset) {
+        return getCursorRect(offset);
+    }
 }

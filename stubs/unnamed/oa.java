@@ -3,4 +3,9 @@ package unnamed;
 
 public interface oa {
     float c();
+
+    /** hasStaleResolvedFonts: fonts never change under the stand-in. */
+    default boolean b() {
+        return false;
+    }
 }

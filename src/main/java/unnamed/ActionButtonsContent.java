@@ -24,9 +24,9 @@ public final class ActionButtonsContent implements Function4 {
     public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Object state = this.contentStateRef.getValue();
-        String label = state == RunStatus.Running ? "To'xtatish" : state == RunStatus.Done ? "Tayyor" : "Boshlash";
-        ClickAction onClick = state == RunStatus.Running ? this.clickAction2 : this.clickAction;
-        if (state == RunStatus.Done) {
+        String label = state == LaunchPhase.Running ? "To'xtatish" : state == LaunchPhase.Done ? "Tayyor" : "Boshlash";
+        ClickAction onClick = state == LaunchPhase.Running ? this.clickAction2 : this.clickAction;
+        if (state == LaunchPhase.Done) {
             onClick = new ClickAction() {
                 @Override
                 public Object invoke() {
@@ -34,7 +34,7 @@ public final class ActionButtonsContent implements Function4 {
                 }
             };
         }
-        EaseOutCurve.actionButton(label, state == RunStatus.Running ? 1.0f : 0.0f, onClick, BaseModifier.INSTANCE, true, composer, 0);
+        EaseOutCurve.actionButton(label, state == LaunchPhase.Running ? 1.0f : 0.0f, onClick, BaseModifier.INSTANCE, true, composer, 0);
         return Unit.INSTANCE;
     }
 }

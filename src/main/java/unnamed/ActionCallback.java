@@ -1,7 +1,7 @@
-// Animation clock of the boost screen: remembered by BoostContent and handed to the gauge, checklist and
-// checkmark; time is the running phase (seconds) the drawings read.
+// Alias of DampedSpring: the boost screen's animation clock and spin speeds, remembered by BoostContent and handed
+// to the gauge, checklist and checkmark; time is DampedSpring's first float state (the running phase in seconds).
 package unnamed;
 
-public final class ActionCallback {
-    public final DpValue time = new DpValue(0.0f);
+public final class ActionCallback extends DampedSpring {
+    public final DpValue time = value;
 }

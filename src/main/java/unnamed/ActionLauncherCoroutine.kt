@@ -73,7 +73,7 @@ class ActionLauncherCoroutine : SuspendBlock, SuspendBlock2 {
                 } else {
                     ResultUtil.throwOnFailure(result)
                     val pointerScope = input as PointerScope
-                    val onTap = TapHandler(20)
+                    val onTap = TapCallback(20)
                     started = true
                     // Only the tap callback is passed; the flag argument 7 leaves the other
                     // callbacks at their defaults.

@@ -1,5 +1,5 @@
 // The main screen's activity effect (ScreenLambda kind 1: a DisposableEffect keyed on the activity). Kind 0:
-// once the main screen is in the composition, the startup curtain is taken off; disposing does nothing.
+// once the main screen is in the composition, the startup curtain's dismiss task is posted; disposing does nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,7 +18,8 @@ public final class ActivityCallback implements Drawer {
     public final Object invoke(Object scope) {
         Object curtain = this.activity.startupCurtain.getValue();
         if (curtain instanceof StartupCurtain) {
-            ((StartupCurtain) curtain).dismiss();
+            // Posted on the curtain view, so the curtain leaves the decor after the attach pass that composes this.
+            ((StartupCurtain) curtain).curtainView.post(((StartupCurtain) curtain).dismissTask);
         }
         return new EffectHandle() {
             @Override

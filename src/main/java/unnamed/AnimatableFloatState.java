@@ -9,7 +9,7 @@ public final class AnimatableFloatState implements ValueState {
     public Float initialValue;
     public Float targetValue;
     public final ParcelableMutableState valueState;
-    public FloatAnimation animation;
+    public TargetAnimation animation;
     public boolean isAnimating;
     public boolean hasStarted;
     public long startTime;
@@ -17,7 +17,7 @@ public final class AnimatableFloatState implements ValueState {
 
     public AnimatableFloatState(AnimationParent parent, Float initialValue,
                                  Float targetValue, AnimationConfig animationConfig) {
-        ValueConverter spec = DefaultSpecs.spec;
+        ValueConverter spec = VectorConverters.floatConverter;
 
         this.parent = parent;
         this.initialValue = initialValue;
@@ -29,10 +29,10 @@ public final class AnimatableFloatState implements ValueState {
         Float startValue = this.initialValue;
         Float endValue = this.targetValue;
 
-        spec = DefaultSpecs.spec;
+        spec = VectorConverters.floatConverter;
         // The animation uses the stored initial and target values, and its config is applied once
         // here.
-        this.animation = new FloatAnimation(
+        this.animation = new TargetAnimation(
                 animationConfig,
                 spec,
                 startValue,

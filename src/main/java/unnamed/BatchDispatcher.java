@@ -37,12 +37,12 @@ public final class BatchDispatcher implements FrameClock {
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 DrawerHolder drawerHolder = (DrawerHolder) arrayList.get(i);
-                PendingResume continuation = drawerHolder.continuation;
+                PendingResume continuation = (PendingResume) drawerHolder.owner;
                 Object result;
                 try {
                     // A throwing callback fails only its own awaiter, and the rest of the batch
                     // still runs.
-                    result = drawerHolder.onFrame.invoke(j);
+                    result = drawerHolder.drawer.invoke(j);
                 } catch (Throwable th) {
                     result = new FailureResult(th);
                 }
@@ -106,7 +106,7 @@ public final class BatchDispatcher implements FrameClock {
                             ArrayList arrayList = this.awaiters;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((DrawerHolder) arrayList.get(i)).continuation.resumeWith(new FailureResult(th2));
+                                ((PendingResume) ((DrawerHolder) arrayList.get(i)).owner).resumeWith(new FailureResult(th2));
                             }
                             this.awaiters.clear();
                             this.hasAwaiters.set(0);

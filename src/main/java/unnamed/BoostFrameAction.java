@@ -134,7 +134,7 @@ public final class BoostFrameAction implements Drawer {
                     long previousSize2 = canvasState2.u();
                     canvasState2.o().m();
                     try {
-                        ((TaggedHolder) canvasState2.f).y(20.0f, center3);
+                        ((TaggedHolder) canvasState2.f).scale(20.0f, center3);
                         CanvasState canvasState3 = drawScope4.e;
                         long previousSize3 = canvasState3.u();
                         canvasState3.o().m();

@@ -34,36 +34,36 @@ public final class BoostFrameCallback implements ab0 {
         List items = ik2.items;
         float hue = ((Number) hueForAnimation.getValue()).floatValue();
         int particleSize = ((Number) sizeForAnimation.getValue()).intValue();
-        BoostStatus effectStatus = (BoostStatus) statusForEffects.getValue();
-        int count = this.state.c.size();
+        LaunchPhase effectStatus = (LaunchPhase) statusForEffects.getValue();
+        int count = this.state.stepStates.size();
         sz0 effectSystem = this.effectSystem;
         effectSystem.c(dt, hue, particleSize, effectStatus, count);
-        BoostStatus status = (BoostStatus) statusForAnimation.getValue();
+        LaunchPhase status = (LaunchPhase) statusForAnimation.getValue();
         float elapsed = effectSystem.a.i();
         DampedSpring spring = this.starAnimation;
-        rc1 thirdAngle = spring.f;
-        rc1 secondAngle = spring.d;
-        rc1 firstAngle = spring.b;
-        rc1 time = spring.a;
+        rc1 thirdAngle = spring.target;
+        rc1 secondAngle = spring.offset;
+        rc1 firstAngle = spring.velocity;
+        rc1 time = spring.value;
         time.j(time.i() + dt);
-        BoostStatus running = BoostStatus.Running;
-        boolean active = status == running || status == BoostStatus.Launching;
+        LaunchPhase running = LaunchPhase.Running;
+        boolean active = status == running || status == LaunchPhase.Launching;
         // The start time is stamped only on the first active frame. Going inactive resets it to -1
         // so the next activation stamps it again.
-        if (active && spring.h < 0.0F) {
-            spring.h = time.i();
+        if (active && spring.lastDelta < 0.0F) {
+            spring.lastDelta = time.i();
         }
         if (!active) {
-            spring.h = -1.0F;
+            spring.lastDelta = -1.0F;
         }
-        float firstSpeed = spring.c;
+        float firstSpeed = spring.dampingRatio;
         // The first speed eases toward 225 while running and toward 15 otherwise.
-        spring.c = DampedSpring.b(dt, firstSpeed, status == running ? 225.0F : 15.0F, 2.0F);
-        float secondSpeed = spring.e;
+        spring.dampingRatio = DampedSpring.computeSpring(dt, firstSpeed, status == running ? 225.0F : 15.0F, 2.0F);
+        float secondSpeed = spring.stiffness;
         int ordinal = status.ordinal();
         // The ordinal picks the target for the second speed: 1 gives 164, 2 gives 257, and any
         // other gives 75.
-        spring.e = DampedSpring.b(dt, secondSpeed, ordinal != 1 ? ordinal != 2 ? 75.0F : 257.0F : 164.0F, 2.5F);
+        spring.stiffness = DampedSpring.computeSpring(dt, secondSpeed, ordinal != 1 ? ordinal != 2 ? 75.0F : 257.0F : 164.0F, 2.5F);
         int phase = status.ordinal();
         float thirdTarget;
         if (phase != 1) {
@@ -77,20 +77,20 @@ public final class BoostFrameCallback implements ab0 {
         } else {
             thirdTarget = 324.0F;
         }
-        float thirdSpeed = spring.g;
+        float thirdSpeed = spring.lastUpdateTime;
         // Speed up faster than it slows down.
-        float newThirdSpeed = spring.g = DampedSpring.b(dt, thirdSpeed, thirdTarget, !(thirdTarget > thirdSpeed) ? 1.2F : 2.0F);
+        float newThirdSpeed = spring.lastUpdateTime = DampedSpring.computeSpring(dt, thirdSpeed, thirdTarget, !(thirdTarget > thirdSpeed) ? 1.2F : 2.0F);
         // When inactive, a speed below 0.1 snaps to zero so the spin actually stops.
         if (!active && newThirdSpeed < 0.1F) {
-            spring.g = 0.0F;
+            spring.lastUpdateTime = 0.0F;
         }
         float firstValue = firstAngle.i();
         // Each angle advances by speed times dt and wraps at 360.
-        firstAngle.j((spring.c * dt + firstValue) % 360.0F);
+        firstAngle.j((spring.dampingRatio * dt + firstValue) % 360.0F);
         float secondValue = secondAngle.i();
-        secondAngle.j((spring.e * dt + secondValue) % 360.0F);
+        secondAngle.j((spring.stiffness * dt + secondValue) % 360.0F);
         float thirdValue = thirdAngle.i();
-        thirdAngle.j((spring.g * dt + thirdValue) % 360.0F);
+        thirdAngle.j((spring.lastUpdateTime * dt + thirdValue) % 360.0F);
         return md2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class BoostRowsCallback implements Function1 {
     public final Object invoke(Object boolValue) {
         byte kind = this.kind;
         Unit returnedUnit = Unit.INSTANCE;
-        RowsSection section = RowsSection.BoostRows;
+        Feature section = Feature.BoostRows;
         MutableState state = this.state;
         Function1 onChange = this.onChange;
         boolean useState = this.useState;

@@ -142,7 +142,7 @@ public abstract class BoostScreenKt {
         }
     }
 
-    public static final void StatusIcon(RunStatus runStatus, Composer composer, int i) {
+    public static final void StatusIcon(LaunchPhase runStatus, Composer composer, int i) {
         composer.startRestartGroup(-1465593211);
         // Comparing the ordinal instead of the enum instance still treats equal statuses as
         // unchanged.
@@ -158,8 +158,8 @@ public abstract class BoostScreenKt {
                 composer.updateRememberedValue(cached);
             }
             IconPath chipPath = (IconPath) cached;
-            boolean running = runStatus == RunStatus.Running;
-            boolean done = runStatus == RunStatus.Done;
+            boolean running = runStatus == LaunchPhase.Running;
+            boolean done = runStatus == LaunchPhase.Done;
             FillElement fill = androidx.compose.foundation.layout.d.c;
             // The draw block is rebuilt only when done, running or the path changes.
             boolean invalid = composer.changed(done) | composer.changedInstance(chipPath) | composer.changed(running);
@@ -176,7 +176,7 @@ public abstract class BoostScreenKt {
         }
     }
 
-    public static final void CheckmarkIcon(RunStatus runStatus, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void CheckmarkIcon(LaunchPhase runStatus, ActionCallback actionCallback, Composer composer, int i) {
         composer.startRestartGroup(-649062576);
         if ((((composer.changed(runStatus.ordinal()) ? 4 : 2) | i | (composer.changedInstance(actionCallback) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public abstract class BoostScreenKt {
                 composer.updateRememberedValue(cached);
             }
             IconPath fanPath = (IconPath) cached;
-            boolean done = runStatus == RunStatus.Done;
+            boolean done = runStatus == LaunchPhase.Done;
             FillElement fill = androidx.compose.foundation.layout.d.c;
             boolean invalid = composer.changedInstance(actionCallback) | composer.changed(done) | composer.changedInstance(fanPath);
             Object onDraw = composer.rememberedValue();
@@ -240,10 +240,10 @@ public abstract class BoostScreenKt {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RunStatus status = boostUiState.status;
-            RunStatus running = RunStatus.Running;
-            boolean busy = status == RunStatus.Launching || status == running;
-            boolean done = status == RunStatus.Done;
+            LaunchPhase status = boostUiState.status;
+            LaunchPhase running = LaunchPhase.Running;
+            boolean busy = status == LaunchPhase.Launching || status == running;
+            boolean done = status == LaunchPhase.Done;
             Object cached = composer.rememberedValue();
             EmptyValue empty = Gradients.EMPTY;
             if (cached == empty) {
@@ -654,7 +654,7 @@ public abstract class BoostScreenKt {
         if ((((i & 0x6000) == 0 ? dirty | (composer.changed(active) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RunStatus status = boostUiState.status;
+            LaunchPhase status = boostUiState.status;
             boolean progressChanged = composer.changed(progressState);
             Object cached = composer.rememberedValue();
             if (progressChanged || cached == Gradients.EMPTY) {
@@ -794,7 +794,7 @@ public abstract class BoostScreenKt {
     public static final void BoostContent(BoostUiState state, Painter heroPainter, ClickAction onClick, ConfirmAction onStopConfirmed, Action action, Modifier modifier, long j, Block1 controlsEnter, boolean enabled, float heroSize, float minHeight, boolean requireConfirm, ParamsPanel staticIcons, Composer composer, int i) {
         List stepStates = state.stepStates;
         float progress = state.progress;
-        RunStatus status = state.status;
+        LaunchPhase status = state.status;
         heroPainter.getClass();
         onClick.getClass();
         composer.startRestartGroup(992403231);
@@ -831,7 +831,7 @@ public abstract class BoostScreenKt {
                 // Created once per composition slot. When the screen first appears idle, progress
                 // starts from 0; otherwise it starts from the incoming progress, so reopening
                 // mid-run does not replay from zero.
-                cached = new ProgressState(status == RunStatus.Idle ? 0.0F : progress);
+                cached = new ProgressState(); ((ProgressState) cached).progress = status == LaunchPhase.Idle ? 0.0F : progress;
                 composer.updateRememberedValue(cached);
             }
             ProgressState progressState = (ProgressState) cached;
@@ -849,7 +849,7 @@ public abstract class BoostScreenKt {
             }
             Effects.launchedEffectThreeKeys(activeKey, status, progressKey, (SuspendLambda) syncEffect, composer);
             // keep showing "running" until the animated progress reaches the end
-            RunStatus shownStatus = status == RunStatus.Done && progressState.animatable.floatValue() < 1.0F ? RunStatus.Running : status;
+            LaunchPhase shownStatus = status == LaunchPhase.Done && progressState.progress < 1.0F ? LaunchPhase.Running : status;
             float stateProgress = state.progress;
             List details = state.details;
             int firstStat = state.firstStat;
@@ -1124,7 +1124,7 @@ public abstract class BoostScreenKt {
         }
     }
 
-    public static final void LoaderIcon(RunStatus runStatus, float f, Composer composer, int i) {
+    public static final void LoaderIcon(LaunchPhase runStatus, float f, Composer composer, int i) {
         composer.startRestartGroup(2037515441);
         if ((((composer.changed(runStatus.ordinal()) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1150,8 +1150,8 @@ public abstract class BoostScreenKt {
             // An infinite ±2.5 oscillation with 250 ms per pass, passed to the draw block together
             // with the needle angle.
             FloatState jitter = Combiner.animateFloat(Combiner.rememberInfiniteTransition("jit", composer), -2.5F, 2.5F, ComposeOps.infiniteRepeatable(ComposeOps.tween(250, 0, Easings.linear, 2), 4), "j", composer, 29064);
-            boolean running = runStatus == RunStatus.Running;
-            boolean done = runStatus == RunStatus.Done;
+            boolean running = runStatus == LaunchPhase.Running;
+            boolean done = runStatus == LaunchPhase.Done;
             FillElement fill = androidx.compose.foundation.layout.d.c;
             boolean invalid = composer.changed(done) | composer.changedInstance(dialPath) | composer.changed(animatedNeedle) | composer.changed(running) | composer.changed(jitter) | composer.changedInstance(needlePath);
             Object onDraw = composer.rememberedValue();

@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class BurnOverlayDraw implements Block1 {
     public final AnimatedFloat burnProgress;
     public final float heroSize;
-    public final RunStatus shownStatus;
+    public final LaunchPhase shownStatus;
     public final AnimatedFloat overlayAlpha;
 
-    public BurnOverlayDraw(AnimatedFloat burnProgress, float heroSize, RunStatus shownStatus, AnimatedFloat overlayAlpha) {
+    public BurnOverlayDraw(AnimatedFloat burnProgress, float heroSize, LaunchPhase shownStatus, AnimatedFloat overlayAlpha) {
         this.burnProgress = burnProgress;
         this.heroSize = heroSize;
         this.shownStatus = shownStatus;

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * Node that lazily obtains a painter manager from the current view, starts a painter
  * for each event and draws the latest one.
  */
-public final class CachedPainterNode extends DelegatingNode implements DrawModifierNode {
+public final class CachedPainterNode extends RippleNode implements DrawModifierNode {
     public PainterManager manager;   // lazily initialized from the view
     public PainterHandle painter;    // painter currently drawn
 

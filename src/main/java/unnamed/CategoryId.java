@@ -5,5 +5,7 @@ package unnamed;
 public enum CategoryId {
     CACHE,
     RESIDUAL,
-    TEMP
+    TEMP;
+
+    public static final SegmentTypeEntries ENTRIES = new SegmentTypeEntries(values());
 }

@@ -92,7 +92,7 @@ public final class ChecklistContent implements ComposableFunction3 {
                     ComposeUnits.em(1.4), null, 0, 0L, null, null, 16777081);
             TextComposables.text(title, TextModifiers.forText(modifierCompanion), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65528);
             BoostUiState checklist = this.checklist;
-            List statuses = checklist.statuses;
+            List statuses = checklist.stepStates;
             // Number of steps that are not yet done.
             int remaining;
             // Empty statuses give 0 remaining without iterating.
@@ -104,7 +104,7 @@ public final class ChecklistContent implements ComposableFunction3 {
                 while (statusIterator.hasNext()) {
                     // Counts every status other than Done; a negative count means int overflow and
                     // throws.
-                    if ((StepStatus) statusIterator.next() != StepStatus.Done && ++remaining < 0) {
+                    if ((StepState) statusIterator.next() != StepState.Done && ++remaining < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -129,10 +129,10 @@ public final class ChecklistContent implements ComposableFunction3 {
                     throw null;
                 }
 
-                StepStatus status = (StepStatus) next;
+                StepState status = (StepState) next;
                 // Steps and step durations are indexed in parallel with statuses, so both lists
                 // must be at least as long as statuses.
-                BoostStep step = (BoostStep) checklist.steps.get(index);
+                BoostStep step = (BoostStep) checklist.details.get(index);
                 int ordinal = status.ordinal();
                 long stepColor;
                 // Status ordinals 0 to 3 each pick a text color; any other ordinal fails and

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CheckmarkRestart implements Function2 {
-    private final RunStatus runStatus;
+    private final LaunchPhase runStatus;
     private final ActionCallback actionCallback;
     private final int i;
 
-    public CheckmarkRestart(RunStatus runStatus, ActionCallback actionCallback, int i) {
+    public CheckmarkRestart(LaunchPhase runStatus, ActionCallback actionCallback, int i) {
         this.runStatus = runStatus;
         this.actionCallback = actionCallback;
         this.i = i;

@@ -26,7 +26,7 @@ public final class ClickActionLambda extends LambdaBase implements ClickAction {
                 MeasureSource source = owner.measureSource;
                 // Throws NullPointerException when measureSource is null.
                 source.getClass();
-                MeasureHolder holder = (MeasureHolder) source;
+                MeasureSource holder = source;
                 IntrinsicMeasurePolicy2 measurePolicy = (IntrinsicMeasurePolicy2) owner.currentValue(Defaults2.instance);
                 IntrinsicMeasurePolicy2 intrinsic = holder.intrinsic;
                 // MeasurePair takes intrinsic then policy, while UnionSizer takes policy then

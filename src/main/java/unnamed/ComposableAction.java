@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ComposableAction implements BinaryFunction {
     public final byte variant;
-    public final RunStatus status;
+    public final LaunchPhase status;
     public final ActionCallback callback;
 
-    public ComposableAction(RunStatus runStatus, ActionCallback actionCallback) {
+    public ComposableAction(LaunchPhase runStatus, ActionCallback actionCallback) {
         this.variant = (byte) 0;
         this.status = runStatus;
         this.callback = actionCallback;
@@ -18,7 +18,7 @@ public final class ComposableAction implements BinaryFunction {
     /**
      * The trailing int only selects variant 1.
      */
-    public ComposableAction(RunStatus runStatus, ActionCallback actionCallback, int i) {
+    public ComposableAction(LaunchPhase runStatus, ActionCallback actionCallback, int i) {
         this.variant = (byte) 1;
         this.status = runStatus;
         this.callback = actionCallback;
@@ -29,7 +29,7 @@ public final class ComposableAction implements BinaryFunction {
         byte variant = this.variant;
         kotlin.Unit unit = UnitResult.INSTANCE;
         ActionCallback callback = this.callback;
-        RunStatus status = this.status;
+        LaunchPhase status = this.status;
         UiComposer composer = (UiComposer) obj;
         Integer num = (Integer) obj2;
         switch (variant) {
@@ -37,12 +37,12 @@ public final class ComposableAction implements BinaryFunction {
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoostScreenKt.BoostPanel(status, callback, composer, 0);
+                    BoostScreenKt.CheckmarkIcon(status, callback, composer, 0);
                 }
                 return unit;
             default:
                 num.getClass();
-                BoostScreenKt.BoostPanel(status, callback, composer, ComposeUtils2.updateChangedFlags(1));
+                BoostScreenKt.CheckmarkIcon(status, callback, composer, ComposeUtils2.updateChangedFlags(1));
                 return unit;
         }
     }

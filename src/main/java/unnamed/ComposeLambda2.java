@@ -41,7 +41,7 @@ public final class ComposeLambda2 implements Function2 {
    * The slot order differs from the parameter order; invoke for kind 2 reads the same slots back
    * to match.
    */
-  public ComposeLambda2(SubscriptionState subscriptionState, ContentState contentState, ThemeState themeState, ClickAction firstAction, ClickAction secondAction, int flags) {
+  public ComposeLambda2(SubscriptionInfo subscriptionState, Strings contentState, HazeTintHolder themeState, ClickAction firstAction, ClickAction secondAction, int flags) {
     this.kind = 2;
     this.third = subscriptionState;
     this.fourth = contentState;
@@ -116,7 +116,7 @@ public final class ComposeLambda2 implements Function2 {
       }
       case 2: {
         ((Integer) p2).getClass();
-        SubscriptionComposablesKt.subscriptionContent((SubscriptionState) third, (ContentState) fourth, (ThemeState) fifth, (ClickAction) first, (ClickAction) second, (Composer) p1, ComposeUpdater.updateChangedFlags(385));
+        SubscriptionComposablesKt.subscriptionContent((SubscriptionInfo) third, (Strings) fourth, (HazeTintHolder) fifth, (ClickAction) first, (ClickAction) second, (Composer) p1, ComposeUpdater.updateChangedFlags(385));
         return unit;
       }
       case 3: {

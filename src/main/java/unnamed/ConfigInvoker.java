@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigInvoker implements cb0 {
-    public final Plan plan;
+    public final PlanTier plan;
     public final boolean monthly;
     public final long fullPrice;
     public final long discountPrice;
@@ -13,7 +13,7 @@ public final class ConfigInvoker implements cb0 {
     /**
      * The defaults mask is accepted but not used; every field is stored exactly as passed.
      */
-    public ConfigInvoker(Plan plan, boolean monthly, long fullPrice, long discountPrice, boolean discount, boolean selected, ya0 onChoose, c21 modifier, int defaults) {
+    public ConfigInvoker(PlanTier plan, boolean monthly, long fullPrice, long discountPrice, boolean discount, boolean selected, ya0 onChoose, c21 modifier, int defaults) {
         this.plan = plan;
         this.monthly = monthly;
         this.fullPrice = fullPrice;

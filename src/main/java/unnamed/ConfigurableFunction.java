@@ -32,7 +32,7 @@ public final class ConfigurableFunction implements Drawer {
             case 3:
                 ViewState viewState = (ViewState) obj;
                 viewState.getClass();
-                CoroutineScopeRef scopeRef = viewState.obtainScope();
+                CoroutineScopeRef scopeRef = viewState.currentStyle();
                 scopeRef.configure(1);
                 ScopeState scopeState = scopeRef.state;
                 if (scopeState.getLevel() != 2) {
@@ -66,13 +66,13 @@ public final class ConfigurableFunction implements Drawer {
             case 10:
                 TaskState taskState = (TaskState) obj;
                 taskState.getClass();
-                LoadStatus status = taskState.status;
+                CleanupState status = taskState.status;
                 // Busy means any status except idle or complete.
-                return Boolean.valueOf((status == LoadStatus.IDLE || status == LoadStatus.COMPLETE) ? false : true);
+                return Boolean.valueOf((status == CleanupState.IDLE || status == CleanupState.COMPLETE) ? false : true);
             case 11:
                 TaskState taskState2 = (TaskState) obj;
                 taskState2.getClass();
-                return Boolean.valueOf(taskState2.status == LoadStatus.COMPLETE);
+                return Boolean.valueOf(taskState2.status == CleanupState.COMPLETE);
             case 12:
                 TaskState taskState3 = (TaskState) obj;
                 taskState3.getClass();

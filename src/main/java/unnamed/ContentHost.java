@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentHost {
-    public void Content(fc state, StateHolder4 content, zs composer, int changed) {
+    public void Content(Object state, StateHolder4 content, zs composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
     }
 }

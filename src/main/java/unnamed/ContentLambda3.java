@@ -7,9 +7,9 @@ public final class ContentLambda3 implements SuspendFunction2 {
 
    public final byte kind;
 
-   public final BoostStatus content;
+   public final LaunchPhase content;
 
-   public ContentLambda3(BoostStatus status) {
+   public ContentLambda3(LaunchPhase status) {
       this.kind = 0;
 
       this.content = status;
@@ -19,7 +19,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
    public final Object invoke(Object composer, Object marker) {
       byte kind = this.kind;
       kotlin.Unit unit = CoroutineSingletons.INSTANCE;
-      BoostStatus status = this.content;
+      LaunchPhase status = this.content;
       Composer composer1 = (Composer) composer;
       Integer flags = (Integer) marker;
       switch (kind) {
@@ -43,7 +43,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
    /**
     * The int argument only selects the kind-1 constructor.
     */
-   public ContentLambda3(BoostStatus status, int variant) {
+   public ContentLambda3(LaunchPhase status, int variant) {
       this.kind = 1;
 
       this.content = status;

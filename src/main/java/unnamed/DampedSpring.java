@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DampedSpring implements FloatSource, ProgressSource, SelectionState {
+public class DampedSpring implements FloatSource, ProgressSource, SelectionState {
     public final FloatCell velocity;
     public float lastUpdateTime;
 

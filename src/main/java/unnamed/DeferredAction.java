@@ -14,7 +14,7 @@ public final class DeferredAction implements ValueProvider2 {
     /**
      * This constructor always sets kind 0.
      */
-    public DeferredAction(ViewModelHolder store, Drawer block, PlanChoice choice, Counter counter) {
+    public DeferredAction(ViewModelHolder store, Drawer block, TierTheme choice, Counter counter) {
         this.kind = 0;
         this.first = block;
         this.second = choice;
@@ -31,11 +31,11 @@ public final class DeferredAction implements ValueProvider2 {
         switch(n) {
             case 0: {
                 Drawer handler = (Drawer) v1;
-                PlanChoice choice = (PlanChoice)v2;
+                TierTheme choice = (TierTheme)v2;
                 ((Counter) state).record(1);
-                // The counter is recorded before the handler runs. PlanChoice.Pro maps to Tier.Pro
+                // The counter is recorded before the handler runs. TierTheme.Pro maps to Tier.Pro
                 // and any other choice maps to Tier.Lite.
-                handler.invoke(choice == PlanChoice.Pro ? Tier.Pro : Tier.Lite);
+                handler.invoke(choice == TierTheme.Pro ? Tier.Pro : Tier.Lite);
                 return unit;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class DeferredAction implements ValueProvider2 {
                     value = flow.getValue();
                 } while (!flow.compareAndSet(value, PromoState.copy((PromoState)value, null, false, false, false, 19)));
 
-                Coroutines.launchCoroutineIn(PaintLayerFactory.viewModelScope(viewModel), null, new TaskCoroutine(viewModel, launcher, null, (byte)2), 3);
+                Coroutines.launchCoroutineIn(PaintLayerFactory.viewModelScope(viewModel), null, new PromoLoader(viewModel, launcher, null, (byte)2), 3);
                 return unit;
             }
             case 3: {

@@ -50,7 +50,7 @@ public final class DragNode extends ModifierNode implements TraversableNode {
         search: {
             // Keep the current target while the pointer is still inside it.
             if (current != null) {
-                DragEvent event = (DragEvent) holder.value;
+                DragEvent event = (DragEvent) holder.payload;
                 if (DragHitTest.contains(current, Offsets.of(event.getX(), event.getY()))) {
                     target = current;
                     break search;

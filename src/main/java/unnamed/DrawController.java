@@ -24,6 +24,9 @@ public final class DrawController {
     /** Started by StartupSequence commit6 on every resume. Nothing in the code says what it schedules, so start() does nothing. */
     public final Scheduler scheduler = new Scheduler();
 
+    /** Hears StateCallback's session events; nothing in the code sets one, so it stays null. */
+    public SessionListener listener;
+
     public static final class Scheduler {
         public void start() {
         }

@@ -46,7 +46,7 @@ public final class DrawLambda2 implements Drawer {
          bounds.setValue(new Bounds(OffsetComponents.getX(position), OffsetComponents.getY(position),
              OffsetComponents.getX(position) + (int) (coords.getSize() >> 32),
              OffsetComponents.getY(position) + (int) (coords.getSize() & 0xffffffffL)));
-         long pointer = owner.getPointerOffset();
+         long pointer = owner.startPosition;
          if (OffsetFactory.isSpecified(pointer)) {
             // Pending offset is the distance from pointer to the layout's top-left divided by
             // progress, so a progress of 0 gives infinities.
@@ -146,7 +146,7 @@ public final class DrawLambda2 implements Drawer {
 
       default: {
          ViewModelHolder shakeHolder = (ViewModelHolder) data;
-         BoostStatus status = (BoostStatus) state;
+         LaunchPhase status = (LaunchPhase) state;
          ViewModelHolder alphaHolder = (ViewModelHolder) extra;
          DrawScope scope = (DrawScope) ds;
          scope.getClass();
@@ -157,7 +157,7 @@ public final class DrawLambda2 implements Drawer {
          float centerX = scope.getDensity() * shakeX + halfWidth;
          float halfProgress = scope.toPx(progress / 2.0F);
          long center = OffsetFactory.of(centerX, scope.getDensity() * shakeY + halfProgress);
-         if (status == BoostStatus.Done) {
+         if (status == LaunchPhase.Done) {
             done = 1;
          }
          float centerY = OffsetComponents.getY(center);
@@ -188,7 +188,7 @@ public final class DrawLambda2 implements Drawer {
       }
    }
 
-   public DrawLambda2(ViewModelHolder shakeHolder, float progress, BoostStatus status, ViewModelHolder alphaHolder) {
+   public DrawLambda2(ViewModelHolder shakeHolder, float progress, LaunchPhase status, ViewModelHolder alphaHolder) {
       this.kind = 3;
       this.data = shakeHolder;
       this.progress = progress;

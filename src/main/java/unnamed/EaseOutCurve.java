@@ -1104,4 +1104,17 @@ public abstract class EaseOutCurve {
         long secondaryCenter = Offsets.offset(FractionUtils.fractionOfWidth(drawScope, 0.92f), -SizeAccess.height(drawScope.getSize()) * 0.08f);
         DrawScope.drawRect(drawScope, Gradients.radialGradientWithRadius(FractionUtils.fractionOfWidth(drawScope, 0.7f), 8, secondaryCenter, listF2), 0L, 0L, alpha, null, 0, 118);
     }
+
+    /** The paywall sheet's badge overlay (SearchBarContent). Its body is not in the code, so it emits nothing. */
+    public static final void badgeOverlay(BadgeIcons badges, Composer composer, int changed) {
+    }
+
+    /**
+     * The paywall's purchase dialog (SearchBarContent): yearly shown, plan, reset, order text and its translation,
+     * callbacks, columns, locale, badges, the "other" status flag. Its body is not in the code, so it emits nothing.
+     */
+    public static final void purchaseDialog(boolean visible, PlanTier plan, Function1 onReset, String text, String translated,
+            ClickAction onResolved, ClickAction onClose, Object modifier, int columns, String locale, BadgeIcons badges,
+            boolean other, ClickAction onPlanState, Composer composer, int changed) {
+    }
 }

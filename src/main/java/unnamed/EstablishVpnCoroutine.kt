@@ -12,7 +12,7 @@ import uz.tezzer.vpn.data.vpn.IndicatorVpnService
  * Mode 0 waits 2450 ms and then establishes the tunnel; any other mode collects the VPN store
  * states into a ListFactory and never returns normally.
  */
-class EstablishVpnCoroutine(val service: IndicatorVpnService, continuation: Continuation, val mode: Byte) : SuspendBlock(2, continuation), Function2 {
+class EstablishVpnCoroutine(val service: IndicatorVpnService, continuation: Continuation?, val mode: Byte) : SuspendBlock(2, continuation), Function2 {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

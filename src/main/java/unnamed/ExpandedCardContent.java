@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ExpandedCardContent implements Function3 {
-    public final VerifyStatus verifyStatus;
+    public final CodeStatus verifyStatus;
     public final boolean enabled;
     public final int length;
     public final ValueState state2;
@@ -14,7 +14,7 @@ public final class ExpandedCardContent implements Function3 {
     public final Strings strings;
     public final String statusMessage;
 
-    public ExpandedCardContent(VerifyStatus verifyStatus, boolean enabled, int length, ValueState state2, ValueAction onToggleExpand, ValueState state, ValueAction onStatusChange, Strings strings, String statusMessage) {
+    public ExpandedCardContent(CodeStatus verifyStatus, boolean enabled, int length, ValueState state2, ValueAction onToggleExpand, ValueState state, ValueAction onStatusChange, Strings strings, String statusMessage) {
         this.verifyStatus = verifyStatus;
         this.enabled = enabled;
         this.length = length;

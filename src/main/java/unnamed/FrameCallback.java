@@ -2,11 +2,11 @@ package unnamed;
 
 public final class FrameCallback implements cb0 {
     public final BoostUiState owner;
-    public final AnimatedFloat source;
+    public final ProgressState source;
     public final long timeoutMs;
     public final boolean force;
 
-    public FrameCallback(BoostUiState owner, AnimatedFloat source, long timeoutMs, boolean force, int unused) {
+    public FrameCallback(BoostUiState owner, ProgressState source, long timeoutMs, boolean force, int unused) {
         this.owner = owner;
         this.source = source;
         this.timeoutMs = timeoutMs;

@@ -65,7 +65,7 @@ public final class FrameLoopAction implements ab0 {
                 yk1 floatHolder2 = (yk1) floatHolder;
                 FrameSink frameSink2 = (FrameSink) frameSink;
                 long now = (Long) obj;
-                List list = ((ListSlice) mutableState.getValue()).values;
+                List list = (List) mutableState.getValue();
                 if (!list.isEmpty()) {
                     boolean started = visibilityFlag.d;
                     int pointCount = smoothingState.pointCount;
@@ -166,11 +166,11 @@ public final class FrameLoopAction implements ab0 {
                     }
                     frameSink2.elapsed += elapsed;
                     frameSink2.smoothedValue.j(smoothingState.value);
-                    frameSink2.frameTime.i(now);
+                    frameSink2.frameTime.setLongValue(now);
                 }
                 return unit;
             default:
-                AnimatedFloat animatedFloat2 = (AnimatedFloat) animatedFloat;
+                sz0 animatedFloat2 = (sz0) animatedFloat;
                 ProgressHolder progressHolder2 = (ProgressHolder) progressHolder;
                 c02 mutableState2 = mutableState;
                 c02 mutableState3 = (u31) serializableBox;
@@ -183,24 +183,24 @@ public final class FrameLoopAction implements ab0 {
                 float floatValue = ((Number) mutableState2.getValue()).floatValue();
                 int intValue = ((Number) mutableState3.getValue()).intValue();
                 int ordinal = ((AnimationPhase) mutableState4.getValue()).ordinal();
-                BoostStatus boostStatus;
+                LaunchPhase boostStatus;
                 // Maps AnimationPhase ordinals 0..3 to Idle, Running, Done, Launching; any other
                 // ordinal logs and returns null.
                 if (ordinal == 0) {
-                    boostStatus = BoostStatus.Idle;
+                    boostStatus = LaunchPhase.Idle;
                 } else if (ordinal != 1) {
                     if (ordinal == 2) {
-                        boostStatus = BoostStatus.Done;
+                        boostStatus = LaunchPhase.Done;
                     } else if (ordinal != 3) {
                         ErrorLog.noBranchMatched();
                         return null;
                     } else {
-                        boostStatus = BoostStatus.Launching;
+                        boostStatus = LaunchPhase.Launching;
                     }
                 } else {
-                    boostStatus = BoostStatus.Running;
+                    boostStatus = LaunchPhase.Running;
                 }
-                animatedFloat2.update(step, floatValue, intValue, boostStatus, ((Number) mutableState5.getValue()).intValue());
+                animatedFloat2.c(step, floatValue, intValue, boostStatus, ((Number) mutableState5.getValue()).intValue());
                 float progress = progressHolder2.progress.i() + step;
                 progressHolder2.progress.j(progress);
                 return unit;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class GlassCase {
-    public static void render(RunStatus status, Painter painter, String label, Modifier modifier, boolean active, Modifier layered, Composer composer, int changed) {
+    public static void render(LaunchPhase status, Painter painter, String label, Modifier modifier, boolean active, Modifier layered, Composer composer, int changed) {
         BoxLayouts.box(layered, composer, 0);
         androidx.compose.material3.TextKt.Text(label, modifier, Long.valueOf(active ? Colors.valueText : Colors.stampText), null, null, null, null, null, null, null, null, null, null, BoostContentStyles.label, composer, 0, 0, 0);
     }

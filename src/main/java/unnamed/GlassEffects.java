@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 public final class GlassEffects {
+    /** The shared Float converter (Float.VectorConverter) PaintStep reads under this holder. */
+    public static final ValueConverter sharedConverter = VectorConverters.floatConverter;
+
     public static void GlassCard(Object modifier, float cornerRadius, PullRefreshState pullState, boolean elevated, Object alignment,
             boolean clip, boolean pressed, Object content, Composer composer, int changed, int changed1) {
         BoxLayouts.box(modifier, composer, 0);

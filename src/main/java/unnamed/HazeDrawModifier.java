@@ -15,7 +15,7 @@ public final class HazeDrawModifier implements Drawer {
      * In mode 0, size is the background colour drawn first, radius is the inset applied on both
      * axes, and the two objects are the haze state and its key filter.
      */
-    public HazeDrawModifier(long j, float f, StateHolder state, HazeKey key) {
+    public HazeDrawModifier(long j, float f, HazeState state, HazeKey key) {
         this.mode = 0;
         this.size = j;
         this.radius = f;
@@ -48,7 +48,7 @@ public final class HazeDrawModifier implements Drawer {
         // own case.
         switch (this.mode) {
         case 0: {
-            StateHolder state = (StateHolder) hazeState;
+            HazeState state = (HazeState) hazeState;
             HazeKey filter = (HazeKey) style;
             DrawingScope scope = (DrawingScope) p1;
             // The background fill comes before the clip and the inset, so it covers the whole
@@ -255,7 +255,7 @@ public final class HazeDrawModifier implements Drawer {
             GradientBrush edgeBrush = GradientBrushes.verticalGradient(WrapInfo.listOf(edgeColors), 0.0f, 0.0f, 14);
             ColorBox[] radialColors = new ColorBox[3];
             float alpha = this.radius;
-            radialColors[0] = new ColorBox(ColorBox.withAlpha(alpha * 0.16f, ColorPalette.tintColor));
+            radialColors[0] = new ColorBox(ColorBox.withAlpha(alpha * 0.16f, ColorPalette.Color1));
             radialColors[1] = new ColorBox(ColorBox.withAlpha(0.05f * alpha, this.size));
             radialColors[2] = new ColorBox(ColorBox.withAlpha(0.0f, this.size));
             List radialList = WrapInfo.listOf(radialColors);
@@ -273,17 +273,17 @@ public final class HazeDrawModifier implements Drawer {
             RadialBrush radialBrush = GradientBrushes.radialGradient(Math.max(Float.intBitsToFloat((int) (targetSize >> 32 & 0x7fffffffL)),
                     Float.intBitsToFloat((int) (targetSize & 0x7fffffffL))) * 0.9f, 8, center, radialList);
             ColorStop[] sheenStops = new ColorStop[3];
-            sheenStops[0] = new ColorStop(0.0f, new ColorBox(ColorPalette.sheenStart));
-            sheenStops[1] = new ColorStop(0.35f, new ColorBox(ColorPalette.sheenMiddle));
-            sheenStops[2] = new ColorStop(1.0f, new ColorBox(ColorBox.withAlpha(0.025f, ColorPalette.sheenEnd)));
+            sheenStops[0] = new ColorStop(0.0f, new ColorBox(ColorPalette.Color2));
+            sheenStops[1] = new ColorStop(0.35f, new ColorBox(ColorPalette.Color3));
+            sheenStops[2] = new ColorStop(1.0f, new ColorBox(ColorBox.withAlpha(0.025f, ColorPalette.Color2)));
             GradientBrush sheenBrush = GradientBrushes.verticalGradientStops(sheenStops, 0.0f, 0.0f, 14);
             ColorBox[] tintColors = new ColorBox[2];
-            tintColors[0] = new ColorBox(ColorBox.withAlpha(0.55f * alpha, ColorPalette.tintColor));
-            tintColors[1] = new ColorBox(ColorBox.withAlpha(0.12f * alpha, ColorPalette.tintColor));
+            tintColors[0] = new ColorBox(ColorBox.withAlpha(0.55f * alpha, ColorPalette.Color1));
+            tintColors[1] = new ColorBox(ColorBox.withAlpha(0.12f * alpha, ColorPalette.Color1));
             GradientBrush tintBrush = GradientBrushes.verticalGradient(WrapInfo.listOf(tintColors), 0.0f, 0.0f, 14);
             ColorStop[] glossStops = new ColorStop[2];
-            glossStops[0] = new ColorStop(0.5f, new ColorBox(ColorBox.withAlpha(0.0f, ColorPalette.glossColor)));
-            glossStops[1] = new ColorStop(1.0f, new ColorBox(ColorBox.withAlpha(0.16f, ColorPalette.glossColor)));
+            glossStops[0] = new ColorStop(0.5f, new ColorBox(ColorBox.withAlpha(0.0f, ColorPalette.Color2)));
+            glossStops[1] = new ColorStop(1.0f, new ColorBox(ColorBox.withAlpha(0.16f, ColorPalette.Color2)));
             GradientBrush glossBrush = GradientBrushes.verticalGradientStops(glossStops, 0.0f, 0.0f, 14);
             // The border stroke is one density-independent pixel wide.
             StrokeStyle stroke = new StrokeStyle(scope.getDensity() * 1.0f, 0.0f, 0, 0, null, 30);

@@ -256,9 +256,9 @@ public final class IndicatorPainter implements Drawer {
             LayerOps.setCircle(globeClip, RectFactory.circle(radius, center));
             // Progress is normalised against 132.48 and clamped, then eased with exponent 0.7,
             // which makes the beam brighten faster at the start.
-            float fraction = Clamp.clamp(progress.fraction() / 132.48F, 0.0F, 1.0F);
+            float fraction = Clamp.clamp(progress.currentOffset() / 132.48F, 0.0F, 1.0F);
             float eased = (float) Math.pow(fraction, 0.699999988079071);
-            float beamAlpha = progress.alpha() * eased;
+            float beamAlpha = progress.easedProgress() * eased;
             long beamCenter = OffsetFactory.offset(OffsetComponents.x(center), 190.0F * unit);
             long coreCenter = OffsetFactory.offset(OffsetComponents.x(center), 191.0F * unit);
             // Beam strokes with an alpha of 0.003 or less are skipped.
@@ -354,19 +354,19 @@ public final class IndicatorPainter implements Drawer {
                 long shadeCenter = OffsetFactory.offset(OffsetComponents.x(center), SizeAccess.height(scope.getSize()) * 0.26F);
                 DrawScope.drawRect(scope, GradientBrushes.radialStops(SizeAccess.width(scope.getSize()) * 1.2F, shadeCenter, shadeStops),
                         0L, 0L, 0.0F, null, 0, 126);
-                float offset = progress.offset;
+                float offset = progress.phase;
                 // Once fraction exceeds 0.3 the outline target moves up as lift grows; 999 places
                 // it far outside the 184-unit layout.
-                float target = progress.fraction() > 0.3F ? 184.0F - progress.lift * 184.0F : 999.0F;
+                float target = progress.currentOffset() > 0.3F ? 184.0F - progress.progress * 184.0F : 999.0F;
                 outline.updatePath(offset, target, unit);
-                float backGlow = progress.glow;
+                float backGlow = progress.amplitude;
                 // The back outline is drawn before the progress and the front outline after it, so
                 // the progress appears between the two layers.
-                outline.drawOutline(scope, outline.uvTable, ColorUtil.argbLong(4290702591L), ColorUtil.argbLong(4288080127L),
+                outline.drawOutline((d30) scope, outline.innerPath, ColorUtil.argbLong(4290702591L), ColorUtil.argbLong(4288080127L),
                         backGlow * 0.34F, unit, false);
                 AtmosphereRenderer.drawProgress(scope, progress, unit);
-                float frontGlow = progress.glow;
-                outline.drawOutline(scope, outline.outlinePath, ColorUtil.argbLong(4292802815L), ColorUtil.argbLong(4289392895L),
+                float frontGlow = progress.amplitude;
+                outline.drawOutline((d30) scope, outline.outerPath, ColorUtil.argbLong(4292802815L), ColorUtil.argbLong(4289392895L),
                         frontGlow, unit, true);
                 long white = ColorBox.BASE;
                 AtmosphereRenderer.drawRotatedOval(scope,

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LanguageSelectAction implements Drawer {
+public final class LanguageSelectAction implements Drawer, ValueAction {
     public final Language status;
     public final ValueProvider2 onOpen;
     public final Drawer onSelect;

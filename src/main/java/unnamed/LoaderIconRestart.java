@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class LoaderIconRestart implements Function2 {
-    private final RunStatus runStatus;
+    private final LaunchPhase runStatus;
     private final float f;
     private final int i;
     private final int kind;
 
-    public LoaderIconRestart(RunStatus runStatus, float f, int i, byte kind) {
+    public LoaderIconRestart(LaunchPhase runStatus, float f, int i, byte kind) {
         this.runStatus = runStatus;
         this.f = f;
         this.i = i;

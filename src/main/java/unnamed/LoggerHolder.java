@@ -21,7 +21,7 @@ public final class LoggerHolder {
     }
 
     /** produceState(initial, flow, context): a remembered state the producer block fills, relaunched when the flow changes. */
-    public static u31 collectState(Object initial, n70 flow, DefaultTransition context, final cb0 block, zs composer, int changed) {
+    public static u31 collectState(Object initial, n70 flow, kotlin.coroutines.CoroutineContext context, final cb0 block, zs composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof u31)) {
             remembered = StateFactory.mutableStateOf(initial, null);

@@ -101,7 +101,7 @@ public final class MainContent implements Function2 {
         PullRefreshState transition = (PullRefreshState) rememberedTransition;
         Object rememberedList = composer.rememberedValue();
         if (rememberedList == empty) {
-            rememberedList = new FloatAnimatable(Float.valueOf(0.0f), null, null);
+            rememberedList = FloatAnimatable.create(0.0f);
             composer.updateRememberedValue(rememberedList);
         }
         FloatAnimatable listState = (FloatAnimatable) rememberedList;

@@ -28,7 +28,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
             // Type 0 assumes filterProvider is a LayoutNode and sizeProvider a LayoutDirection;
             // other casts fail here.
             case 0:
-                ((LayoutNode) filterSource).setParentLayoutDirection((LayoutDirection) sizeSource);
+                ((LayoutTreeNode) filterSource).setParentLayoutDirection((LayoutDirection) sizeSource);
                 // Reports a zero-by-zero size with an empty placement block, so no child is
                 // placed.
                 return measureScope.layout(0, 0, alignmentLines, Placements.EMPTY_BLOCK);

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class NodePair {
-    public Object startColor;
-    public Object endColor;
+    public long startColor;
+    public long endColor;
 
     public NodePair() {
     }

@@ -21,7 +21,7 @@ public final class PagerContentLambda implements ComposableFunction3 {
     /**
      * Builds kind 1, the three metric tiles.
      */
-    public PagerContentLambda(FontFamilies fontFamilies, boolean counterText, BoostUiState uiState, ValueState appState, RunStatus snackbarHost, DampedSpring viewModel) {
+    public PagerContentLambda(FontFamilies fontFamilies, boolean counterText, BoostUiState uiState, ValueState appState, LaunchPhase snackbarHost, DampedSpring viewModel) {
         this.kind = 1;
         this.stateA = fontFamilies;
         this.enabled = counterText;
@@ -56,13 +56,13 @@ public final class PagerContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     CleanState appSnapshot = (CleanState) internalMetricFilterState.getValue();
-                    Iterable<CleanItem> items = appSnapshot.items;
-                    LoadStatus runStatus = appSnapshot.status;
+                    Iterable<CleanCategory> items = appSnapshot.items;
+                    ScanPhase runStatus = appSnapshot.phase;
                     // Selected items keep the order of items; an item is kept only when its id is
                     // in the selected set.
                     List selectedItems = new ArrayList();
                     for (Object candidate : items) {
-                        if (appSnapshot.selected.contains(((CleanItem) candidate).id)) {
+                        if (appSnapshot.selected.contains(((CleanCategory) candidate).id)) {
                             selectedItems.add(candidate);
                         }
                     }
@@ -71,12 +71,12 @@ public final class PagerContentLambda implements ComposableFunction3 {
                     if (!isEmpty) {
                         Iterator it = selectedItems.iterator();
                         while (it.hasNext()) {
-                            CleanItem item = (CleanItem) it.next();
+                            CleanCategory item = (CleanCategory) it.next();
                             Float ratio = (Float) appSnapshot.progress.get(item.id);
                             // A missing progress entry counts as 0. Once the status is Done, every
                             // selected item counts as complete whatever its ratio. Example:
                             // progress {a: 1.0, b: 0.5}, not Done, gives doneCount 1.
-                            boolean complete = (ratio == null ? 0.0f : ratio.floatValue()) >= 1.0f || runStatus == LoadStatus.Done;
+                            boolean complete = (ratio == null ? 0.0f : ratio.floatValue()) >= 1.0f || runStatus == ScanPhase.Done;
                             if (complete) {
                                 doneCount++;
                                 // The count can only go negative by wrapping past
@@ -140,10 +140,10 @@ public final class PagerContentLambda implements ComposableFunction3 {
                     TextLabels.Text(rawText, RowModifiers.weight(modifier), background, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tonalPalettes, composer, 384, 1572864, 65528);
                     // While Ready the count reads "0" whatever doneCount is, e.g. "0 / 3";
                     // otherwise it reads "2 / 3".
-                    String str = runStatus == LoadStatus.Ready ? "0" : Integer.toString(doneCount, 10);
+                    String str = runStatus == ScanPhase.Ready ? "0" : Integer.toString(doneCount, 10);
                     // The "tnum" feature gives every digit the same width, so the label does not
                     // shift as the count changes. The colour is Unset once Done.
-                    TextLabels.Text(str.concat(" / ") + selectedItems.size() , null, runStatus == LoadStatus.Done ? Colors.Unset : ColorUtil.colorFromLong(2582375925L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, PackingHelpersKt.sp((int) 12), FontWeight.Medium, null, "tnum", 0L, null, 0, 0L, null, null, 16777145), composer, 0, 1572864, 65530);
+                    TextLabels.Text(str.concat(" / ") + selectedItems.size() , null, runStatus == ScanPhase.Done ? Colors.Unset : ColorUtil.colorFromLong(2582375925L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, PackingHelpersKt.sp((int) 12), FontWeight.Medium, null, "tnum", 0L, null, 0, 0L, null, null, 16777145), composer, 0, 1572864, 65530);
 
 
                     // Closes the inner column. The spacer and the rows below are still emitted
@@ -153,15 +153,15 @@ public final class PagerContentLambda implements ComposableFunction3 {
                     // The row loop sits in its own replaceable group because the number of items
                     // can change between compositions.
                     composer.startReplaceableGroup(-1592923240);
-                    Iterable<CleanItem> items1 = appSnapshot.items;
-                    Iterator<CleanItem> iterator = items1.iterator();
+                    Iterable<CleanCategory> items1 = appSnapshot.items;
+                    Iterator<CleanCategory> iterator = items1.iterator();
                     int i = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         int index = i + 1;
                         // The index is negative only after int overflow, and then the loop throws.
                         if (i >= 0) {
-                            CleanItem item1 = (CleanItem) item;
+                            CleanCategory item1 = (CleanCategory) item;
                             // Icons and counts are read by each item's position in items, not by
                             // id. Both lists must have at least as many entries as items, or get
                             // throws.
@@ -179,10 +179,10 @@ public final class PagerContentLambda implements ComposableFunction3 {
                 return CoroutineSingletons.INSTANCE;
             }
             default: {
-                FontFamilies widthPx = (FontFamilies) horizontalPagerState;
+                ParamsPanel widthPx = (ParamsPanel) horizontalPagerState;
                 BoostUiState heightPx = (BoostUiState) selectedTab;
-                RunStatus bitmap = (RunStatus) stateD;
-                DampedSpring animatedContentTargetCount = (DampedSpring) this.controller;
+                LaunchPhase bitmap = (LaunchPhase) stateD;
+                ActionCallback animatedContentTargetCount = (ActionCallback) this.controller;
                 ValueMapper scope = (ValueMapper) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -218,8 +218,8 @@ public final class PagerContentLambda implements ComposableFunction3 {
                     BoostScreenKt.MetricTile(RowModifiers.weight(modifier), value, RectFactory.stringResource(2131689957, composer), widthPx, false, true, this.enabled, PaintLayerFactory.composableLambda(1408930021,
                             new StatusLambda(bitmap, appState,
                                     (byte) 5), composer), composer, 12804096, 0);
-                    BoostScreenKt.MetricTile(RowModifiers.weight(modifier), heightPx.count, RectFactory.stringResource(2131689931, composer), widthPx, true, false, false, PaintLayerFactory.composableLambda(-1371389668, new ContentLambda3(bitmap), composer), composer, 12607488, 96);
-                    BoostScreenKt.MetricTile(RowModifiers.weight(modifier), heightPx.total, RectFactory.stringResource(2131689907, composer), widthPx, true, false, false, PaintLayerFactory.composableLambda(688532829, new ComposableAction(bitmap, animatedContentTargetCount), composer), composer, 12607488, 96);
+                    BoostScreenKt.MetricTile(RowModifiers.weight(modifier), heightPx.secondStat, RectFactory.stringResource(2131689931, composer), widthPx, true, false, false, PaintLayerFactory.composableLambda(-1371389668, new ContentLambda3(bitmap), composer), composer, 12607488, 96);
+                    BoostScreenKt.MetricTile(RowModifiers.weight(modifier), heightPx.thirdStat, RectFactory.stringResource(2131689907, composer), widthPx, true, false, false, PaintLayerFactory.composableLambda(688532829, new ComposableAction(bitmap, animatedContentTargetCount), composer), composer, 12607488, 96);
 
                     // Closes the column node started above; all three tiles are children of it.
                     composer.endGroup(true);

@@ -1,15 +1,21 @@
-// App PaintParams: the fields and members its callers use.
+// App PaintParams: what PaintFunction's glow and dot painters read: the animated phase and intensity (read through
+// value()) and the current level (a signed step, -16..16 at full scale).
 package unnamed;
 
 public final class PaintParams {
-    public Object phase;
-    public Object intensity;
+    /** An animated float as PaintFunction reads it. */
+    public interface AnimatedValue {
+        float value();
+    }
+
+    public AnimatedValue phase;
+    public AnimatedValue intensity;
+    public float level;
 
     public PaintParams() {
     }
 
-    public final Object level(Object... args) {
-        return null;
+    public final float level() {
+        return level;
     }
-
 }

@@ -70,7 +70,7 @@ public final class PaintStep implements UnaryFunction {
             case 5: {
                 CanvasScope drawBehind5 = (CanvasScope) obj;
                 // Light and dark colour lists are blended by amount.
-                ArrayList blended = EaseOutCurve.blend(EaseOutCurve.lightColors.colors, EaseOutCurve.darkColors.colors, amount);
+                ArrayList blended = EaseOutCurve.interpolateColors(EaseOutCurve.lightColors.colors, EaseOutCurve.darkColors.colors, amount);
                 long start = OffsetUtils.offset(0.0f, 0.0f);
                 // Only y differs between start and end, so the gradient runs straight down.
                 long end = OffsetUtils.offset(0.0f, Float.POSITIVE_INFINITY);

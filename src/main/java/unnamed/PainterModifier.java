@@ -40,7 +40,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier2
     public final boolean hasIntrinsicSize() {
         // Both the flag and a specified intrinsic size are required. A single dimension may still
         // be non-finite; callers check each one.
-        return this.sizeToIntrinsics && this.painter.intrinsicSize() != 9205357640488583168L;
+        return this.sizeToIntrinsics && this.painter.getIntrinsicSize() != 9205357640488583168L;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier2
         if (!hasIntrinsicSize() && z || z2) {
             return ConstraintsAccess.copy(constraints, ConstraintsAccess.maxWidth(constraints), 0, ConstraintsAccess.maxHeight(constraints), 0, 10);
         }
-        long intrinsicSize = this.painter.intrinsicSize();
+        long intrinsicSize = this.painter.getIntrinsicSize();
         // A non-finite intrinsic dimension falls back to the constraint's minimum for that axis.
         int width = isWidthFinite(intrinsicSize) ? Math.round(SizeAccess.width(intrinsicSize)) : ConstraintsAccess.minWidth(constraints);
         int height = isHeightFinite(intrinsicSize) ? Math.round(SizeAccess.height(intrinsicSize)) : ConstraintsAccess.minHeight(constraints);
@@ -64,7 +64,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier2
         if (hasIntrinsicSize()) {
             // The source size keeps each finite intrinsic dimension and fills any non-finite one
             // from the constrained size.
-            long srcSize = SizePacker.pack(!isWidthFinite(this.painter.intrinsicSize()) ? SizeAccess.width(scaledSize) : SizeAccess.width(this.painter.intrinsicSize()), !isHeightFinite(this.painter.intrinsicSize()) ? SizeAccess.height(scaledSize) : SizeAccess.height(this.painter.intrinsicSize()));
+            long srcSize = SizePacker.pack(!isWidthFinite(this.painter.getIntrinsicSize()) ? SizeAccess.width(scaledSize) : SizeAccess.width(this.painter.getIntrinsicSize()), !isHeightFinite(this.painter.getIntrinsicSize()) ? SizeAccess.height(scaledSize) : SizeAccess.height(this.painter.getIntrinsicSize()));
             // A zero-width or zero-height target yields size 0 without calling computeScale.
             if (SizeAccess.width(scaledSize) == 0.0f || SizeAccess.height(scaledSize) == 0.0f) {
                 scaledSize = 0;
@@ -126,7 +126,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier2
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult measure(LayoutScope measureScope, MeasurableItem measurable, long constraints) {
         // The child is measured with the painter-derived constraints, and this node takes the
         // child's measured size.
         PlaceableItem measure = measurable.measure(computeScaledSize(constraints));
@@ -139,7 +139,7 @@ public final class PainterModifier extends ModifierNode implements DrawModifier2
     @Override
     public final void draw(ContentDrawer contentDrawScope) {
         CachedDrawScope cachedScope = contentDrawScope.cachedScope;
-        long intrinsicSize = this.painter.intrinsicSize();
+        long intrinsicSize = this.painter.getIntrinsicSize();
         // When drawing, a non-finite intrinsic dimension falls back to the current draw area.
         long srcSize = SizePacker.pack(isWidthFinite(intrinsicSize) ? SizeAccess.width(intrinsicSize) : SizeAccess.width(cachedScope.size()), isHeightFinite(intrinsicSize) ? SizeAccess.height(intrinsicSize) : SizeAccess.height(cachedScope.size()));
         long drawSize;

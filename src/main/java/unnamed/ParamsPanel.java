@@ -1,10 +1,5 @@
-// App ParamsPanel: the fields and members its callers use.
+// Alias of FontFamilies (Compose's FontFamily): the font family the boost screen's metric figures are set in.
 package unnamed;
 
-public final class ParamsPanel {
-
-    public ParamsPanel() {
-    }
-
-
+public abstract class ParamsPanel extends FontFamilies {
 }

@@ -10,10 +10,10 @@ public final class Particle {
     public float rotation;
     public boolean star;
     public long color;
-    public Object flipPhase;
+    public float flipPhase;
     public float delay;
     public float lifetime;
-    public Object flip;
+    public float flip;
     public int shape;
 
     public Particle(Object p0, Object p1, Object p2, Object p3, Object p4) {

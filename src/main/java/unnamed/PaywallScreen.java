@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
  * indicator and up to two dialogs from the captured state holders and callbacks.
  */
 public final class PaywallScreen implements eb0 {
-    public final PlanUiState state;
+    public final ActivationUiState state;
     public final Long accountId;
     public final Context context;
     public final boolean isEnabled;
@@ -39,7 +39,7 @@ public final class PaywallScreen implements eb0 {
      * The constructor takes two leading ya0 callbacks but stores only the second as onDismiss; the
      * first argument is never kept.
      */
-    public PaywallScreen(PlanUiState state, Long accountId, Context context, boolean isEnabled, ya0 onDismissAlt, ya0 onDismiss, Navigator navigator, ab0 onPurchase, ya0 onRestore, PlanStrings theme, ya0 onSelect, ab0 onPurchaseAlt, ShapeSet shapes,
+    public PaywallScreen(ActivationUiState state, Long accountId, Context context, boolean isEnabled, ya0 onDismissAlt, ya0 onDismiss, Navigator navigator, ab0 onPurchase, ya0 onRestore, PlanStrings theme, ya0 onSelect, ab0 onPurchaseAlt, ShapeSet shapes,
             Context appContext, String title, int titleRes, kv repository, ab0 onClose, u31 planState, u31 isAccepted, u31 showDialog, u31 hasTrial, sc1 scrollState, u31 isProcessing, sc1 listState, u31 message) {
         this.state = state;
         this.accountId = accountId;
@@ -70,8 +70,8 @@ public final class PaywallScreen implements eb0 {
 
     @Override
     public final Object k(Object arg0, Object arg1, Object arg2, Object arg3) {
-        PlanUiState state = this.state;
-        SubscriptionLevel level = state.tier;
+        ActivationUiState state = this.state;
+        Tier level = state.subscriptionTier;
         fk scope = (fk) arg0;
         ue host = (ue) arg1;
         zs composer = (zs) arg2;
@@ -89,10 +89,10 @@ public final class PaywallScreen implements eb0 {
             composer.O();
         } else {
             int ordinal = level.ordinal();
-            TierType sheetTier = TierType.NONE;
-            TierType lite = TierType.LITE;
-            TierType pro = TierType.PRO;
-            TierType selectedTier;
+            PlanTier sheetTier = PlanTier.NONE;
+            PlanTier lite = PlanTier.LITE;
+            PlanTier pro = PlanTier.PRO;
+            PlanTier selectedTier;
             // Map tier ordinals 0, 1 and 2 to NONE, LITE and PRO; any other ordinal stops
             // composing through mc.r() and returns null.
             if (ordinal != 0) {
@@ -108,19 +108,19 @@ public final class PaywallScreen implements eb0 {
             } else {
                 selectedTier = sheetTier;
             }
-            Long planId = state.planId;
-            String planName = state.planName;
+            Long planId = state.expiresAtMillis;
+            String planName = state.userId;
             Long accountId = this.accountId;
             PlanSummary summary = new PlanSummary(selectedTier, planId, planName, accountId);
             u31 planState = this.planState;
             Language plan = (Language) planState.getValue();
-            boolean checking = state.isChecking;
+            boolean checking = state.busy;
             c02 isAccepted = this.isAccepted;
             // CHECKING takes priority over everything. After it, ACCEPTED wins if either the state
             // or the local isAccepted flag says so. If neither does, a non-null codeError gives
             // INVALID, and otherwise the status is IDLE.
             CodeStatus status = checking ? CodeStatus.CHECKING
-                    : !state.isAccepted && !((Boolean) isAccepted.getValue()).booleanValue() ? state.codeError != null ? CodeStatus.INVALID : CodeStatus.IDLE
+                    : !state.success && !((Boolean) isAccepted.getValue()).booleanValue() ? state.error != null ? CodeStatus.INVALID : CodeStatus.IDLE
                     : CodeStatus.ACCEPTED;
             String code = state.code;
             int errorRes = jc2.H(ErrorReason.NETWORK);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaywallScreenKt {
-    public static Object badgeIcons;
+    public static BadgeIcons badgeIcons;
 
     public PaywallScreenKt() {
     }

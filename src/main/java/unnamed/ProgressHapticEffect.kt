@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.HapticFeedbackConstants
 import android.view.View
+import androidx.compose.runtime.MutableState
 
 suspend fun progressHapticEffect(
     active: Boolean,
@@ -19,7 +20,7 @@ suspend fun progressHapticEffect(
 
         val lastUpdate = TimeTracker()
         // -1 marks that no frame has been seen yet, before the first frame callback runs.
-        lastUpdate.value = -1L
+        lastUpdate.lastTime = -1L
         awaitFrame(
             ProgressFrameCallback(lastUpdate, progressTracker, 0)
         )

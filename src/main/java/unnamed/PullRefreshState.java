@@ -392,4 +392,21 @@ public final class PullRefreshState {
     public final void k(final boolean booleanValue) {
         setRefreshing(booleanValue);
     }
+
+    // What ActionRunner2's kinds read (nothing in the tree makes an ActionRunner2): the spinner phase, the press
+    // callback, whether the last lifecycle event left the state active, and the gauge spec (the render quality).
+    public float phase;
+    public ClickAction callback;
+
+    public final boolean isActive() {
+        return wasRefreshing;
+    }
+
+    /** Advances the spinner phase: no frame source drives it in the tree, so the phase stays where it was set. */
+    public final void update() {
+    }
+
+    public final RedrawMode getSpec() {
+        return getState();
+    }
 }

@@ -38,7 +38,7 @@ public abstract class PurchaseVerifier {
     }
 
     public static final FlowHolder wrapInFlow(ValueProvider2 provider) {
-        return new FlowHolder(new FlowWrapper(provider, null), (byte) 1);
+        return new FlowHolder(new FlowHolder(provider, (byte) 0), (byte) 1);
     }
 
     public static final long getSystemPropertyLong(String propertyName, long defaultValue, long minValue, long maxValue) {
@@ -173,7 +173,7 @@ public abstract class PurchaseVerifier {
         composer.W(-1579360880);
         // The body is skipped only when both arguments read unchanged and composer.y() allows it.
         if ((((composer.h(localsProvider) ? 4 : 2) | changed | (composer.h(contentHost) ? 32 : 16)) & 147) != 146 || !composer.y()) {
-            ColorUtil.provide(new sj1[]{ViewOwnerLocal.defaultOwner.provides(localsProvider), SavedStateLocal.local.provides(localsProvider), AndroidCompositionLocals_androidKt.e.provides(localsProvider)}, PaintLayerFactory.composableLambda(-52928304, new ContentLambda(contentHost, content), composer), composer, 56);
+            ColorUtil.provide(new sj1[]{ViewOwnerLocal.defaultOwner.provides(localsProvider), SavedStateLocal.local.provides(localsProvider), AndroidCompositionLocals_androidKt.e.provides(localsProvider)}, PaintLayerFactory.composableLambda(-52928304, new OwnersContent(contentHost, content, 0, (byte) 0), composer), composer, 56);
         } else {
             composer.O();
         }
@@ -195,7 +195,7 @@ public abstract class PurchaseVerifier {
             // Compact mode drops the 8-unit top padding, uses the headline style and omits the
             // spacer and subtitle.
             c21 paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.b(companion, 1.0f), 0.0f, compact ? 0.0f : 8.0f, 0.0f, 0.0f, 13);
-            lq measurePolicy = LayoutFactory.columnMeasurePolicy(Icons2.topArrangement, Alignments.alignStart, composer, 0);
+            lq measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Icons2.topArrangement, Alignments.alignStart, composer, 0);
             int keyHash = composer.P;
             qe1 localMap = composer.m();
             c21 materialized = AnimationSpecs.materializeModifier(composer, paddedModifier);
@@ -317,12 +317,12 @@ public abstract class PurchaseVerifier {
                 ready = false;
             }
             float readyTarget = ready ? 1.0f : 0.0f;
-            ValueState readyAlpha = AnimationUtils.animateFloat(readyTarget, AnimationSpecs.spring(1.0f, 260.0f, null, 4), "ready button", composer, 3072, 20);
+            ValueState readyAlpha = FloatAnimations.animateFloat(readyTarget, AnimationSpecs.spring(1.0f, 260.0f, null, 4), "ready button", composer, 3072, 20).animatable;
             // A running button counts as active even when disabled, so it keeps the lift, the
             // pulse and the highlight tint; its pulse period is 1250 instead of 4800.
             boolean active = enabled || running;
             DpValue pulse = LoggerHolder.rememberPulse(432, running ? 1250L : 4800L, 1100L, 2100L, composer, active);
-            ValueState lift = AnimationUtils.animateFloat(active ? 1.0f : 0.0f, AnimationSpecs.spring(1.0f, 260.0f, null, 4), "button lift", composer, 3072, 20);
+            ValueState lift = FloatAnimations.animateFloat(active ? 1.0f : 0.0f, AnimationSpecs.spring(1.0f, 260.0f, null, 4), "button lift", composer, 3072, 20).animatable;
             c21 sized = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(resolvedModifier, 1.0f), 58.0f);
             boolean liftChanged = composer.f(lift);
             Object liftBlock = composer.J();
@@ -402,7 +402,7 @@ public abstract class PurchaseVerifier {
             } else {
                 extras = DefaultOwners.emptyExtras;
             }
-            ClassRef modelClass = ReflectionHolder.classOf(ViewModelHolder.class);
+            ClassRef modelClass = ReflectionHolder.classOf(EntryIdViewModel.class);
             composer.V(1673618944);
             extras.getClass();
             ModelProvider provider;
@@ -431,7 +431,7 @@ public abstract class PurchaseVerifier {
             BaseModel model = provider.get(modelClass);
             composer.q(false);
             composer.q(false);
-            ViewModelHolder holder = (ViewModelHolder) model;
+            EntryIdViewModel holder = (EntryIdViewModel) model;
             // The host is held weakly, so the view model does not by itself keep it reachable; it
             // is replaced on every run of this body.
             holder.hostRef = new WeakReference<>(contentHost);
@@ -442,7 +442,7 @@ public abstract class PurchaseVerifier {
         }
         NodeLink scope = composer.s();
         if (scope != null) {
-            scope.cachedOwner = new ContentLambda(contentHost, content, changed);
+            scope.cachedOwner = new OwnersContent(contentHost, content, changed, (byte) 1);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class PurchaseVerifier {
         composer.W(-325445254);
         if (((changed | (composer.h(boostState) ? 4 : 2) | (composer.h(chartStyle) ? 32 : 16) | (composer.h(boundTask) ? 256 : 128) | (composer.h(chartAxis) ? 2048 : 1024) | (composer.h(secondaryAxis) ? 16384 : 8192) | (composer.h(drawer) ? 131072 : 65536) | (composer.g(interactive) ? 1048576 : 524288)) & 599187) != 599186 || !composer.y()) {
             composer.U(779732006);
-            SegmentTypeEntries segmentTypes = SegmentType.ENTRIES;
+            SegmentTypeEntries segmentTypes = CategoryId.ENTRIES;
             // The map is sized for every SegmentType but never below 16 entries.
             int capacity = MapHelpers.mapCapacity(EnumContentsKt.collectionSizeOrDefault(segmentTypes, 10));
             int labelCapacity = capacity < 16 ? 16 : capacity;
@@ -492,7 +492,7 @@ public abstract class PurchaseVerifier {
             ArrayIterator2 typeIterator = new ArrayIterator2(segmentTypes, (byte) 0);
             while (typeIterator.hasNext()) {
                 Object next = typeIterator.next();
-                SegmentType segmentType = (SegmentType) next;
+                CategoryId segmentType = (CategoryId) next;
                 segmentType.getClass();
                 int ordinal = segmentType.ordinal();
                 int labelRes;
@@ -530,9 +530,9 @@ public abstract class PurchaseVerifier {
             ramCaption.getClass();
             processesCaption.getClass();
             ColorStop[] colorStops = new ColorStop[3];
-            colorStops[0] = new ColorStop(SegmentType.CACHE, new ColorBox(ColorUtil.color(4284213247L)));
-            colorStops[1] = new ColorStop(SegmentType.RESIDUAL, new ColorBox(ColorUtil.color(4289235967L)));
-            colorStops[2] = new ColorStop(SegmentType.TEMP, new ColorBox(ColorUtil.color(4285500415L)));
+            colorStops[0] = new ColorStop(CategoryId.CACHE, new ColorBox(ColorUtil.color(4284213247L)));
+            colorStops[1] = new ColorStop(CategoryId.RESIDUAL, new ColorBox(ColorUtil.color(4289235967L)));
+            colorStops[2] = new ColorStop(CategoryId.TEMP, new ColorBox(ColorUtil.color(4285500415L)));
             Map colors = MapHelpers.mapOf(colorStops);
             CleanupState state = summary.state;
             boolean complete = state == CleanupState.COMPLETE;
@@ -589,7 +589,7 @@ public abstract class PurchaseVerifier {
             Iterator categoryIterator = categories.iterator();
             while (categoryIterator.hasNext()) {
                 CleanCategory category = (CleanCategory) categoryIterator.next();
-                SegmentType id = category.id;
+                CategoryId id = category.id;
                 String name = id.name();
                 String label = (String) MapHelpers.getValue(id, labels);
                 int roundedSize = Combiner.roundToInt(category.sizeMb);
@@ -668,7 +668,7 @@ public abstract class PurchaseVerifier {
             allProgress.putAll(summaryMap);
             int stateOrdinal = state.ordinal();
             // Ordinal 0 maps to Ready, ordinal 5 to Done, and every other state to Cleaning.
-            BoostPhase boostPhase = stateOrdinal != 0 ? stateOrdinal != 5 ? BoostPhase.Cleaning : BoostPhase.Done : BoostPhase.Ready;
+            ScanPhase boostPhase = stateOrdinal != 0 ? stateOrdinal != 5 ? ScanPhase.Cleaning : ScanPhase.Done : ScanPhase.Ready;
             float progressValue = summary.progress;
             Float freed = complete ? summary.freedTotal : summary.freedSoFar();
             Iterable removedValues = (Iterable) removedShares.values();
@@ -720,7 +720,7 @@ public abstract class PurchaseVerifier {
     }
 
     public static final u31 rememberAnimation(n70 flow, Object initial, zs composer, int changed, int defaults) {
-        DefaultTransition defaultTransition = DefaultTransition.INSTANCE;
+        kotlin.coroutines.CoroutineContext defaultTransition = DefaultTransition.INSTANCE;
         boolean inputsChanged = composer.h(defaultTransition) | composer.h(flow);
         Object block = composer.J();
         // The lambda is rebuilt only when the transition or the flow changes, or the slot is still
@@ -823,7 +823,7 @@ public abstract class PurchaseVerifier {
             environment = null;
         }
         if (environment != null) {
-            CanvasState processor = environment.helper.processor;
+            EmojiProcessor processor = environment.helper.processor;
             processor.getClass();
             int spanEnd;
             found: {
@@ -873,7 +873,7 @@ public abstract class PurchaseVerifier {
             // Looks at the character before the offset, clamped to 0, and returns the start of its
             // span or boundary.
             int previous = Math.max(0, offset - 1);
-            CanvasState processor = environment.helper.processor;
+            EmojiProcessor processor = environment.helper.processor;
             processor.getClass();
             int spanStart;
             found: {

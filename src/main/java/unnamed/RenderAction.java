@@ -22,7 +22,7 @@ public final class RenderAction implements Action2 {
         // The changed flags are always built from 1, whatever the caller passed; the last
         // constructor argument is ignored.
         int flags = RuntimeUtils.updateChangedFlags(1);
-        StageUpdater.show(this.stateA, this.label, this.duration, this.stateB, composer, flags);
+        BoostScreenKt.StepTitle(this.stateA, this.label, this.duration, (Modifier) this.stateB, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

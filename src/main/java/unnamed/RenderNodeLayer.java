@@ -18,17 +18,17 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	public RenderNodeLayer() {
 		super();
-		this.renderNode = RenderNodeHelper.create();
+		this.renderNode = RenderNodeApi.create();
 	}
 
 	@Override
 	public final void setScaleX(float value) {
-		RenderNodeHelper.setScaleX(this.renderNode, value);
+		RenderNodeApi.setScaleX(this.renderNode, value);
 	}
 
 	@Override
 	public final void setScaleY(float value) {
-		RenderNodeHelper.setScaleY(this.renderNode, value);
+		RenderNodeApi.setScaleY(this.renderNode, value);
 	}
 
 	@Override
@@ -43,12 +43,12 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setAmbientShadowColor(int color) {
-		RenderNodeHelper.setAmbientShadowColor(this.renderNode, color);
+		RenderNodeApi.setAmbientShadowColor(this.renderNode, color);
 	}
 
 	@Override
 	public final void setClip(boolean value) {
-		RenderNodeHelper.setClip(this.renderNode, value);
+		RenderNodeApi.setClip(this.renderNode, value);
 	}
 
 	@Override
@@ -58,21 +58,21 @@ public final class RenderNodeLayer implements RenderLayer {
 		// layer and no overlapping rendering. Any other value uses no forced layer but keeps
 		// overlapping rendering on.
 		if (strategy == 1) {
-			RenderNodeHelper.enableCompositingLayer(node);
-			RenderNodeHelper.enableOverlappingRendering(node);
+			RenderNodeApi.enableCompositingLayer(node);
+			RenderNodeApi.enableOverlappingRendering(node);
 		} else if (strategy == 2) {
-			RenderNodeHelper.disableCompositingLayer(node);
-			RenderNodeHelper.disableOverlappingRendering(node);
+			RenderNodeApi.disableCompositingLayer(node);
+			RenderNodeApi.disableOverlappingRendering(node);
 		} else {
-			RenderNodeHelper.disableCompositingLayer(node);
-			RenderNodeHelper.enableOverlappingRendering(node);
+			RenderNodeApi.disableCompositingLayer(node);
+			RenderNodeApi.enableOverlappingRendering(node);
 		}
 	}
 
 	@Override
 	public final void setOutline(Outline outline) {
 		RenderNode node = this.renderNode;
-		RenderNodeHelper.setOutline(node, outline);
+		RenderNodeApi.setOutline(node, outline);
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setAlpha(float value) {
-		RenderNodeHelper.setAlpha(this.renderNode, value);
+		RenderNodeApi.setAlpha(this.renderNode, value);
 	}
 
 	@Override
@@ -119,12 +119,12 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setPivotY(float value) {
-		RenderNodeHelper.setPivotY(this.renderNode, value);
+		RenderNodeApi.setPivotY(this.renderNode, value);
 	}
 
 	@Override
 	public final void setElevation(float value) {
-		RenderNodeHelper.setElevation(this.renderNode, value);
+		RenderNodeApi.setElevation(this.renderNode, value);
 	}
 
 	@Override
@@ -208,7 +208,7 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setCameraDistance(float distance) {
-		RenderNodeHelper.setCameraDistance(this.renderNode, distance);
+		RenderNodeApi.setCameraDistance(this.renderNode, distance);
 	}
 
 	@Override
@@ -255,6 +255,6 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setLayerType(int type) {
-		RenderNodeHelper.setLayerType(this.renderNode, type);
+		RenderNodeApi.setLayerType(this.renderNode, type);
 	}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RenderSupport {
-    public static Object layered;
+    public static boolean layered;
 
     public RenderSupport() {
     }

@@ -9,18 +9,18 @@ public final class RequestOrderFunction extends ib0 implements cb0 {
     public final ActivationRepository repository;
 
     public RequestOrderFunction(ry1 snapshot, kv scope, Map catalog, ActivationRepository repository) {
+        // The name and signature strings identify the function for reflection and equality, so
+        // they must stay in step with requestOrder.
+        super(2, ColorUtil.class, "requestOrder", "PaywallHost$requestOrder(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lkotlinx/coroutines/CoroutineScope;Ljava/util/Map;Luz/tezzer/vpn/domain/ActivationRepository;Luz/tezzer/vpn/ui/activation/paywall/TezzerPlan;Luz/tezzer/vpn/ui/activation/paywall/BillingPeriod;)V", 0);
         this.snapshot = snapshot;
         this.scope = scope;
         this.catalog = catalog;
         this.repository = repository;
-        // The name and signature strings identify the function for reflection and equality, so
-        // they must stay in step with requestOrder.
-        super(2, ColorUtil.class, "requestOrder", "PaywallHost$requestOrder(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lkotlinx/coroutines/CoroutineScope;Ljava/util/Map;Luz/tezzer/vpn/domain/ActivationRepository;Luz/tezzer/vpn/ui/activation/paywall/TezzerPlan;Luz/tezzer/vpn/ui/activation/paywall/BillingPeriod;)V", 0);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Plan plan = (Plan) obj;
+        PlanTier plan = (PlanTier) obj;
         BillingPeriod period = (BillingPeriod) obj2;
         // The plan and period pair is the key, so each combination is tracked on its own.
         ic1 key = new ic1(plan, period);

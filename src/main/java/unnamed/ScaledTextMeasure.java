@@ -26,8 +26,8 @@ public final class ScaledTextMeasure implements e11 {
       // A scale of 1 or more leaves the style untouched.
       if(!(scale >= 1.0F)) {
          // Only sizes given in sp are scaled.
-         CharStyle charStyle = style.a;
-         BlockStyle blockStyle = style.b;
+         SpanStyle charStyle = style.a;
+         TextStyle.ParagraphStyle blockStyle = style.b;
          long fontSize = charStyle.fontSize;
          // Only values whose unit bits equal the sp tag are multiplied; other units keep their
          // size.

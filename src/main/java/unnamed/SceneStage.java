@@ -135,7 +135,7 @@ public final class SceneStage implements Drawer {
 					final long circleSize = circleContext.getSize();
 					circleContext.getCanvas().save();
 					try {
-						((TaggedHolder) circleContext.holder).scale(radius, radius, 0L);
+						((TaggedHolder) circleContext.holder).rotateAbout(radius, radius, 0L);
 						d30.A0(drawScope, backgroundRenderer, 1.0f, 0L, 0.0f, null, 0, 120);
 					} finally {
 						circleContext.getCanvas().restore();
@@ -167,9 +167,9 @@ public final class SceneStage implements Drawer {
 					// works in the space left by the earlier ones.
 					transform.translate(0.0f, lift);
 					final CanvasState innerContext = (CanvasState) transform.payload;
-					transform.scale(((Number) scaleXProvider.get()).floatValue(), ((Number) scaleYProvider.get()).floatValue(), pivot);
+					transform.rotateAbout(((Number) scaleXProvider.get()).floatValue(), ((Number) scaleYProvider.get()).floatValue(), pivot);
 					transform.translate((SizeAccess.width(innerContext.getSize()) - iconWidth) / 2.0f, (SizeAccess.height(innerContext.getSize()) - iconHeight) / 2.0f + drawScope.C(3.0f));
-					transform.scale(unitScale, unitScale, 0L);
+					transform.rotateAbout(unitScale, unitScale, 0L);
 					// Moves the art point at (196, 294) to the icon origin before drawing.
 					transform.translate(-196.0f, -294.0f);
 					// Whole outline when untrimmed, otherwise only the trimmed part of the path
@@ -182,8 +182,8 @@ public final class SceneStage implements Drawer {
 					// The front pulse uses a larger factor. frontFade maps it to a strength of 1
 					// at or above 1 and lower below. For a pulse of 0.92 the fade is 1 - 0.08 *
 					// 0.45 / 0.92, about 0.961.
-					final float backPulse = PlanAnimations.pulse(1.0f, time);
-					final float frontPulse = PlanAnimations.pulse(1.08f, time);
+					final float backPulse = PlanAnimations.shimmerAlpha(1.0f, time);
+					final float frontPulse = PlanAnimations.shimmerAlpha(1.08f, time);
 					final float frontFade = 1.0f - (1.0f - Math.min(frontPulse, 1.0f)) * 0.45f / 0.92f;
 					final Iterator iterator = spotList.iterator();
 					int index = 0;
@@ -197,8 +197,8 @@ public final class SceneStage implements Drawer {
 							throw null;
 						}
 						final ColorStop spot = (ColorStop) next;
-						final LayerOps spotPath = (LayerOps) spot.shape;
-						final long spotCenter = ((OffsetComponents) spot.position).value;
+						final LayerOps spotPath = (LayerOps) spot.first;
+						final long spotCenter = ((OffsetComponents) spot.second).value;
 						// The back glow and shade fade out as progress rises. The front waves,
 						// halo and fill below fade in, so each spot draws both sets
 						// mid-transition.
@@ -208,7 +208,7 @@ public final class SceneStage implements Drawer {
 							final long backSize = backContext.getSize();
 							backContext.getCanvas().save();
 							try {
-								((TaggedHolder) backContext.holder).scale(1.0f, backPulse, spotCenter);
+								((TaggedHolder) backContext.holder).rotateAbout(1.0f, backPulse, spotCenter);
 								d30.r0(drawScope, spotPath, Shades.shade, 1.0f - ((Number) progressState.getValue()).floatValue(), null, 56);
 							} finally {
 								backContext.getCanvas().restore();
@@ -220,7 +220,7 @@ public final class SceneStage implements Drawer {
 							final long frontSize = frontContext.getSize();
 							frontContext.getCanvas().save();
 							try {
-								((TaggedHolder) frontContext.holder).scale(1.0f, frontPulse, spotCenter);
+								((TaggedHolder) frontContext.holder).rotateAbout(1.0f, frontPulse, spotCenter);
 								final float strength = ((Number) progressState.getValue()).floatValue() * frontFade;
 								final Iterable waves;
 								// The second spot alone uses the alternate wave parameters.
@@ -284,10 +284,10 @@ public final class SceneStage implements Drawer {
 				// Items are added in this fixed order with fixed keys. The cells share several of
 				// the same state objects, so a change through one state is seen by each cell
 				// holding it.
-				OffsetFactory.item(provider, "tezzer", new ComposeLambda(1409229887, true, new TezzerCell(refreshState, interactive, mutableState, mutableState2, mutableState3, set, mainController, extras, mutableState4, mutableState5)));
-				OffsetFactory.item(provider, "optimize", new ComposeLambda(-1451020952, true, new OptimizeCell(refreshState, mutableState6, mutableState, mutableState7, set, mutableState8, mutableState3, mutableState9, mutableState10, mutableState11)));
-				OffsetFactory.item(provider, "boost", new ComposeLambda(339779527, true, new BoostCell(refreshState, mutableState12, mutableState, mutableState13, set, mutableState8, mutableState3, mutableState10, mutableState11)));
-				OffsetFactory.item(provider, "spin", new ComposeLambda(-1437122620, true, new SpinCell()));
+				OffsetFactory.item(provider, "tezzer", new StateHolder4(1409229887, true, new TezzerCell(refreshState, interactive, mutableState, mutableState2, mutableState3, set, mainController, extras, mutableState4, mutableState5)));
+				OffsetFactory.item(provider, "optimize", new StateHolder4(-1451020952, true, new OptimizeCell(refreshState, mutableState6, mutableState, mutableState7, set, mutableState8, mutableState3, mutableState9, mutableState10, mutableState11)));
+				OffsetFactory.item(provider, "boost", new StateHolder4(339779527, true, new BoostCell(refreshState, mutableState12, mutableState, mutableState13, set, mutableState8, mutableState3, mutableState10, mutableState11)));
+				OffsetFactory.item(provider, "spin", new StateHolder4(-1437122620, true, new SpinCell()));
 				return unit;
 			}
 		}

@@ -1,17 +1,18 @@
-// App ScopeState: the fields and members its callers use.
+// The state ConfigurableFunction kind 3 and ValueActionHandler read and set on a CoroutineScopeRef (a graphics
+// layer's level, set to 2 when it differs).
 package unnamed;
 
 public final class ScopeState {
+    private int level;
 
     public ScopeState() {
     }
 
-    public final Object getLevel(Object... args) {
-        return null;
+    public final int getLevel() {
+        return level;
     }
 
-    public final Object setLevel(Object... args) {
-        return null;
+    public final void setLevel(int level) {
+        this.level = level;
     }
-
 }

@@ -76,7 +76,7 @@ public final class ScrollFlingAction extends LambdaBase implements Function1 {
                 float next = ((AnimationVector1D) runner.scope.valueAt(playTime, start, zero, runner.velocity)).value;
                 // The velocity is recomputed from the old velocity before it is overwritten, so
                 // the next frame continues from this one.
-                runner.velocity = (AnimationVector1D) runner.scope.velocityAt(playTime, start, zero, runner.velocity);
+                runner.velocity = new FloatVector(((AnimationVector1D) runner.scope.velocityAt(playTime, start, zero, runner.velocity)).value);
                 runner.lastFrameTime = longValue;
                 float delta = runner.value - next;
                 runner.value = next;

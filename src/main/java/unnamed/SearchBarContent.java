@@ -22,8 +22,8 @@ public final class SearchBarContent implements ComposableFunction3 {
     public final MutableState selectedPlan;
     public final MutableState paymentState;
     public final ClickAction onPlanClick;
-    public final Price primaryPrice;
-    public final Price secondaryPrice;
+    public final PriceTier primaryPrice;
+    public final PriceTier secondaryPrice;
     public final MutableState countdown;
     public final long accentColor;
     public final TextRenderer textRenderer;
@@ -50,7 +50,7 @@ public final class SearchBarContent implements ComposableFunction3 {
     public final MutableState trialState;
 
     public SearchBarContent(FlagHolder colors, boolean expanded, boolean hasFocus, ScrollPosition textState, ClickAction onDismiss, MutableState offerShown, MutableState yearlyShown, InteractionInfo interactionSource, boolean showGlobe, boolean isPro, PlanPalette palette, SearchController controller,
-                            Function2 contentSlot, MutableState selectedPlan, MutableState paymentState, ClickAction onPlanClick, Price primaryPrice, Price secondaryPrice, MutableState countdown, long accentColor, TextRenderer textRenderer, Function2 priceResolver,
+                            Function2 contentSlot, MutableState selectedPlan, MutableState paymentState, ClickAction onPlanClick, PriceTier primaryPrice, PriceTier secondaryPrice, MutableState countdown, long accentColor, TextRenderer textRenderer, Function2 priceResolver,
                             Function1 onPlanChanged, Function1 onBack, MutableState busyState, Function1 onClose,
                             String title, Function1 onAction, String primaryLabel, String secondaryLabel, String footnote,
                             boolean showBadge, boolean showTimer, long timerMillis, int badgeCount, boolean hasRestore, ClickAction onRestore, boolean isLoading, Counter leftCounter, Counter rightCounter, Ticker ticker, MutableState trialState) {
@@ -321,8 +321,8 @@ public final class SearchBarContent implements ComposableFunction3 {
             MutableState offerShownState = offerShown;
             Counter rightCounter = this.rightCounter;
             Ticker ticker = this.ticker;
-            Price primaryPrice = this.primaryPrice;
-            Price secondaryPrice = this.secondaryPrice;
+            PriceTier primaryPrice = this.primaryPrice;
+            PriceTier secondaryPrice = this.secondaryPrice;
             Combiner.animatedContent(busyValue, null, (Function1) transitionSpec, null, "mode", null,
                     PathFactory.rememberComposableLambda(1900164288,
                     new SheetModeContent(palette, controller, this.onClose, busyState, this.title, this.onAction, expanded, hasFocus, this.primaryLabel, this.secondaryLabel, this.footnote, this.showBadge, this.showTimer, this.timerMillis, this.badgeCount, onPlanClick, accentColor, this.hasRestore, countdown,
@@ -340,7 +340,7 @@ public final class SearchBarContent implements ComposableFunction3 {
             } else {
                 composer.startReplaceGroup(1118200423);
                 boolean offerVisible = (Boolean) offerShown.getValue();
-                long sheetColor = PaywallScreenKt.accentColorFor(isPro, accentColor, primaryPrice, secondaryPrice, countdown, ticker, (PlanOption) selectedPlan.getValue());
+                long sheetColor = PaywallScreenKt.accentColorFor(isPro, accentColor, primaryPrice, secondaryPrice, countdown, ticker, (PlanTier) selectedPlan.getValue());
                 boolean offerChanged = composer.changed(offerShown);
                 Object closeOffer = composer.rememberedValue();
                 if (offerChanged || closeOffer == empty) {
@@ -368,11 +368,11 @@ public final class SearchBarContent implements ComposableFunction3 {
             }
             composer.endGroup(false);
             String locale = (String) composer.consume(TextKeys.LOCALE);
-            PlanOption plan = (PlanOption) selectedPlan.getValue();
-            Phase phase = (Phase) paymentState.getValue();
-            Resolved resolved = (Resolved) this.priceResolver.invoke(plan, phase);
+            PlanTier plan = (PlanTier) selectedPlan.getValue();
+            BillingPeriod phase = (BillingPeriod) paymentState.getValue();
+            e3 resolved = (e3) this.priceResolver.invoke(plan, phase);
             boolean yearly = (Boolean) yearlyShown.getValue();
-            PlanKind planKind = showGlobe ? PlanKind.PRO : PlanKind.LITE;
+            PlanTier planKind = showGlobe ? PlanTier.PRO : PlanTier.LITE;
             boolean resetChanged = composer.changed(selectedPlan) | composer.changed(onPlanChanged) | composer.changed(contentSlot) | composer.changed(paymentState);
             Object reset = composer.rememberedValue();
             if (resetChanged || reset == empty) {

@@ -85,7 +85,7 @@ public final class ShaderUniformAction implements Drawer {
                             uniforms.put("uK", new float[]{hasOffset ? state.startOffsetY : -1.0f});
                             uniforms.put("uKo", new float[]{hasOffset ? state.endOffsetY : -1.0f});
                             uniforms.put("uStreak", new float[]{hasOffset ? state.indicatorScale : 0.0f});
-                            uniforms.put("uHomeAlpha", new float[]{((Number) state.springSimulation.getCurrent()).floatValue()});
+                            uniforms.put("uHomeAlpha", new float[]{((Number) state.springSimulation.get()).floatValue()});
                             uniforms.put("uPh", new float[]{state.lastDragOffset});
                             uniforms.put("uFl", new float[]{hasOffset ? state.flingVelocity : 0.0f});
                             uniforms.put("uUiO", new float[]{state.ringScale});
@@ -98,15 +98,15 @@ public final class ShaderUniformAction implements Drawer {
                             float scale2 = scale;
                             // Segments must be refreshed before they are read below.
                             state.updateSegments(scale2);
-                            LayerSegment[] segments = state.segments;
+                            SegmentTransform[] segments = state.segments;
                             for (int i2 = 0; i2 < segments.length; i2++) {
-                                LayerSegment s = segments[i2];
-                                SegmentBounds c2 = s.bounds;
-                                float[] inv = s.matrix;
+                                SegmentTransform s = segments[i2];
+                                Bounds c2 = s.bounds;
+                                float[] inv = s.matrixValues;
                                 // Each segment index yields its own numbered set of uniform names,
                                 // so the shader has to declare one set per segment present.
                                 uniforms.put(CanvasRestorer.concat("uCard", i2), new float[]{c2.left, c2.top, c2.right, c2.bottom});
-                                uniforms.put("uLocal" + i2, new float[]{s.localX, s.localY, s.localZ, s.active ? 1.0f : 0.0f});
+                                uniforms.put("uLocal" + i2, new float[]{s.width, s.height, s.size, s.hasPerspective ? 1.0f : 0.0f});
                                 // The 3x3 matrix is split into three rows of three values, a, b
                                 // and c.
                                 uniforms.put("uMap" + i2 + 'a', new float[]{inv[0], inv[1], inv[2]});

@@ -8,5 +8,5 @@ public abstract class SharedSpecs {
 
 	public static final HistoryNode DEFAULT_SPEC = new HistoryNode((byte) 22);
 
-	public static final CanvasState DEFAULT_PARAMS = new CanvasState((byte) 4);
+	public static final HistoryNode DEFAULT_PARAMS = new HistoryNode((byte) 4);
 }

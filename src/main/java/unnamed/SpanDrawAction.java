@@ -38,8 +38,8 @@ public final class SpanDrawAction extends LambdaBase implements Function1 {
                 DrawScope.drawPainter(
                     drawScope,
                     painter,
-                    Combiner.roundToInt((startOffset - painter.width) / 2.0f),
-                    Combiner.roundToInt((endOffset - painter.height) / 2.0f)
+                    Combiner.roundToInt((startOffset - SizeAccess.width(painter.getIntrinsicSize())) / 2.0f),
+                    Combiner.roundToInt((endOffset - SizeAccess.height(painter.getIntrinsicSize())) / 2.0f)
                 );
                 return unit;
             case 2:

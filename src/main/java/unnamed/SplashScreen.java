@@ -2,7 +2,7 @@
 // first show only (c) and whether that first show happened (k). b(state, reason, mask) hides it.
 package unnamed;
 
-public final class SplashScreen {
+public class SplashScreen {
     public final androidx.compose.runtime.MutableState f;
     public final fd b;
     public final Function0 c;
@@ -17,5 +17,10 @@ public final class SplashScreen {
     /** Hides the overlay; the reason is optional ($default form: bit 1 of mask omits it). */
     public static void b(SplashScreen state, Object reason, int mask) {
         state.f.setValue(Boolean.FALSE);
+    }
+
+    /** d (R8 name, read by PaywallScreen as its host): whether the overlay is shown. */
+    public final boolean d() {
+        return Boolean.TRUE.equals(f.getValue());
     }
 }

@@ -31,7 +31,7 @@ public final class StageUpdater implements Drawer {
                     float f = ((floatValue - 1100.0f) % 3200.0f) / 3200.0f;
                     // Over the first 55% of the cycle the band moves from -1.3 to 3.3 band widths,
                     // then waits off screen until the cycle ends.
-                    float fEvaluate = f < 0.55f ? LicenseCardsKt.slideEasing.evaluate(f / 0.55f) * 4.6f + -1.3f : 3.3f;
+                    float fEvaluate = f < 0.55f ? LicenseCardsKt.PurpleColor.evaluate(f / 0.55f) * 4.6f + -1.3f : 3.3f;
                     CanvasDrawScope drawContext = canvasScope.context;
                     float bandWidth = SizeMath.width(drawContext.e()) * 0.42f;
                     float width = fEvaluate * bandWidth;
@@ -53,7 +53,7 @@ public final class StageUpdater implements Drawer {
                     long saveCount = canvas.save();
                     canvas.getLayerStack().push();
                     try {
-                        ((TaggedHolder) canvas.layer).drawPath(paintLayerCreate, 1);
+                        ((TaggedHolder) canvas.layer).drawPaint(paintLayerCreate, 1);
                         ColorStop[] stops = new ColorStop[4];
                         stops[0] = new ColorStop(Float.valueOf(0.0f), new ColorBox(ColorBox.WHITE));
                         stops[1] = new ColorStop(Float.valueOf(0.45f), new ColorBox(ColorBox.withAlpha(0.5f, ColorBox.BASE)));
@@ -75,7 +75,7 @@ public final class StageUpdater implements Drawer {
                 jn1 jn = (jn1) obj;
                 float floatValue2 = dpValue.invoke();
                 // Fades in over the first 400 ms.
-                jn.a(LicenseCardsKt.fadeEasing.evaluate(Clamp.clamp((floatValue2 - 0.0f) / 400.0f, 0.0f, 1.0f)));
+                jn.a(LicenseCardsKt.BlueColor.evaluate(Clamp.clamp((floatValue2 - 0.0f) / 400.0f, 0.0f, 1.0f)));
                 return unit;
             }
             case 4: {
@@ -83,13 +83,13 @@ public final class StageUpdater implements Drawer {
                 float floatValue3 = dpValue.invoke();
                 // The entrance runs from 350 ms to 1250 ms, clamped to 0..1.
                 float fClamp = Clamp.clamp((floatValue3 - 350.0f) / 900.0f, 0.0f, 1.0f);
-                CubicBezier cubicBezier = LicenseCardsKt.enterEasing;
-                layer.a(LicenseCardsKt.overshoot(fClamp, 0.0f, 1.0f, 1.0f, cubicBezier));
-                float offsetY = LicenseCardsKt.overshoot(fClamp, -120.0f, 8.0f, 0.0f, cubicBezier);
+                CubicBezier cubicBezier = LicenseCardsKt.GreenColor;
+                layer.a(LicenseCardsKt.easedLerpTwoStage(fClamp, 0.0f, 1.0f, 1.0f, cubicBezier));
+                float offsetY = LicenseCardsKt.easedLerpTwoStage(fClamp, -120.0f, 8.0f, 0.0f, cubicBezier);
                 layer.D(layer.v.c() * offsetY);
-                layer.i(LicenseCardsKt.overshoot(fClamp, 70.0f, -8.0f, 0.0f, cubicBezier));
-                layer.m(LicenseCardsKt.overshoot(fClamp, -8.0f, 1.0f, 0.0f, cubicBezier));
-                float f3 = LicenseCardsKt.overshoot(fClamp, 0.8f, 1.02f, 1.0f, cubicBezier);
+                layer.i(LicenseCardsKt.easedLerpTwoStage(fClamp, 70.0f, -8.0f, 0.0f, cubicBezier));
+                layer.m(LicenseCardsKt.easedLerpTwoStage(fClamp, -8.0f, 1.0f, 0.0f, cubicBezier));
+                float f3 = LicenseCardsKt.easedLerpTwoStage(fClamp, 0.8f, 1.02f, 1.0f, cubicBezier);
                 layer.n(f3);
                 layer.q(f3);
                 // Camera distance is scaled by density so perspective stays the same across
@@ -101,12 +101,12 @@ public final class StageUpdater implements Drawer {
                 jn1 layer2 = (jn1) obj;
                 float floatValue4 = dpValue.invoke();
                 // Fades in from 900 ms to 1400 ms.
-                float fEvaluate = LicenseCardsKt.fadeEasing.evaluate(Clamp.clamp((floatValue4 - 900.0f) / 500.0f, 0.0f, 1.0f));
+                float fEvaluate = LicenseCardsKt.BlueColor.evaluate(Clamp.clamp((floatValue4 - 900.0f) / 500.0f, 0.0f, 1.0f));
                 // negative until the 6000 ms pulse cycle starts
                 float f4 = floatValue4 < 1250.0f ? -1.0f : ((floatValue4 - 1250.0f) % 6000.0f) / 6000.0f;
                 // Before the pulse starts, scale and alpha stay at 1.
-                float f5 = f4 < 0.0f ? 1.0f : LicenseCardsKt.keyframes(f4, 1.0f, 0.97f, 0.92f, 1.0f);
-                float f6 = f4 < 0.0f ? 1.0f : LicenseCardsKt.keyframes(f4, 1.0f, 0.92f, 0.8f, 1.0f);
+                float f5 = f4 < 0.0f ? 1.0f : LicenseCardsKt.threeStageLerp(f4, 1.0f, 0.97f, 0.92f, 1.0f);
+                float f6 = f4 < 0.0f ? 1.0f : LicenseCardsKt.threeStageLerp(f4, 1.0f, 0.92f, 0.8f, 1.0f);
                 layer2.a(fEvaluate * f6);
                 layer2.n(f5);
                 layer2.q(f5);

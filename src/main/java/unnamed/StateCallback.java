@@ -22,15 +22,15 @@ public final class StateCallback implements o70 {
                 owner.listener.onEvent(event);
                 break;
             default:
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
-                HistoryNode historyNode = owner.session;
+                SessionVisibility lifecycleEvent = (SessionVisibility) obj;
+                VpnController historyNode = owner.vpn;
                 // Only an active but invisible lifecycle event counts as hidden. Anything else is
                 // ignored.
                 if (lifecycleEvent.active && !lifecycleEvent.isVisible()) {
                     // The session is stopped only when its mode is not OFF, but the listener hears
                     // onHidden either way.
-                    if (((ModeState) ((FlowWrapper) historyNode.value).delegate.getValue()).mode != Mode.OFF) {
-                        historyNode.stop();
+                    if (((VpnStatus) ((FlowWrapper) historyNode.state).delegate.getValue()).state != Mode.OFF) {
+                        historyNode.disconnect();
                     }
                     owner.listener.onHidden();
                     break;

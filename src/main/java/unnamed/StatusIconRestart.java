@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class StatusIconRestart implements Function2 {
-    public final RunStatus runStatus;
+    public final LaunchPhase runStatus;
     public final int i;
 
-    public StatusIconRestart(RunStatus runStatus, int i) {
+    public StatusIconRestart(LaunchPhase runStatus, int i) {
         this.runStatus = runStatus;
         this.i = i;
     }

@@ -1,14 +1,8 @@
-// The three strings of one boost step on the score card (each a string resource, resolved by the caller).
+// Alias of BoostStep: the name ComposeHelpers.kt gives a boost step's three texts (before, active, done).
 package unnamed;
 
-public class StepLabels {
-    public final String first;
-    public final String second;
-    public final String third;
-
-    public StepLabels(String first, String second, String third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+public class StepLabels extends BoostStep {
+    public StepLabels(String label, String activeLabel, String completedLabel) {
+        super(label, activeLabel, completedLabel);
     }
 }

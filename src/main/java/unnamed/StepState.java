@@ -1,6 +1,10 @@
-// App StepState: the fields and members its callers use.
+// The state of one boost checklist step (StepStatus in the decompiled Java): Problem while the boost is not
+// running, Waiting, Active (the step being worked on), Done. ChecklistContent picks each step's colour by ordinal.
 package unnamed;
 
 public enum StepState {
-    Done;
+    Problem,
+    Waiting,
+    Active,
+    Done
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class SubscriptionCardRestart implements Function2 {
     public final boolean statusExpanded;
     public final Strings strings;
-    public final VerifyStatus verifyStatus;
+    public final CodeStatus verifyStatus;
     public final ClickAction onCheck;
     public final ValueAction onToggleExpand;
     public final String overrideCode;
@@ -13,7 +13,7 @@ public final class SubscriptionCardRestart implements Function2 {
     public final String statusLabel;
     public final int flags;
 
-    public SubscriptionCardRestart(boolean statusExpanded, Strings strings, VerifyStatus verifyStatus, ClickAction onCheck, ValueAction onToggleExpand, String overrideCode, ValueAction onStatusChange, String statusLabel, int flags) {
+    public SubscriptionCardRestart(boolean statusExpanded, Strings strings, CodeStatus verifyStatus, ClickAction onCheck, ValueAction onToggleExpand, String overrideCode, ValueAction onStatusChange, String statusLabel, int flags) {
         this.statusExpanded = statusExpanded;
         this.strings = strings;
         this.verifyStatus = verifyStatus;

@@ -114,7 +114,7 @@ public abstract class SubscriptionComposablesKt {
      * A collapsible card holding a toggle row and an expandable section for entering and checking
      * a code.
      */
-    public static final void subscriptionCard(boolean statusExpanded, Strings strings, VerifyStatus verifyStatus, ClickAction onCheck, ValueAction onToggleExpand, String overrideCode, ValueAction onStatusChange, String statusLabel, Composer c, int flags) {
+    public static final void subscriptionCard(boolean statusExpanded, Strings strings, CodeStatus verifyStatus, ClickAction onCheck, ValueAction onToggleExpand, String overrideCode, ValueAction onStatusChange, String statusLabel, Composer c, int flags) {
         c.startRestartGroup(1164423090);
 
         int resetFlags = flags | (c.changed(statusExpanded) ? 4 : 2) | (c.changed(strings) ? 32 : 16) | (c.changed(verifyStatus.ordinal()) ? 256 : 128) | (c.changedInstance(onCheck) ? 2048 : 1024) | (c.changedInstance(onToggleExpand) ? 16384 : 8192) | (c.changed(overrideCode) ? 131072 : 65536) | (c.changedInstance(onStatusChange) ? 1048576 : 524288) | (c.changed(statusLabel) ? 8388608 : 4194304);
@@ -145,7 +145,7 @@ public abstract class SubscriptionComposablesKt {
             // its hyphens and surrounding blanks first, e.g. "12-34 " counts as 4.
             int length = overrideCode != null ? overrideCode.length() : StringExtensions.trim(StringHelper.replace((String) state.getValue(), "-", "")).length();
             // Input stays enabled except while a check is running or after it was accepted.
-            boolean enabled = verifyStatus != VerifyStatus.CHECKING && verifyStatus != VerifyStatus.ACCEPTED;
+            boolean enabled = verifyStatus != CodeStatus.CHECKING && verifyStatus != CodeStatus.ACCEPTED;
             // While state2 is true a string resource replaces statusLabel. The other branch opens
             // an empty group so both paths keep a matching structure.
             if ((Boolean) state2.getValue()) {
@@ -472,7 +472,7 @@ public abstract class SubscriptionComposablesKt {
      * The top-level subscription screen. It gathers locals, remembered holders and effects, then
      * hands everything to one content lambda.
      */
-    public static final void subscriptionScreen(SubscriptionInfo info, Language language, ValueAction onBack, VerifyStatus verifyStatus, ValueAction onBackgroundChange, StatusKind statusKind, ClickAction onActivateAction, ClickAction onCodeAction, ClickAction onCopyAction, MainActivityAction mainAction, ClickAction selectLanguageAction, ClickAction onInvalidAction, ComposeModifier modifier, String updateCode, ValueAction onInvalidate, String updateLabel, String onUpdateAvailable, boolean overlayVisible, ClickAction onRefresh, Composer c, int flags) {
+    public static final void subscriptionScreen(SubscriptionInfo info, Language language, ValueAction onBack, CodeStatus verifyStatus, ValueAction onBackgroundChange, StatusKind statusKind, ClickAction onActivateAction, ClickAction onCodeAction, ClickAction onCopyAction, MainActivityAction mainAction, ClickAction selectLanguageAction, ClickAction onInvalidAction, ComposeModifier modifier, String updateCode, ValueAction onInvalidate, String updateLabel, String onUpdateAvailable, boolean overlayVisible, ClickAction onRefresh, Composer c, int flags) {
         c.startRestartGroup(1054790879);
 
         int infoFlags = flags | (c.changed(info) ? 32 : 16);

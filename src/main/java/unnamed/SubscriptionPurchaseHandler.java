@@ -39,9 +39,9 @@ public final class SubscriptionPurchaseHandler implements Drawer {
 
 	@Override
 	public final Object invoke(Object role) {
-		UserRole x = (UserRole) role;
+		PaymentMethod x = (PaymentMethod) role;
 		x.getClass();
-		UserRole b = UserRole.ADMIN;
+		PaymentMethod b = PaymentMethod.ADMIN;
 
 
 		DialogControl source = this.source;
@@ -59,7 +59,7 @@ public final class SubscriptionPurchaseHandler implements Drawer {
 			Object stateValue = planState.getValue();
 			PlanTier pPlan = (PlanTier) stateValue;
 
-			ProfileInfo profile = (ProfileInfo) profileState.getValue();
+			BillingPeriod profile = (BillingPeriod) profileState.getValue();
 			onResult.invoke(pPlan, profile);
 			return UnitResult.INSTANCE;
 		}
@@ -113,7 +113,7 @@ public final class SubscriptionPurchaseHandler implements Drawer {
 				Object stateValue = planState.getValue();
 				PlanTier pPlan = (PlanTier) stateValue;
 
-				ProfileInfo profile = (ProfileInfo) profileState.getValue();
+				BillingPeriod profile = (BillingPeriod) profileState.getValue();
 				Long timerValue = result;
 
 				purchaser.invoke(pPlan,

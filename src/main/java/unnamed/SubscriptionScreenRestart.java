@@ -6,7 +6,7 @@ public final class SubscriptionScreenRestart implements Function2 {
     public final SubscriptionInfo info;
     public final Language language;
     public final ValueAction onBack;
-    public final VerifyStatus verifyStatus;
+    public final CodeStatus verifyStatus;
     public final ValueAction onBackgroundChange;
     public final StatusKind statusKind;
     public final ClickAction onActivateAction;
@@ -24,7 +24,7 @@ public final class SubscriptionScreenRestart implements Function2 {
     public final ClickAction onRefresh;
     public final int flags;
 
-    public SubscriptionScreenRestart(SubscriptionInfo info, Language language, ValueAction onBack, VerifyStatus verifyStatus, ValueAction onBackgroundChange, StatusKind statusKind, ClickAction onActivateAction, ClickAction onCodeAction, ClickAction onCopyAction, MainActivityAction mainAction, ClickAction selectLanguageAction, ClickAction onInvalidAction, ComposeModifier modifier, String updateCode, ValueAction onInvalidate, String updateLabel, String onUpdateAvailable, boolean overlayVisible, ClickAction onRefresh, int flags) {
+    public SubscriptionScreenRestart(SubscriptionInfo info, Language language, ValueAction onBack, CodeStatus verifyStatus, ValueAction onBackgroundChange, StatusKind statusKind, ClickAction onActivateAction, ClickAction onCodeAction, ClickAction onCopyAction, MainActivityAction mainAction, ClickAction selectLanguageAction, ClickAction onInvalidAction, ComposeModifier modifier, String updateCode, ValueAction onInvalidate, String updateLabel, String onUpdateAvailable, boolean overlayVisible, ClickAction onRefresh, int flags) {
         this.info = info;
         this.language = language;
         this.onBack = onBack;

@@ -84,14 +84,14 @@ public final class SwitchedLambda implements Function1 {
                 ColorPair[] colorPairArr = (ColorPair[]) array;
                 return boxScope.onDraw(new StripeDraw(path, Gradients.stopsGradient((ColorPair[]) Arrays.copyOf(colorPairArr, colorPairArr.length), 0.0f, 0.0f, 14), animatedFloat2, b, j, d));
             default:
-                RunStatus runStatus = (RunStatus) obj3;
+                LaunchPhase runStatus = (LaunchPhase) obj3;
                 ActionCallback actionCallback = (ActionCallback) obj2;
                 Painter2 painter2 = (Painter2) obj;
                 painter2.getClass();
                 // The phase is time mod 0.12 divided by 0.03, so it lies in [0, 4). At time 0.07
                 // the phase is 2.33, which picks (0.7, 0.9). A phase of 3 or more gives no offset.
                 // When the status is not Running the phase is -1: no offset and a scale of 1.
-                float floatValue = runStatus == RunStatus.Running ? (actionCallback.time.getFloatValue() % 0.12f) / 0.03f : -1.0f;
+                float floatValue = runStatus == LaunchPhase.Running ? (actionCallback.time.getFloatValue() % 0.12f) / 0.03f : -1.0f;
                 ColorPair colorPair2 = floatValue < 0.0f ? new ColorPair(Float.valueOf(0.0f), Float.valueOf(0.0f)) : floatValue < 1.0f ? new ColorPair(Float.valueOf(0.9f), Float.valueOf(-0.7f)) : floatValue < 2.0f ? new ColorPair(Float.valueOf(-0.8f), Float.valueOf(0.8f)) : floatValue < 3.0f ? new ColorPair(Float.valueOf(0.7f), Float.valueOf(0.9f)) : new ColorPair(Float.valueOf(0.0f), Float.valueOf(0.0f));
                 float floatValue2 = ((Number) colorPair2.first).floatValue();
                 float floatValue3 = ((Number) colorPair2.second).floatValue();

@@ -50,7 +50,7 @@ public final class TextSizeFitter implements ComposableFunction3 {
         // when nothing is cached yet.
         if (wChanged | mChanged || cachedObj == us.a) {
             Iterable seq = ListFactory.F(new String[]{
-                steps.a, steps.b, steps.c
+                steps.label, steps.activeLabel, steps.completedLabel
             });
 
             Iterator it = seq.iterator();

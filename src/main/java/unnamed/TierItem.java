@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TierItem {
-    public Object titleRes;
+    public int titleRes;
 
     public TierItem() {
     }

@@ -22,23 +22,23 @@ public final class UnionSizer implements IntrinsicMeasurePolicy2 {
     }
 
     @Override
-    public final int minIntrinsicWidth(Density density) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope density) {
         int a = first.minIntrinsicWidth(density);
         int b = second.minIntrinsicWidth(density);
         return (int) Math.max(a, b);
     }
 
     @Override
-    public final int maxIntrinsicWidth(Density density) {
-        int a = first.maxIntrinsicWidth(density);
-        int b = second.maxIntrinsicWidth(density);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope density) {
+        int a = first.maxIntrinsicHeight(density);
+        int b = second.maxIntrinsicHeight(density);
         return (int) Math.max(a, b);
     }
 
     @Override
-    public final int maxIntrinsicHeight(Density density, Density2 layoutDirection) {
-        int a = first.maxIntrinsicHeight(density, layoutDirection);
-        int b = second.maxIntrinsicHeight(density, layoutDirection);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope density, Density2 layoutDirection) {
+        int a = first.minIntrinsicHeight(density, layoutDirection);
+        int b = second.minIntrinsicHeight(density, layoutDirection);
         return (int) Math.max(a, b);
     }
 

@@ -15,10 +15,10 @@ public final class UpdateBanner implements ComposableFunction3 {
     public final androidx.compose.foundation.layout.c layoutScope;
     public final FlagHolder updateInfo;
     public final boolean isExpanded;
-    public final Progress progress;
+    public final sc1 progress;
     public final ValueProvider2 onDismiss;
-    public final SubscriptionState stateHolder;
-    public final ActionConfig contentColor;
+    public final SubscriptionInfo stateHolder;
+    public final HazeTintHolder contentColor;
     public final Strings channel;
     public final ValueProvider2 onRetry;
     public final ValueProvider2 onCancel;
@@ -27,24 +27,24 @@ public final class UpdateBanner implements ComposableFunction3 {
     public final String title;
     public final ValueProvider2 onOpen;
     public final Drawer onSelect;
-    public final ProgressInfo progressState;
+    public final CodeStatus progressState;
     public final MutableState expandedState;
     public final Drawer onDownload;
     public final String releaseUrl;
     public final Drawer onLinkClick;
     public final String titleOverride;
     public final MainActivityAction shape;
-    public final UpdateStatus updateState;
+    public final StatusKind updateState;
     public final ValueProvider2 onInstall;
     public final ValueProvider2 onDismissAll;
     public final String installedVersion;
 
     public UpdateBanner(androidx.compose.foundation.layout.c layoutScope, FlagHolder updateInfo, boolean isExpanded,
-            Progress progress, ValueProvider2 onDismiss, SubscriptionState stateHolder, ActionConfig contentColor,
+            sc1 progress, ValueProvider2 onDismiss, SubscriptionInfo stateHolder, HazeTintHolder contentColor,
             Strings channel, ValueProvider2 onRetry, ValueProvider2 onCancel, Language status, ValueProvider2 onAction,
-            String title, ValueProvider2 onOpen, Drawer onSelect, ProgressInfo progressState,
+            String title, ValueProvider2 onOpen, Drawer onSelect, CodeStatus progressState,
             MutableState expandedState, Drawer onDownload, String releaseUrl, Drawer onLinkClick,
-            String titleOverride, MainActivityAction shape, UpdateStatus updateState, ValueProvider2 onInstall,
+            String titleOverride, MainActivityAction shape, StatusKind updateState, ValueProvider2 onInstall,
             ValueProvider2 onDismissAll, String installedVersion) {
         this.layoutScope = layoutScope;
         this.updateInfo = updateInfo;
@@ -76,8 +76,8 @@ public final class UpdateBanner implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SubscriptionState stateHolder = this.stateHolder;
-        PlanTier tier = stateHolder.tier;
+        SubscriptionInfo stateHolder = this.stateHolder;
+        PlanTier tier = stateHolder.planType;
         Composer composer = (Composer) composerArg;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Full width, with the second size argument set to 0.88 × layoutScope.b(). For b() = 800
@@ -86,7 +86,7 @@ public final class UpdateBanner implements ComposableFunction3 {
                 layoutScope.b() * 0.88F, 1);
         FlagHolder updateInfo = this.updateInfo;
         boolean isExpanded = this.isExpanded;
-        Progress progress = this.progress;
+        sc1 progress = this.progress;
         ValueProvider2 onDismiss = this.onDismiss;
         EmptySentinel empty = ComposerCompanion.EMPTY;
         Modifier gestureModifier;
@@ -102,7 +102,7 @@ public final class UpdateBanner implements ComposableFunction3 {
                 progressCallback = new ProgressCallback(progress, (byte) 0);
                 composer.updateRememberedValue(progressCallback);
             }
-            gestureModifier = Indicators.indicatorModifier(updateInfo, isExpanded, (ValueProvider2) progressCallback, composer);
+            gestureModifier = SheetModifiers.dragModifier(updateInfo, isExpanded, (ValueProvider2) progressCallback, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(2036593582);
@@ -121,7 +121,7 @@ public final class UpdateBanner implements ComposableFunction3 {
         }
         // Whole-sheet clickable with pressHandler and no indication, then a styled background with
         // radius 28, then a spring spec (0.85, 380) around the result.
-        Modifier container = androidx.compose.animation.b.a(Indicators.styledBackground(androidx.compose.foundation.a.d(combined,
+        Modifier container = androidx.compose.animation.b.a(SheetModifiers.cornerModifier(androidx.compose.foundation.a.d(combined,
                 interactionSource, null, false, null, null, (ValueProvider2) pressHandler, 28), updateInfo, 28.0F,
                 ColorUtil.colorFromLong(4278979348L)).then(modifier), AnimationSpecs.spring(0.85F, 380.0F, null, 4));
         BiasAlignment topStart = Alignments.TOP_START;
@@ -153,7 +153,7 @@ public final class UpdateBanner implements ComposableFunction3 {
         Updates.set(composer, setModifier, boxModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         Modifier matchParent = boxScope.b();
-        ActionConfig contentColor = this.contentColor;
+        HazeTintHolder contentColor = this.contentColor;
         // Emitted before the column, so the Box draws it underneath the content.
         SubscriptionComposablesKt.tierIcon(tier, ColorUtil.withActionConfig(matchParent, contentColor), composer, 0);
         // Full width, scrolling tied to progress, padding of 16 at each side and 14 at the bottom,
@@ -273,7 +273,7 @@ public final class UpdateBanner implements ComposableFunction3 {
         composer.end(true);
         composer.end(true);
         composer.end(true);
-        Modifier languageCard = SubscriptionComposablesKt.cardModifier(androidx.compose.foundation.layout.d.b(
+        Modifier languageCard = (Modifier) SubscriptionComposablesKt.hazeBackground(androidx.compose.foundation.layout.d.b(
                 androidx.compose.foundation.layout.a.i(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F),
                 CornerShapes.roundedCorners(20.0F), contentColor);
         MeasurePolicy languagePolicy = ComposeUtils.boxMeasurePolicy(topStart, false);
@@ -305,20 +305,20 @@ public final class UpdateBanner implements ComposableFunction3 {
             selectAction = new LanguageSelectAction(status, onOpen, onSelect, (byte) 8);
             composer.updateRememberedValue(selectAction);
         }
-        SubscriptionComposablesKt.LanguageSelector(status, (Drawer) selectAction, composer, 0);
+        SubscriptionComposablesKt.languageSelector(status, (ValueAction) selectAction, composer, 0);
         // Closes the language card box.
         composer.end(true);
-        SubscriptionComposablesKt.SubscriptionSection(stateHolder, channel, contentColor, this.onRetry, this.onCancel, composer, 384);
+        SubscriptionComposablesKt.subscriptionContent(stateHolder, channel, contentColor, (ClickAction) this.onRetry, (ClickAction) this.onCancel, composer, 384);
         // Different group keys per branch. Tier NONE emits an empty group and no LanguageOption.
         if (tier != PlanTier.NONE) {
             composer.startReplaceGroup(1448217009);
-            PlanComponents.LanguageOption(status, this.onAction, null, composer, 0);
+            PlanComponents.CancelPlanLink(status, this.onAction, null, composer, 0);
         } else {
             composer.startReplaceGroup(1932063833);
         }
         // A single end closes whichever replace group the branch opened.
         composer.end(false);
-        Modifier infoCard = SubscriptionComposablesKt.cardModifier(androidx.compose.foundation.layout.d.b(
+        Modifier infoCard = (Modifier) SubscriptionComposablesKt.hazeBackground(androidx.compose.foundation.layout.d.b(
                 androidx.compose.foundation.layout.a.i(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 1.0F),
                 CornerShapes.roundedCorners(22.0F), contentColor);
         ColumnMeasurePolicy infoPolicy = RowMeasurers.measure(top, start, composer, 0);
@@ -344,24 +344,24 @@ public final class UpdateBanner implements ComposableFunction3 {
         boolean expandChanged = composer.changed(onOpen) | composer.changed(expandedState);
         Object expandCallback = composer.rememberedValue();
         if (expandChanged || expandCallback == empty) {
-            expandCallback = new StateCallback(onOpen, expandedState, (byte) 9);
+            expandCallback = new SettingsSheetAction(onOpen, expandedState, (byte) 9);
             composer.updateRememberedValue(expandCallback);
         }
         ValueProvider2 onToggleExpanded = (ValueProvider2) expandCallback;
-        SubscriptionComposablesKt.UpdateChannelSection(expanded, channel, this.progressState, onToggleExpanded,
-                this.onDownload, this.releaseUrl, this.onLinkClick, this.titleOverride, composer, 0);
-        SubscriptionComposablesKt.Divider(0, composer);
+        SubscriptionComposablesKt.subscriptionCard(expanded, channel, this.progressState, (ClickAction) onToggleExpanded,
+                (ValueAction) this.onDownload, this.releaseUrl, (ValueAction) this.onLinkClick, this.titleOverride, composer, 0);
+        SubscriptionComposablesKt.placeholderBox(0, composer);
         ImageVector contactIcon = (ImageVector) Icons.CONTACT_ICON.getValue();
         long contactBackground = ColorUtil.colorFromInt(775131372);
         long contactTint = ColorUtil.colorFromLong(4286366975L);
         String contactText = channel.contactAdmin;
-        ComposableLambda contactTrailing = Delays.CONTACT_TRAILING;
-        SubscriptionComposablesKt.SettingsRow(contactIcon, contactBackground, contactTint, contactText, null, this.shape,
+        StateHolder4 contactTrailing = Delays.CONTACT_TRAILING;
+        SubscriptionComposablesKt.infoRow((IconVector) contactIcon, contactBackground, contactTint, contactText, null, this.shape,
                 false, null, contactTrailing, composer, 100688304, 192);
-        SubscriptionComposablesKt.Divider(0, composer);
-        UpdateStatus updateState = this.updateState;
+        SubscriptionComposablesKt.placeholderBox(0, composer);
+        StatusKind updateState = this.updateState;
         String installedVersion = this.installedVersion;
-        String versionSuffix = SubscriptionComposablesKt.updateStatusSuffix(updateState, installedVersion, channel);
+        String versionSuffix = SubscriptionComposablesKt.buildSubtitle(updateState, installedVersion, channel);
         ImageVector updateIcon = (ImageVector) Icons.UPDATE_ICON.getValue();
         long updateBackground = ColorUtil.colorFromInt(611247786);
         long updateTint = AppColors.ACCENT;
@@ -374,13 +374,13 @@ public final class UpdateBanner implements ComposableFunction3 {
         boolean installChanged = updateStateChanged | composer.changed(onInstall);
         Object installCallback = composer.rememberedValue();
         if (installChanged || installCallback == empty) {
-            installCallback = new StateCallback(updateState, onInstall, (byte) 11);
+            installCallback = new SettingsSheetAction(updateState, onInstall, (byte) 11);
             composer.updateRememberedValue(installCallback);
         }
         ValueProvider2 onUpdateClick = (ValueProvider2) installCallback;
         // The update row is clickable only in UP_TO_DATE or AVAILABLE. Every other status shows
         // the row without click handling.
-        boolean updateClickable = updateState == UpdateStatus.UP_TO_DATE || updateState == UpdateStatus.AVAILABLE;
+        boolean updateClickable = updateState == StatusKind.ACTIVE || updateState == StatusKind.CUSTOM;
         // One subtitle per locale, built the same way as updateSubtitle, in the order FIRST,
         // SECOND, THIRD. The list passed to the row therefore has 3 entries.
         Strings[] translations = new Strings[3];
@@ -394,21 +394,21 @@ public final class UpdateBanner implements ComposableFunction3 {
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOrDefault(iterable, 10));
         for (Strings translation : (Iterable<Strings>) iterable) {
             list.add(StringHelper.replace(translation.updateAvailable, "{v}", "4.1.2")
-                    .concat(SubscriptionComposablesKt.updateStatusSuffix(updateState, installedVersion, translation)));
+                    .concat(SubscriptionComposablesKt.buildSubtitle(updateState, installedVersion, translation)));
         }
-        SubscriptionComposablesKt.SettingsRow(updateIcon, updateBackground, updateTint, checkUpdatesText, updateSubtitle,
-                onUpdateClick, updateClickable, list,
+        SubscriptionComposablesKt.infoRow((IconVector) updateIcon, updateBackground, updateTint, checkUpdatesText, updateSubtitle,
+                (ClickAction) onUpdateClick, updateClickable, list,
                 PaintLayerFactory.composableLambda(1457837617, new UpdateContent(updateState, (byte) 4), composer),
                 composer, 100663728, 0);
-        SubscriptionComposablesKt.Divider(0, composer);
+        SubscriptionComposablesKt.placeholderBox(0, composer);
         IconSet privacyIconSet = Icons.BASE;
         ImageVector privacyIcon = (ImageVector) Icons.PRIVACY_ICON.getValue();
         long privacyBackground = ColorUtil.colorFromInt(318767103);
         long privacyTint = ColorUtil.colorFromLong(3220238074L);
         String privacyText = channel.privacyPolicy;
-        ComposableLambda privacyTrailing = Delays.PRIVACY_TRAILING;
-        SubscriptionComposablesKt.SettingsRow(privacyIcon, privacyBackground, privacyTint, privacyText, null,
-                this.onDismissAll, false, null, privacyTrailing, composer, 100688304, 192);
+        StateHolder4 privacyTrailing = Delays.PRIVACY_TRAILING;
+        SubscriptionComposablesKt.infoRow((IconVector) privacyIcon, privacyBackground, privacyTint, privacyText, null,
+                (ClickAction) this.onDismissAll, false, null, privacyTrailing, composer, 100688304, 192);
         // These two ends close the info card column and then the scrollable content column.
         composer.end(true);
         composer.end(true);

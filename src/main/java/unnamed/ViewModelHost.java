@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ViewModelHost {
-    public Object painter;
-    public Object scale;
+    public ContentPainter painter;
+    public InteractionHandle scale;
     public boolean useCache;
     public float progress;
 

@@ -16,9 +16,9 @@ public abstract class ViewOwnerLocal {
       defaultOwner = new LocalColors(defaultFactory, (byte) 0);
    }
 
-   public static ViewOwner getCurrentOwner(Composer composer) {
+   public static StoreOwner getCurrentOwner(Composer composer) {
       composer.startReplaceableGroup(-584162872);
-      ViewOwner owner = (ViewOwner) composer.consume(defaultOwner);
+      StoreOwner owner = (StoreOwner) composer.consume(defaultOwner);
       if (owner == null) {
          composer.startReplaceableGroup(1382572291);
          owner = ComposeOps.getViewTreeOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));

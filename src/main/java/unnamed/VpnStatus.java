@@ -5,7 +5,7 @@ package unnamed;
  * came up (0 when off). VpnState is the name the publishers construct it under; ConnectionState the one the
  * home screen takes it under.
  */
-public class VpnStatus implements ConnectionState {
+public class VpnStatus implements ConnectionState, ModeState {
     public final Mode state;
     public final long since;
 

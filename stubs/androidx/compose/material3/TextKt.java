@@ -8,6 +8,14 @@ package androidx.compose.material3;
 import unnamed.Composer;
 
 public class TextKt {
+    /** LocalTextStyle: the text style Text falls back to, TextStyle.Default unless provided. */
+    public static final unnamed.LocalColors LocalTextStyle = new unnamed.LocalColors(new unnamed.ValueProvider2() {
+        @Override
+        public Object invoke() {
+            return unnamed.TextStyle.Default;
+        }
+    }, (byte) 1);
+
     public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontFamily,
             Object letterSpacing, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines,
             Object minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -3,7 +3,7 @@
 // elapsed when it is read, along the animation's (repeating) spec.
 package androidx.compose.animation.core;
 
-public class InfiniteTransition {
+public class InfiniteTransition implements unnamed.AnimationParent {
     public final String label;
     public final long startNanos;
 

@@ -22,4 +22,9 @@ public final class c extends BoxScopeInstance {
     public float b() {
         return toDp(unnamed.Constraints.maxHeight(b));
     }
+
+    /** BoxScope.align(modifier, alignment) under its R8 name. */
+    public unnamed.Modifier a(Object modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

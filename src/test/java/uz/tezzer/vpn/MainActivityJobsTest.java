@@ -60,6 +60,11 @@ public class MainActivityJobsTest {
         StateHolder4 content = (StateHolder4) read(host, "content");
         screen = (ScreenLambda) read(content, "block");
         actions = (ActionSet) screen.fourth;
+        // The app component's market and language detection runs off the main thread at start; it ends by
+        // writing market_policy_v3, and a later user choice must not race with it.
+        for (int i = 0; i < 6000 && !prefs().getBoolean("market_policy_v3", false); i++) {
+            Thread.sleep(10);
+        }
     }
 
     private static Object read(Object owner, String name) throws Exception {

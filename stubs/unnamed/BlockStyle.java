@@ -1,6 +1,0 @@
-// Alias of ParagraphStyle (Compose UI), as the decompiled code names it: ParagraphStyle: lineHeight.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
-package unnamed;
-
-public class BlockStyle {
-}

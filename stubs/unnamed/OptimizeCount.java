@@ -1,0 +1,10 @@
+// Stand-in for the app's optimize counter that DelayedSetCoroutine reads (current); nothing in the recovered
+// code sets it, so it stays 0.
+package unnamed;
+
+public final class OptimizeCount {
+    public static int current;
+
+    private OptimizeCount() {
+    }
+}

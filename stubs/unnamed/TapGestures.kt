@@ -1,0 +1,45 @@
+// Adapter: foundation's detectTapGestures in the suspend calling convention (TapGestures.detectTapGestures(scope,
+// onDoubleTap, onLongPress, onTap, continuation, mask); a mask bit leaves that callback at its default), and the tap
+// lambdas of ActionLauncherCoroutine (merged lambdas with empty bodies: they absorb the tap). PointerWaitBlock is the
+// awaitPointerEventScope block that waits on pointer events, consuming them.
+package unnamed
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object TapGestures {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun detectTapGestures(
+        scope: PointerScope,
+        onDoubleTap: Any?,
+        onLongPress: Any?,
+        onTap: Any?,
+        continuation: Continuation<Any?>,
+        mask: Int,
+    ): Any? = suspend {
+        scope.detectTapGestures(
+            onDoubleTap = onDoubleTap as ((Offset) -> Unit)?,
+            onLongPress = onLongPress as ((Offset) -> Unit)?,
+            onTap = onTap as ((Offset) -> Unit)?,
+        )
+    }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+class TapCallback(val kind: Int) : (Offset) -> Unit {
+    override fun invoke(position: Offset) {
+    }
+}
+
+typealias TapListener = TapCallback
+
+class PointerWaitBlock(completion: Continuation<*>?, val kind: Int) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        while (true) {
+            scope.awaitPointerEvent().changes.forEach { it.consume() }
+        }
+    }
+}

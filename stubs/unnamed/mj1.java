@@ -1,0 +1,6 @@
+// R8 class mj1: the first argument type of the app composable sx0.b that SwitchRestartLambda restarts; declared as a
+// type only, since the code passes it on and reads nothing of it.
+package unnamed;
+
+public class mj1 {
+}
