@@ -5,6 +5,14 @@ package unnamed;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
 
+    /**
+     * runPending(arg, continuation): a suspend function of this merged name whose continuation is
+     * SuspendContinuation4, re-entered with null on resumption. Its body is not in the tree: it completes with Unit.
+     */
+    static Object runPending(Object arg, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     static ComposeModifier applyModifier(Composer composer, ComposeModifier modifier) {
         return modifier;
     }

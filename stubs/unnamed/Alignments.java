@@ -47,4 +47,8 @@ public class Alignments {
     public static final HorizontalBias alignStart = START;
     public static final HorizontalBias columnAlignment = START;
     public static final HorizontalBias centerHorizontally = CENTER_HORIZONTALLY;
+
+    // MonotonicFrameClock.Key merged into this holder: the one key a frame-clock context element (Effect) reports.
+    public static final ContextKey effectKey = new ContextKey() {
+    };
 }

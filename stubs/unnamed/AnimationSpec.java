@@ -2,5 +2,5 @@
 // every AnimationSpec is a AnimationSpec.
 package unnamed;
 
-public interface AnimationSpec {
+public interface AnimationSpec extends FlingSpec {
 }

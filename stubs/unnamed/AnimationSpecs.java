@@ -74,7 +74,36 @@ public abstract class AnimationSpecs extends ComposeOps {
         return modifier;
     }
 
+    // The app's one-line text composable (text, style, modifier, colour, minimum scale), for a String (icon, label)
+    // and for an AnnotatedString. Its body is not in the recovered code; like the stand-in Text it emits nothing.
+    public static void icon(String text, TextStyle style, Object modifier, Object color, float minScale, Composer composer,
+            int changed, int defaults) {
+    }
+
+    public static void label(String text, Object style, Object modifier, Object color, float minScale, Composer composer,
+            int changed, int defaults) {
+    }
+
+    public static void annotatedText(Object text, TextStyle style, Object modifier, Object color, float minScale,
+            Composer composer, int changed, int defaults) {
+    }
+
     public static void y(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /**
+     * App composable reached through this merged holder (ContentLambda5 re-invokes it): a label in a text style with a
+     * modifier, shape and spacing. Its body is not in the tree; the plain minimum shows the label as Text.
+     */
+    public static void render(String label, TextStyle textStyle, HostFragmentActivity modifier, StyleSheet shape, float spacing,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(label, modifier, null, null, null, null, null, null, null, null, null, null, null, textStyle,
+                composer, 0, 0, 0);
+    }
+
+    /** The app's pull-refresh indicator composable (R8 merged it into this holder; ComposableLambdaWrapper2 restarts
+     *  it). Its body is not in the recovered code; like the other stand-in drawing composables it emits nothing. */
+    public static void pullRefreshIndicator(PullRefreshState state, Modifier modifier, Composer composer, int changed) {
     }
 }

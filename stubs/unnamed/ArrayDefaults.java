@@ -41,4 +41,22 @@ public final class ArrayDefaults {
             probeOffset = (probeOffset + probeIndex) & capacity;
         }
     }
+
+    /**
+     * convertMetadataForCleanup, before an in-place rehash: every slot of the capacity's groups becomes empty (0x80)
+     * if it was empty or deleted, and deleted (0xFE) if it held an entry (so the rehash finds the entries to
+     * place); then the end marker (0xFF at byte capacity) and the trailing clone of group 0 (top byte empty) are
+     * restored.
+     */
+    public static void prepareForRehash(long[] metadata, int capacity) {
+        int end = (capacity + 7) >> 3;
+        for (int i = 0; i < end; i++) {
+            long special = metadata[i] & BITMASK_MSB;
+            metadata[i] = (~special + (special >>> 7)) & ~0x0101010101010101L;
+        }
+        int shift = (capacity & 7) << 3;
+        metadata[capacity >> 3] |= 255L << shift;
+        int last = metadata.length - 1;
+        metadata[last] = (metadata[0] & 0x00FFFFFFFFFFFFFFL) | Long.MIN_VALUE;
+    }
 }

@@ -1,6 +1,8 @@
-// Alias of Rect (Compose UI), as the decompiled code names it: Rect.
-// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
+// Alias of Rect (Compose UI; Rect2 in the tree), as the decompiled code names it.
 package unnamed;
 
-public class BoundsRect {
+public class BoundsRect extends Rect2 {
+    public BoundsRect(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

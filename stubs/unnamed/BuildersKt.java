@@ -83,4 +83,12 @@ public final class BuildersKt {
 
     // The scan panel's rescan icon, read here too.
     public static final ImageVector rescanIcon = CleanerIcons.rescan;
+
+    /**
+     * The indicator's styled box (Indicators.Indicator): its content under the alignment. The code does not show
+     * what the clock drives here; the stand-in composes the content as a Box does.
+     */
+    public static void DrawStyledIcon(Object clock, Object contentAlignment, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(Modifier.Companion.INSTANCE, contentAlignment, content, composer, changed, 0);
+    }
 }

@@ -135,4 +135,9 @@ public class CanvasRestorer extends ComposerUpdater {
     public static float interpolateScaled(float t, float b, float c, float d) {
         return (t * b + c) * d;
     }
+
+    /** The globe's projection onto the screen (see FractionUtils.project). */
+    public static float project(float a, float b, float c, float d) {
+        return FractionUtils.project(a, b, c, d);
+    }
 }

@@ -5,6 +5,12 @@ public class Clamp extends RangesKt {
     protected Clamp() {
     }
 
+    /** R8 merged the app's button composable into this holder: hands on to Widgets.button. */
+    public static void button(String label, Object shape, Object onClick, Object modifier, boolean enabled, Composer composer,
+            int changed) {
+        Widgets.button(label, shape, onClick, modifier, enabled, composer, changed);
+    }
+
     // App members the screens reach through this holder: the default animation spec, the inset and
     // decoration modifiers of the profile and mode screens (the stand-in host has no system bars to pad for).
     public static AnimSpec defaultSpec() {
@@ -36,5 +42,56 @@ public class Clamp extends RangesKt {
     public static String startPurchase(String country, Tier tier, boolean yearly, MarketCurrency currency, boolean promo, long amount,
             String promoCode) {
         return null;
+    }
+
+    /** The app's small spinning progress indicator (colour, modifier); its body is not in the recovered code, and
+     *  like the other stand-in drawing composables it emits nothing. */
+    public static void spinner(long color, Object modifier, Object strokeWidth, Composer composer, int changed, int defaults) {
+    }
+
+    /** rememberTextMeasurer (see ComposeOps). */
+    public static TextMeasurer measurer(Composer composer) {
+        return ComposeOps.rememberTextMeasurer(composer);
+    }
+
+    /** rememberTextMeasurer in R8's form (TextSizeFitter): a v52 for the composition's density, remembered. */
+    public static v52 F(Composer composer) {
+        Density density = (Density) composer.consume(Locals.density);
+        boolean changed = composer.changed(density);
+        Object remembered = composer.rememberedValue();
+        if (changed || !(remembered instanceof v52)) {
+            remembered = new v52(density.getDensity(), density.getFontScale());
+            composer.updateRememberedValue(remembered);
+        }
+        return (v52) remembered;
+    }
+
+    /** The one-line Text outline in R8's form (TextSizeFitter): hands on to MathUtil.label. */
+    public static void d(int changed, int defaults, long color, Composer composer, Object modifier, TextStyle style, String text) {
+        MathUtil.label(changed, defaults, color, composer, modifier, style, text);
+    }
+
+    /** The boost checklist's step indicator (app code merged here by R8; its body is not in the tree): a 20 dp dot,
+     *  full for active and done steps, faint otherwise, drawn through the Canvas stand-in. */
+    public static void stepIndicator(StepState status, long changedAt, DampedSpring clock, boolean active, Composer composer, int changed) {
+        final float alpha = status == StepState.Active || status == StepState.Done ? 1.0F : 0.35F;
+        kotlin.jvm.functions.Function1<Object, Object> onDraw = scope -> {
+            DrawScope drawScope = (DrawScope) scope;
+            DrawScope.drawCircle(drawScope, BoostColors.primary, drawScope.toPx(6.0F), drawScope.getCenter(), alpha, null, 120);
+            return kotlin.Unit.INSTANCE;
+        };
+        Drawing.canvas(0, composer, onDraw, androidx.compose.foundation.layout.d.i(ModifierCompanion.INSTANCE, 20.0F));
+    }
+
+    /** The mode selector's panel (controller, mode key, modifier, its four selector callbacks and the mode actions);
+     *  app code merged here by R8 whose body is not in the tree: like the other stand-in composables it emits nothing. */
+    public static void selectorPanel(MainController controller, String modeKey, Modifier modifier, Object extra, Function1 onFirst,
+            Function1 onSecond, Function1 onThird, Function1 onFourth, Function1 actions, Composer composer, int changed) {
+    }
+
+    /** An app composable merged into this holder by R8 (DrawOperation recomposes it); its body is not in the tree,
+     *  so the plain minimum emits nothing. */
+    public static void render(Object sourceState, Object paint, Object geometry, String tag, String label, String key,
+            Composer composer, int changed, int flags) {
     }
 }

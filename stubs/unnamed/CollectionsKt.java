@@ -213,4 +213,10 @@ public class CollectionsKt {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** currentValueOf(local) of a composition-local consumer node (DispatchLambda kind 0): nodes here are attached to
+     *  no composition that provides the local, so there is no current value (null). */
+    public static Object currentValue(Object node, ValueProvider3 local) {
+        return null;
+    }
 }

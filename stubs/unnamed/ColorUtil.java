@@ -243,4 +243,23 @@ public class ColorUtil {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", "
                 + colorSpace(color).name + ")";
     }
+
+    /** NodeFilter's lookup, reached through this merged holder: the node's flag for the mode, or null. */
+    public static Boolean lookupFlag(SessionData node, int mode) {
+        return node.flags.get(mode);
+    }
+
+    /**
+     * setContent(value, content, composer, changed): CompositionLocalProvider(value, content) reached through this
+     * merged holder; composes content (a Function2 of composer and flags) with the value provided when it is a
+     * ProvidedValue (BoxContent hands a plain value, which then only rides along).
+     */
+    public static void setContent(Object value, Object content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) content;
+        if (value instanceof ProvidedValue) {
+            ProviderUtils.provideValues(new ProvidedValue[]{(ProvidedValue) value}, block, composer, changed);
+        } else {
+            block.invoke(composer, (changed >> 3) & 14);
+        }
+    }
 }

@@ -13,6 +13,12 @@ public class Combiner {
                 androidx.compose.animation.AnimatedContentScope.INSTANCE, targetState, composer, 0);
     }
 
+    /** AnimatedContent under another decompiled name (see animatedContent). */
+    public static void dataDrivenContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
     /** InfiniteTransitionKt.rememberInfiniteTransition(label) */
     public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -134,5 +140,13 @@ public class Combiner {
     /** DelegatableNode.requireLayoutCoordinates: with no layout pass, a stand-alone coordinator at the origin. */
     public static LayoutNodeCoordinator requireCoordinates(Object node) {
         return new LayoutNodeCoordinator();
+    }
+
+    /** The app's glass bitmap for the CPU fallback of the backdrop (CpuFallbackRenderer; R8 merged it here): a
+     *  width x height ARGB bitmap. How the glass is painted is not in the recovered code: the stand-in leaves it
+     *  transparent. */
+    public static BitmapImage createGlassBitmap(long width, long height, float radius, float variant) {
+        return new BitmapImage(android.graphics.Bitmap.createBitmap((int) Math.max(1L, width), (int) Math.max(1L, height),
+                android.graphics.Bitmap.Config.ARGB_8888));
     }
 }

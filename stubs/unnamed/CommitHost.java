@@ -1,6 +1,9 @@
-// Stand-in for Compose UI's CommitHost: commit host: commit() (CommitBlock owner).
-// Declared as a type only: the decompiled code names it but calls nothing on it that is modelled here.
+// Stand-in for the owner of CommitBlock's deferred commit (an unknown Compose UI class): commit(node, measure, timeout,
+// callback, animated, force). Its body is not in the decompiled code; the stand-in commits nothing.
 package unnamed;
 
 public class CommitHost {
+    public void commit(TreeNode node, SignatureCodec measure, long timeout, CommitListener callback, boolean animated,
+            boolean force) {
+    }
 }

@@ -255,6 +255,11 @@ public class ComposeOps extends ComposerUpdater {
     }
 
     // BoxKt's boxMeasurePolicy under this holder (ComposeUtils.boxMeasurePolicy).
+    // Box's measure policy under the name measurePolicy (see boxMeasurePolicy).
+    public static AlignedPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static AlignedPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
@@ -295,5 +300,104 @@ public class ComposeOps extends ComposerUpdater {
             colors.add(stop.second);
         }
         return new ScaledDrawAction(center, radiusY, radiusX, new RadialBrush(colors, offsets, 0L, radiusX));
+    }
+    /** Box's measure policy (rememberBoxMeasurePolicy) under this holder's name; hands on to BoxPolicies. */
+    public static AlignedPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** rememberTextMeasurer under this holder's name (BoostScreenKt). */
+    public static TextMeasurer rememberTextMeasurer(Composer composer) {
+        return TextTools.rememberMeasurer(composer);
+    }
+
+    /** PathParser().parsePathString(pathData).toPath(): the SVG path data as a Path (IconPath), node by node. */
+    public static IconPath parsePath(String pathData) {
+        IconPath path = new IconPath();
+        appendPathNodes(path, PathNodeParser.parse(pathData));
+        return path;
+    }
+
+    /** List<PathNode>.toPath(target): adds the (absolute) nodes to the path, node by node. */
+    public static void appendPathNodes(PathWrapper path, Iterable nodes) {
+        float x = 0.0F;
+        float y = 0.0F;
+        for (Object node : nodes) {
+            if (node instanceof pd1) {
+                x = ((pd1) node).x;
+                y = ((pd1) node).y;
+                path.moveTo(x, y);
+            } else if (node instanceof hd1) {
+                x = ((hd1) node).x;
+                y = ((hd1) node).y;
+                path.lineTo(x, y);
+            } else if (node instanceof gd1) {
+                x = ((gd1) node).x;
+                path.lineTo(x, y);
+            } else if (node instanceof od1) {
+                y = ((od1) node).y;
+                path.lineTo(x, y);
+            } else if (node instanceof fd1) {
+                fd1 c = (fd1) node;
+                path.cubicTo(c.x1, c.y1, c.x2, c.y2, c.x3, c.y3);
+                x = c.x3;
+                y = c.y3;
+            } else if (node instanceof ed1) {
+                path.close();
+            }
+        }
+    }
+
+    /** Material's Card(modifier, elevation, shape, content)$default: the stand-in draws nothing and runs the content
+     *  (a ColumnScope composable). */
+    public static void card(Object modifier, float elevation, Object shape, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** The boost screen's step timeline (app code merged here by R8): remembered once, updated with the shown status
+     *  and the step states on every call. */
+    public static StepTimeline rememberStepTimeline(LaunchPhase status, java.util.List stepStates, long startedAt, Object onEnter,
+            boolean active, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new StepTimeline();
+            composer.updateRememberedValue(remembered);
+        }
+        StepTimeline timeline = (StepTimeline) remembered;
+        timeline.update(status, stepStates, System.currentTimeMillis());
+        return timeline;
+    }
+
+    /**
+     * The plan animations' wave alpha (app code merged here by R8; its body is not in the tree): a sine value in
+     * -1..1 mapped onto min..max, scaled by intensity.
+     */
+    public static float remap(float value, float min, float max, float intensity) {
+        float fraction = value * 0.5F + 0.5F;
+        return (min + (max - min) * fraction) * intensity;
+    }
+
+    /** updateChangedFlags(flags) under the name LogoLambda calls it by. */
+    public static int rememberInt(int flags) {
+        return ComposerUpdater.updateChangedFlags(flags);
+    }
+
+    /** An app layer composable merged into this holder by R8 (DelegatingContentFunction kind 1 recomposes it); its
+     *  body is not in the tree, so like AtmosphereRenderer.drawAtmosphereLayer it emits an empty box. */
+    public static void renderLayer(Object source, float radius, Object params, Composer composer, int changed) {
+        BoxLayouts.box(ModifierCompanion.INSTANCE, composer, 0);
+    }
+
+    /** Size(width, height) packed as Compose packs it (IntSize.toSize in DispatchLambda2). */
+    public static long size(int width, int height) {
+        return androidx.compose.ui.geometry.Size.pack((float) width, (float) height);
+    }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static BoundsRect rect(long offset, long size) {
+        float left = androidx.compose.ui.geometry.Offset.getX(offset);
+        float top = androidx.compose.ui.geometry.Offset.getY(offset);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ComposeUnits extends LetterSpacing {
+    /** collectIsPressedAsState under this holder's name (PressableLambda): hands on to Units.collectIsPressed. */
+    public static ParcelableMutableState collectPressedState(Object interactionSource, Composer composer) {
+        return Units.collectIsPressed(interactionSource, composer);
+    }
 }

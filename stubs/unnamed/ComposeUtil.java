@@ -20,4 +20,10 @@ public class ComposeUtil extends Snapshots {
     public static List listOf(Object[] values) {
         return kotlin.collections.ArraysKt.asList(values);
     }
+
+    /** Compose's Crossfade (see ListUtils.crossfade). */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        ListUtils.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }

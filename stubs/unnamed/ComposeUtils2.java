@@ -46,4 +46,10 @@ public class ComposeUtils2 extends ComposerUpdater {
     public static ContextHolder createEmpty() {
         return OwnerUtil.newSupervisorJob();
     }
+
+    /** One mode button of the mode selector (ModeSelectorContent); app code merged here by R8 whose body is not in
+     *  the tree: like the other stand-in composables it emits nothing. */
+    public static void modeButton(boolean selected, Object modifier, float order, boolean current, boolean absent, boolean flag,
+            Function0 onClick, boolean enabled, Function1 onRefresh, Function2 action, Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,6 +1,7 @@
-// Alias of ContentScale (Compose UI), as the decompiled code names it: image content scale.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Alias of ContentScales (Compose's ContentScale), as the decompiled code names it: imageScale is the scale the
+// preview image passes (Crop). The Image stand-ins only carry it.
 package unnamed;
 
-public class ContentScaling {
+public class ContentScaling extends ContentScales {
+    public static final ContentScales imageScale = CROP;
 }

@@ -170,4 +170,21 @@ public final class Coroutines {
     public static Object wrapValue(long value) {
         return Long.valueOf(value);
     }
+
+    /** App member reached through this holder (ModifiedContentLambda): hands on to PingDetailUi.PingDetailRow. */
+    public static Object PingDetailRow(Object... args) {
+        return PingDetailUi.PingDetailRow(args);
+    }
+
+    /** An app composable merged into this holder by R8 (ComposableLambdaWrapper recomposes it); its body is not in
+     *  the tree, so the plain minimum emits nothing. */
+    public static void runAnimation(float scale, Object modifier, Object shape, long color, int flags, Composer composer,
+            int changed, int mode) {
+    }
+
+    /** An app composable merged into this holder by R8 (ContentAction recomposes it); its body is not in the tree,
+     *  so the plain minimum emits nothing. */
+    public static void launchContent(Object owner, Object theme, Object source, Object content, boolean enabled, Object style,
+            Composer composer, int changed) {
+    }
 }

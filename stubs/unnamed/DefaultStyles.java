@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DefaultStyles: default style set DEFAULT.
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
 package unnamed;
 
 public class DefaultStyles {
+    public static final StyleSet DEFAULT = new StyleSet();
 }

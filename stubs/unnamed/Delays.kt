@@ -10,6 +10,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object Delays {
+    /** ColorBar(modifier, alpha, color): the composable PointerInputLambda restarts; its body is not in the tree, so it emits nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ColorBar(modifier: Any?, alpha: Float, color: Long, composer: Composer, changed: Int) {
+    }
+
     @JvmField
     val EMPTY_OBJECTS: Array<Any?> = arrayOf()
 
@@ -22,6 +28,20 @@ object Delays {
 
     @JvmField
     val PRIVACY_TRAILING: StateHolder4 = StateHolder4(1, false, { _: Any?, _: Any? -> Unit })
+
+    /**
+     * The app's panel composable that ComposeAction's kind 0 (its restart lambda) composes with the panel state, action,
+     * callbacks and task. Its body is not in the recovered code, so it emits nothing.
+     */
+    @JvmStatic
+    fun render(state: Any?, action: Any?, callback: Any?, task: Any?, callback2: Any?, provider: Any?, composer: Any?, changed: Int) {
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the stand-in pins nothing, so it composes the content. */
+    @JvmStatic
+    fun renderItem(key: Any?, index: Int, pinnedItemList: Any?, content: StateHolder4, composer: Composer, changed: Int) {
+        content.invoke(composer, (changed shr 9) and 14)
+    }
 
     /** kotlinx's delay(ms). */
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in for a merged draw lambda of Compose UI (new DrawCallback(scope, kind)), the block recorded into a
-// graphics layer: kind 0 draws the captured scope's content (drawWithContent's drawContent()). Other kinds'
+// graphics layer: kinds 0 and 1 draw the captured scope's content (drawWithContent's drawContent()). Other kinds'
 // bodies are not recovered.
 package unnamed;
 
@@ -16,10 +16,11 @@ public class DrawCallback implements Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        if (kind != 0) {
-            throw new IllegalStateException("DrawCallback kind " + kind + " is not recovered");
+        // Kind 1 is recorded into a graphics layer by DispatchAction2 kind 2 (record { drawContent() }); other
+        // kinds' bodies are not in the code and draw nothing.
+        if (kind == 0 || kind == 1) {
+            scope.drawContent();
         }
-        scope.drawContent();
         return Unit.INSTANCE;
     }
 }

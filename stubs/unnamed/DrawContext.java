@@ -15,6 +15,8 @@ public class DrawContext implements DrawLayer {
     public AndroidCanvas currentCanvas = cachedCanvas;
 
     public long size;
+    /** DrawContext.graphicsLayer: the layer being recorded into, or null. */
+    public Object graphicsLayer;
 
     public float density = 1.0f;
 

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class Ellipsis {
+    /** Read by EllipsisIndentSpan only to initialise this holder; no member of it is used. */
+    public static final EllipsisMarker marker = new EllipsisMarker();
 }

@@ -32,6 +32,11 @@ public class ErrorLog {
         throw new IllegalStateException(message);
     }
 
+    // An R8 outline of require(...)'s lazy message: the four parts and a closing character, thrown as require does.
+    public static void fail(String first, String second, String third, String fourth, int closing) {
+        throw new IllegalArgumentException(first + second + third + fourth + (char) closing);
+    }
+
     public static void fail(Object first, Object second, Object third) {
         fail(join(first, second, third));
     }

@@ -12,4 +12,9 @@ public class FixedTypeface implements FontResult {
     public boolean isSuccess() {
         return true;
     }
+
+    // TypefaceResult.cacheable: an immutable result may always be cached.
+    public boolean isReady() {
+        return true;
+    }
 }

@@ -32,4 +32,26 @@ public interface FrameClock {
     default Object withFrame(UnaryFunction onFrame, Continuation frame) {
         return onFrame.invoke(System.nanoTime());
     }
+
+    // ChoreographerFrameClock's spelling of the Element members (Function2 / ContextKey / the first commit's
+    // CoroutineContext) and of withFrameNanos, with the same plain behaviour.
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    default CoroutineContext plus(CoroutineContext context) {
+        return Delays.plus(this, context);
+    }
+
+    default ContextElement get(ContextKey key) {
+        return Delays.get(this, key);
+    }
+
+    default CoroutineContext minusKey(ContextKey key) {
+        return Delays.minusKey(this, key);
+    }
+
+    default Object withFrameNanos(Function1 onFrame, Continuation frame) {
+        return onFrame.invoke(System.nanoTime());
+    }
 }

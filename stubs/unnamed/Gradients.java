@@ -20,6 +20,8 @@ public class Gradients implements EqualityChecker {
     public static final Gradients DEFAULT_POLICY = defaultPolicy;
     public static final Gradients policy = defaultPolicy;
     public static final Gradients mutationPolicy = new Gradients((byte) GradientBrushes.NEVER_EQUAL);
+    // VisualTransformation.None, as BasicTextField defaults its transformation.
+    public static final InputTransform noTransform = InputTransform.NONE;
 
     // The card effect's lazily made shared resource (ShaderDrawer).
     public static final LazyValue sharedResource = new LazyValue(new Function0() {

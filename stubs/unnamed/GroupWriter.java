@@ -96,4 +96,54 @@ public class GroupWriter {
             slots[slotIndex] = data;
         }
     }
+
+    /** slotIndex: the first slot of the group at address, after its aux, object-key and node slots (flag bits 28+). */
+    public int slotStart(int[] groups, int address) {
+        int info = address * 5 + 1;
+        return dataIndex(groups, address) + (info < groups.length ? Integer.bitCount(groups[info] >>> 28) : 0);
+    }
+
+    /** The end of a group's slots given the address of the group after it: that group's data index. */
+    public int slotEnd(int[] groups, int address) {
+        return dataIndex(groups, address);
+    }
+
+    /**
+     * insertSlots(size, group): opens size empty slots at the slot gap (the gap then spans them). The group is the
+     * gap's owner, as in Compose.
+     */
+    public void insertSlots(int size, int group) {
+        if (size <= 0) {
+            return;
+        }
+        int at = Math.min(Math.max(slotsGapStart, 0), slots.length);
+        Object[] next = new Object[slots.length + size];
+        System.arraycopy(slots, 0, next, 0, at);
+        System.arraycopy(slots, at, next, at + size, slots.length - at);
+        slots = next;
+        slotsGapStart = at;
+        slotsGapLen = size;
+        slotsGapOwner = group;
+    }
+
+    /** Compose's dataIndexToDataAnchor: indexes after the gap are stored relative to the end (negative). */
+    public static int dataIndexToDataAnchor(int index, int gapStart, int gapLen, int capacity) {
+        return index > gapStart ? -((capacity - gapLen) - index + 1) : index;
+    }
+
+    /**
+     * Compose's fixParentAnchorsFor: sets the parent anchor (group field 2) of each child of parent from firstChild
+     * up to endGroup, and of their children in turn; a group's size is its field 3.
+     */
+    public void fixParentAnchorsFor(int parent, int endGroup, int firstChild) {
+        int parentAnchor = parent < groupGapStart ? parent : -(getSize() - parent + 2);
+        int child = firstChild;
+        while (child < endGroup) {
+            int address = groupIndexToAddress(child);
+            groups[address * 5 + 2] = parentAnchor;
+            int childEnd = child + Math.max(1, groups[address * 5 + 3]);
+            fixParentAnchorsFor(child, childEnd, child + 1);
+            child = childEnd;
+        }
+    }
 }

@@ -5,4 +5,8 @@ public class Holder extends ScopeHolder {
     public Holder(kotlin.coroutines.CoroutineContext context) {
         super(context);
     }
+
+    /** Another meaning of the name (DispatchLambda kind 0): the values a node copied from its composition; none
+     *  here (null), so the node's snapshot-derived values stay null. */
+    public Snapshot snapshot;
 }

@@ -2,5 +2,5 @@
 // implements this name.
 package unnamed;
 
-public interface HorizontalBiasAlignment extends HorizontalAlignment {
+public interface HorizontalBiasAlignment extends HorizontalAlignment, CrossAxisAlignment {
 }

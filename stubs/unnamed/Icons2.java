@@ -8,12 +8,20 @@ import android.graphics.PorterDuff;
 
 public class Icons2 {
 
+    // A composition local the mode selector reads and drops (ModeSelectorContent).
+    public static final LocalColors DEFAULT = new LocalColors(null, (byte) 0);
+
     // Arrangement.Start / Arrangement.Top.
     public static final androidx.compose.foundation.layout.Arrangement.Kind arrangement = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Kind horizontalArrangement = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Kind verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.Arrangement.Kind topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
     public static final VerticalArrangement TOP = Layouts.TOP;
+    // Modifier.clip(shape) under the name clipTo (see Layouts).
+    public static Modifier clipTo(Object modifier, Object shape) {
+        return Layouts.clip(modifier, shape);
+    }
+
     // Arrangement.SpaceBetween.
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical SPACE_BETWEEN = Layouts.spaceBetween;
 

@@ -1,7 +1,11 @@
-// Alias of ImageBitmap (Compose UI), as the decompiled code names it: AndroidImageBitmap wrapper: new
-// ImageSource(bitmap).
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Alias of ImageBitmap (Compose UI), as the decompiled code names it: an AndroidImageBitmap (BitmapImage) made as
+// new ImageSource(bitmap).
 package unnamed;
 
-public class ImageSource {
+import android.graphics.Bitmap;
+
+public class ImageSource extends BitmapImage {
+    public ImageSource(Bitmap bitmap) {
+        super(bitmap);
+    }
 }

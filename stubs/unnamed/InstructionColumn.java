@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's InstructionColumn: owner view with endCallbacks (AndroidComposeView-like).
-// Only the type is declared so far: the members its callers use are not modelled yet (see the report).
+// Stand-in for Compose UI's AndroidComposeView as TouchDispatcher meets it (the decompiled InstructionColumn): a
+// layout owner with the callbacks to run when the current measure-and-layout pass ends (endCallbacks).
 package unnamed;
 
-public class InstructionColumn {
+public class InstructionColumn extends LayoutOwner {
+    public final CallbackList endCallbacks = new CallbackList(new Object[16]);
 }

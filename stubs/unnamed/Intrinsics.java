@@ -75,4 +75,9 @@ public class Intrinsics {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Compose UI's AndroidViewHolder.layoutAccordingTo(layoutNode), merged into this holder by R8 (EglCheck.attach): lays
+    // the embedded view out at the node's size. The stand-in has no layout pass, so the view is left as it is.
+    public static void attach(ViewWrapper holder, ViewNode node) {
+    }
 }

@@ -2,7 +2,7 @@
 // runs LazyItemProvider.Content again with the same index and key.
 package unnamed;
 
-public class ItemContentUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ItemContentUpdater implements Function2 {
     public final LazyItemProvider provider;
     public final int index;
     public final Object key;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutModifierNode (androidx.compose.ui.node.LayoutModifierNode): measure and the
-// four intrinsics, under both parameter spellings the implementing classes use. Without a layout pass
-// the intrinsics default to 0; measure must be implemented in one of its two forms.
+// four intrinsics, under the three parameter spellings the implementing classes use (each hands on to the next).
+// Without a layout pass the intrinsics default to 0; measure must be implemented in one of its forms.
 package unnamed;
 
 public interface LayoutModifier {
@@ -10,6 +10,10 @@ public interface LayoutModifier {
     }
 
     default Object measure(MeasureScope scope, Measurable measurable, long constraints) {
+        return measure(scope, (MeasurableChild) measurable, constraints);
+    }
+
+    default Object measure(MeasureScope scope, MeasurableChild measurable, long constraints) {
         return measure((LayoutScope) scope, (MeasurableItem) measurable, constraints);
     }
 

@@ -7,9 +7,27 @@ package unnamed;
 public class LayoutResult extends TextLayout {
     public final u21 lines;
 
+    public final LayoutInput layout;
+
     public LayoutResult(Object input, Object paragraph, long size) {
         super(input, paragraph, size);
         this.lines = (u21) paragraph;
+        this.layout = input instanceof LayoutInput ? (LayoutInput) input : null;
+    }
+
+    /** getPathForRange(start, end) as a Compose Path (see pathForRange). */
+    public PathWrapper createPath(int start, int end) {
+        return new PaintLayer(pathForRange(start, end));
+    }
+
+    /** getBoundingBox(offset): without a paragraph engine it is the zero rect. */
+    public Rect2 boundsOf(int offset) {
+        return Rect2.ZERO;
+    }
+
+    /** getLineForOffset(offset) (see lineStart). */
+    public int lineOf(int offset) {
+        return lineStart(offset);
     }
 
     public int lineStart(int offset) {

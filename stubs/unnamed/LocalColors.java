@@ -6,6 +6,8 @@ package unnamed;
 public class LocalColors extends CompositionLocal {
     /** The app's composition local that tells whether a theme was provided. */
     public static final LocalColors settings = new LocalColors(null, (byte) 0);
+    /** The app's composition local of the theme value (ScreenContent provides it, null when no theme is set). */
+    public static final LocalColors colors = new LocalColors(null, (byte) 0);
 
     public final byte kind;
 

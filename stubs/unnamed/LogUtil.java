@@ -1,5 +1,5 @@
 // Alias of SemanticsPropertiesKt (Compose UI), as the decompiled code names it: semantics helpers:
-// PROPERTIES/KEYS, putLabel, setAction, setText.
+// PROPERTIES/KEYS, putLabel, setAction, setText, f (selected).
 package unnamed;
 
 public class LogUtil {
@@ -8,6 +8,8 @@ public class LogUtil {
 
     /** The same references under the name ConfigurableFunction reads them by. */
     public static final PropertyRef[] properties = PROPERTIES;
+    /** The same references under the name ToggleNode reads them by. */
+    public static final PropertyRef[] KEYS = PROPERTIES;
 
     static {
         for (int i = 0; i < PROPERTIES.length; i++) {
@@ -19,6 +21,16 @@ public class LogUtil {
     /** getTextLayoutResult(action): the action fills a list with the current text layout. */
     public static void setAction(LogSink sink, Object action) {
         sink.set(SemanticsProperties.GetTextLayoutResult, action);
+    }
+
+    /** selected = value (SemanticsPropertiesKt.setSelected, R8 name f). */
+    public static void f(LogSink sink, boolean value) {
+        sink.set(SemanticsProperties.Selected, Boolean.valueOf(value));
+    }
+
+    /** contentDescription = label (as setText). */
+    public static void putLabel(LogSink sink, String label) {
+        setText(sink, label);
     }
 
     /** contentDescription = text. */

@@ -18,6 +18,8 @@ public class LottieComposition implements FontManifest {
     public List<LayerConfig> layers = new ArrayList<>();
     public HashMap<Long, LayerConfig> layerMap = new HashMap<>();
     public HashMap<String, ImageAsset> images = new HashMap<>();
+    // The text layers' fonts by name (the stand-in's parser reads none, so it stays empty).
+    public HashMap<String, LottieFont> fonts = new HashMap<>();
 
     public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List<LayerConfig> layers, HashMap<Long, LayerConfig> layerMap, HashMap<String, ImageAsset> images) {
         this.bounds = bounds;

@@ -7,6 +7,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MapTrieNode {
+    /** The empty node; its buffer (the real node's key/value array) is empty, as this stand-in keeps a map. */
+    public static final MapTrieNode EMPTY = new MapTrieNode(new LinkedHashMap<>());
+
+    public final Object[] buffer = new Object[0];
     final Map<Object, Object> entries;
 
     MapTrieNode(Map<Object, Object> entries) {

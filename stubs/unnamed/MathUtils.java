@@ -27,4 +27,12 @@ public class MathUtils extends RangesKt {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A window-insets padding modifier (the paywall sheet's content column; see PaddingKt.windowInsetsPadding). */
+    public static Modifier insetPadding(Object modifier) {
+        return androidx.compose.foundation.layout.PaddingKt.windowInsetsPadding(modifier);
+    }
+
+    // PointerIcon.Hand (android's PointerIcon.TYPE_HAND), the hover icon of a text link.
+    public static final Object DEFAULT_ICON = Integer.valueOf(1002);
 }

@@ -14,4 +14,16 @@ public class NodeUtils {
             }
         }
     }
+
+    /** MultiParagraph.paint with a brush (the text painted with brush at alpha); no paragraph engine here, so the
+     *  paragraph's own paint (which draws nothing) is all it does. */
+    public static void paintWithBrush(TextParagraph paragraph, PaintCanvas canvas, BrushSource brush, float alpha, TextShadow shadow,
+            Decoration decoration, DrawStyleSpec drawStyle) {
+        paragraph.paint(canvas, ColorBox.UNSPECIFIED, shadow, decoration, drawStyle);
+    }
+
+    /** DelegatableNode.requireOwner: the owner the node is attached to. Stand-in nodes are attached to no owner. */
+    public static Object requireOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

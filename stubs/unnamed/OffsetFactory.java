@@ -7,6 +7,10 @@ import androidx.compose.ui.geometry.Offset;
 public class OffsetFactory {
     /** lottie-compose's rememberLottieComposition(spec): the composition of a raw resource, remembered per spec. The
      *  stand-in loads it at once (ManifestLoader.fromRawRes) instead of in the background. */
+    public static LoadResult load(Object spec, Composer composer) {
+        return rememberComposition(spec, composer);
+    }
+
     public static LoadResult rememberComposition(Object spec, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -84,5 +88,14 @@ public class OffsetFactory {
     public static void overlay(PromoViewModel promo, Object drag, Object onSubscribe, Composer composer, int changed) {
         composer.startReplaceGroup(-1189563017);
         composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The suspend function (owner, scope, title, subtitle ...) whose continuation is SuspendContinuation, re-entered
+     * with null arguments on resumption. Its body is not in the tree: it completes at once with Unit.
+     */
+    public static Object runSuspending(Object a, Object b, Object c, Object d, Object e, Object f,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,13 @@ public abstract class Operation {
     public void apply(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker tracker) {
     }
 
+    public void execute(ParamSource args, Target target, VmContext context, Trace trace) {
+    }
+
+    // DefaultSpacing's spelling (R8 parameter types bd0, xe, vx1, dt).
+    public void measure(bd0 args, xe applier, vx1 slots, dt tracker) {
+    }
+
     public void apply(NodeArgs args, Scratch scratch, LayoutWriter writer, Tracker tracker) {
     }
 

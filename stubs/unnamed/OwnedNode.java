@@ -1,10 +1,11 @@
-// Alias of Modifier.Node, for a node made with its Owner (the host view).
+// Stand-in for androidx.navigation's NavDestination as a navigator's own destination class makes it (the base of
+// DialogNavigator's destination, FlagsConfigNode): owner is the navigator it belongs to.
 package unnamed;
 
-public abstract class OwnedNode extends Modifier.Node {
-    public final NodeOwner owner;
+public abstract class OwnedNode extends NavDestination {
+    public final Navigator owner;
 
-    public OwnedNode(NodeOwner owner) {
+    public OwnedNode(Navigator owner) {
         this.owner = owner;
     }
 }

@@ -17,4 +17,9 @@ public class PackingHelpersKt {
     public static long pack(float value, long unitType) {
         return TextUnit.pack(value, unitType);
     }
+
+    /** collectIsPressedAsState (see Units.collectIsPressed). */
+    public static StateValue observeState(Object interactionSource, Composer composer) {
+        return Units.collectIsPressed(interactionSource, composer);
+    }
 }

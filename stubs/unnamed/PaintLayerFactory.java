@@ -61,8 +61,18 @@ public class PaintLayerFactory extends ComposableLambdas {
         return new PaintLayer();
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /** kotlinx runBlocking; an InterruptedException passes through unchecked, as it does for Kotlin callers. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw PaintLayerFactory.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static Continuation intercepted(Continuation continuation) {
@@ -100,5 +110,18 @@ public class PaintLayerFactory extends ComposableLambdas {
      */
     public static java.util.ArrayList filterChildren(java.util.List measurables, ValueProvider2 shouldMeasure) {
         return new java.util.ArrayList();
+    }
+
+    /** drawLayer(graphicsLayer) (see DrawScope.drawLayer). */
+    public static void endLayer(DrawScope scope, CoroutineScopeRef layer) {
+        DrawScope.drawLayer(scope, layer);
+    }
+
+    /** Animates holder to target over durationMs with linear easing (Animatable.animateTo with a tween), in the
+     *  suspend calling convention (VibrationEffectJob's hold-to-confirm fill). */
+    public static Object animateTo(ViewModelHolder holder, float target, long durationMs, Continuation continuation) {
+        androidx.compose.animation.core.Easing linear = fraction -> fraction;
+        return ViewModelHolder.animateWithDefaults(holder, target,
+                new androidx.compose.animation.core.TweenSpec((int) durationMs, 0, linear), null, continuation, 8);
     }
 }

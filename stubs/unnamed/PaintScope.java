@@ -74,4 +74,9 @@ public interface PaintScope extends DrawScope {
     static void drawColorRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
         DrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
     }
+
+    // record(graphicsLayer, block) under the decompiled name drawLayer (see DrawScope.record).
+    static void drawLayer(DrawScope scope, CoroutineScopeRef layer, Object block) {
+        DrawScope.record(scope, layer, block);
+    }
 }

@@ -5,4 +5,7 @@ public class PathFactory extends PaintLayerFactory {
     public static void drawLayer(DrawScope scope, CoroutineScopeRef layer) {
         DrawScope.drawLayer(scope, layer);
     }
+
+    /** The logo image LogoLambda hands to LogoKt.drawLogo; the code does not show how it is built, so it is unset. */
+    public static Object logo;
 }

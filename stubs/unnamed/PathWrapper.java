@@ -83,6 +83,11 @@ public class PathWrapper {
         path.offset(androidx.compose.ui.geometry.Offset.getX(offset), androidx.compose.ui.geometry.Offset.getY(offset));
     }
 
+    // Path.translate under the name SpanDrawAction calls it by.
+    public void offset(long offset) {
+        translate(offset);
+    }
+
     // R8 names.
     public void i(float x, float y) {
         moveTo(x, y);

@@ -6,4 +6,14 @@ public abstract class PlaceScope {
     public static void place(PlaceScope scope, PlaceableItem placeable, long position) {
         ((Placeable) placeable).placeAt(position, 0.0f, null);
     }
+
+    public static void place(PlaceScope scope, PlaceableItem placeable, int x, int y) {
+        place(scope, placeable, IntOffsets.pack(x, y));
+    }
+
+    /** placeRelative mirrors x in right-to-left layouts against the parent's width; the stand-in scope has no parent
+     *  width to mirror against, so x is taken as given, as in left-to-right. */
+    public static void placeRelative(PlaceScope scope, PlaceableItem placeable, int x, int y) {
+        place(scope, placeable, IntOffsets.pack(x, y));
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Presets {
+    public static final Presets DEFAULT = new Presets();
 }

@@ -1,5 +1,5 @@
 // Stand-ins for the pieces progressHapticEffect uses: awaitFrame(onFrame) is withFrameNanos under the decompiled
-// name; ProgressFrameCallback adds the milliseconds since the last frame to the progress tracker (the first frame
+// name (tweenSpec is used by PulseRunner too); ProgressFrameCallback adds the milliseconds since the last frame to the progress tracker (the first frame
 // only records its time); tweenSpec(ms) is tween(ms); ViewModelHolder.animateTo hands on to the first commit's
 // Animatable (restart).
 package unnamed
@@ -18,6 +18,10 @@ class ProgressFrameCallback(val lastUpdate: TimeTracker, val tracker: DpValue, v
     }
 }
 
-fun tweenSpec(durationMillis: Int): ec = tween<Any?>(durationMillis)
+fun tweenSpec(
+    durationMillis: Int,
+    delayMillis: Int = 0,
+    easing: androidx.compose.animation.core.Easing = Easing.DEFAULT,
+): ec = tween<Any?>(durationMillis, delayMillis, easing)
 
 suspend fun ViewModelHolder.animateTo(targetValue: Any?, animationSpec: ec): Any? = restart(targetValue, animationSpec)

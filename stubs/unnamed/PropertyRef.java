@@ -2,5 +2,5 @@
 // another name for the same type in the decompiled code.
 package unnamed;
 
-public interface PropertyRef extends PropertyHandle {
+public interface PropertyRef extends PropertyHandle, SemanticsKey {
 }

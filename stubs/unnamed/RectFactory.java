@@ -145,4 +145,31 @@ public class RectFactory extends DpValue {
                 ? String.format(java.util.Locale.US, "%.1f GB", megabytes / 1024.0f)
                 : String.format(java.util.Locale.US, "%.0f MB", megabytes);
     }
+
+    /** A memory row's value in megabytes, as format shows it. */
+    public static String formatMegabytes(float megabytes) {
+        return format(megabytes);
+    }
+
+    /** A memory row's plain count, as a whole number. */
+    public static String formatValue(float value) {
+        return String.valueOf(Math.round(value));
+    }
+
+    /** The value a memory row shows when it is not live: its stored value (the source adds nothing in the stand-in). */
+    public static float currentValue(ValueSource source, ProcessRow row) {
+        return row.value;
+    }
+
+    /** One row of the cleaner panel (app code merged here by R8; its body is not in the tree): the plain minimum hands
+     *  on to CategoryRow.show, highlighted while the item is selected. */
+    public static void cleanRow(CleanState state, CleanCategory item, Object rowDrawer, RowIcon icon, long count, Object controller,
+            boolean enabled, Composer composer, int changed) {
+        CategoryRow.show(item, enabled, state.selected.contains(item.id), null, composer, changed);
+    }
+
+    /** Modifier.pointerHoverIcon(icon): the stand-in has no hover, so the modifier is returned as it is. */
+    public static Modifier withIcon(Modifier modifier, Object icon) {
+        return modifier;
+    }
 }

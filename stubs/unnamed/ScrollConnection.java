@@ -8,5 +8,8 @@ public interface ScrollConnection {
 
     Object onPreFling(long velocity, kotlin.coroutines.Continuation continuation);
 
-    Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation);
+    /** Takes none of the remaining velocity (Velocity.Zero), as NestedScrollConnection's default does. */
+    default Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
+        return new FlingVelocity(0L);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager as the mouse selection code uses it: whether
-// it is enabled, the current value, the field's layout state, the focus requester and the drag bookkeeping.
+// it is enabled, the current value, the field's layout state, the focus requester and the drag bookkeeping; and as
+// ModelHolder / CursorSyncAction use it (alias SelectionController): the handle mode, the toolbar, and resolve.
 package unnamed;
 
 public class SelectionManager {
@@ -10,6 +11,8 @@ public class SelectionManager {
     public long dragBeginPosition;
     public int previousRawDragOffset = -1;
     public boolean selectionMode;
+    public HandleMode handleMode = HandleMode.None;
+    public boolean toolbarShown;
 
     public boolean isEnabled() {
         return enabled;
@@ -32,5 +35,25 @@ public class SelectionManager {
 
     public void enterSelectionMode(boolean showFloatingToolbar) {
         selectionMode = true;
+    }
+
+    public void setMode(HandleMode mode) {
+        this.handleMode = mode;
+    }
+
+    public void showToolbar() {
+        toolbarShown = true;
+    }
+
+    public void hideToolbar() {
+        toolbarShown = false;
+    }
+
+    /**
+     * updateSelection: the selection (packed TextRange) for a gesture at position. Without a text layout to hit-test
+     * here, the value's own selection stands.
+     */
+    public long resolve(SearchResult value, long position, boolean isStartOfSelection, boolean isStartHandle, Callback adjustment, boolean isTouch) {
+        return value.range;
     }
 }

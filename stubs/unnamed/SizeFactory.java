@@ -22,4 +22,11 @@ public class SizeFactory {
     public static Modifier scrollable(Object modifier, Object state) {
         return StateFactory.verticalScroll(modifier, state);
     }
+
+    /**
+     * makeSpacer(flag, composer, changed): the composable LogoLambda kind 0 restarts. Its body is not in the tree; a
+     * Spacer emits nothing here, so neither does this.
+     */
+    public static void makeSpacer(boolean flag, Composer composer, int changed) {
+    }
 }

@@ -4,6 +4,10 @@
 package unnamed;
 
 public abstract class Snapshot {
+    /** The two values DispatchLambda kind 0 copies from a node's snapshot (another meaning of the name); unset here. */
+    public Object primary;
+    public Object secondary;
+
     public abstract int getId();
 
     public abstract Drawer getReadObserver();

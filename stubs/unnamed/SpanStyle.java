@@ -20,6 +20,8 @@ public class SpanStyle {
     public final Object shadow;
     public final Object brush;
     public final Object drawStyle;
+    /** TextForegroundStyle: the brush when there is one, else the colour. */
+    public final ForegroundStyle foreground;
 
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                      String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -39,6 +41,7 @@ public class SpanStyle {
         this.decoration = (mask & 4096) != 0 ? null : decoration;
         this.shadow = (mask & 8192) != 0 ? null : shadow;
         this.brush = null;
+        this.foreground = ForegroundStyle.of(this.color, this.brush);
         this.drawStyle = null;
     }
 
@@ -61,6 +64,7 @@ public class SpanStyle {
         this.decoration = decoration;
         this.shadow = shadow;
         this.brush = null;
+        this.foreground = ForegroundStyle.of(this.color, this.brush);
         this.drawStyle = drawStyle;
     }
 
@@ -94,6 +98,7 @@ public class SpanStyle {
         this.decoration = null;
         this.shadow = shadow;
         this.brush = brush;
+        this.foreground = ForegroundStyle.of(this.color, this.brush);
         this.drawStyle = null;
     }
 }

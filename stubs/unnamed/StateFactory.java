@@ -19,6 +19,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class StateFactory {
     /** Foundation's rememberScrollState() (merged in by R8): a remembered ScrollState (sc1) at 0. */
+    // animateColorAsState(color, spec, label) (see ColorAnimations.animateColor).
+    public static FloatAnimatable create(long color, Object animationSpec, String label, Composer composer, int changed,
+            int defaults) {
+        return ColorAnimations.animateColor(color, animationSpec, label, composer, changed, defaults);
+    }
+
     public static sc1 rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {

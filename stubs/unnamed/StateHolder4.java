@@ -3,7 +3,7 @@
 // wrappers get the newest body on each composition (update).
 package unnamed;
 
-public final class StateHolder4 implements ComposableBlock, ComposableFunction3, ComposableFunction2, Function4, ContentSlot {
+public final class StateHolder4 implements ComposableBlock, ComposableFunction3, ComposableFunction2, Function4, ContentSlot, IconSlot {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -3,4 +3,9 @@
 package unnamed;
 
 public class StateKit extends StateFactory {
+
+    /** The cancel-plan texts for a language (the app's own, merged into this holder by R8): see PlanTexts. */
+    public static PlanTexts textsFor(Language language) {
+        return PlanTexts.forLanguage(language);
+    }
 }

@@ -24,4 +24,32 @@ public class StringUtils extends Intrinsics {
 
     // The home screen's Pro badge content (a composable lambda) filed under this name.
     public static final Function2 badgeContent = HomeCards.badgeContent;
+
+    // Compose text's ellipsis paddings (EllipsisIndentSpan shifts an ellipsized last line by their sum): when the
+    // line was laid out wider than the layout and cut, they give how far the visible text must move so the
+    // ellipsis ends at the edge its alignment puts it (half the free space for a centred paragraph).
+    public static float ellipsisStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        if (layout.getEllipsisCount(line) <= 0 || lineLeft >= 0.0f) {
+            return 0.0f;
+        }
+        float shown = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) - lineLeft
+                + paint.measureText("\u2026");
+        float divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2.0f : 1.0f;
+        return Math.abs(lineLeft) + (layout.getWidth() - shown) / divisor;
+    }
+
+    public static float ellipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        if (layout.getEllipsisCount(line) <= 0) {
+            return 0.0f;
+        }
+        float lineRight = layout.getLineRight(line);
+        if (lineRight <= layout.getWidth()) {
+            return 0.0f;
+        }
+        float shown = layout.getPrimaryHorizontal(layout.getLineStart(line) + layout.getEllipsisStart(line)) - layout.getLineLeft(line)
+                + paint.measureText("\u2026");
+        float divisor = layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER ? 2.0f : 1.0f;
+        return layout.getWidth() - lineRight - (layout.getWidth() - shown) / divisor;
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextBuilder extends AnnotatedBuilder {
-    public AnnotatedString toAnnotated() {
-        return toAnnotatedString();
+    public TextSegment toAnnotated() {
+        AnnotatedString built = toAnnotatedString();
+        return new TextSegment(built.text, built.spanStyles);
     }
 }

@@ -17,6 +17,12 @@ public class TextLayout {
     }
 
     /** getCursorRect(offset): without a paragraph engine the cursor sits at the zero rect. */
+    /** hasVisualOverflow: whether the text is cut at the layout's bounds; no paragraph engine lays out lines here, so
+     *  nothing overflows. */
+    public boolean hasOverflow() {
+        return false;
+    }
+
     public Rect2 getCursorRect(int offset) {
         return new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
     }

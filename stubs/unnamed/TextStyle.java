@@ -16,6 +16,10 @@ public class TextStyle {
         return spanStyle.color;
     }
 
+    public long color() {
+        return defaultColor();
+    }
+
     /** Compose's ParagraphStyle: the paragraph-level part. */
     public static class ParagraphStyle {
         public final int textAlign;
@@ -67,6 +71,13 @@ public class TextStyle {
         this(new SpanStyle(brush, fontSize == 0L ? TextUnit.unspecified : fontSize, fontWeight, fontFamily,
                         letterSpacing == 0L ? TextUnit.unspecified : letterSpacing, shadow),
                 new ParagraphStyle(Integer.MIN_VALUE, TextUnit.unspecified), null);
+    }
+
+    /** copy$default under its R8 name a (see copy). */
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                              Object shadow, Object textAlign, long lineHeight, Object extra1, Object extra2, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, extra1, extra2,
+                mask);
     }
 
     /**

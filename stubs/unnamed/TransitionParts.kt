@@ -23,6 +23,42 @@ class TransitionController(val key: Any?) {
     }
 
     suspend fun awaitResult(): Boolean = result.await()
+
+    // The seekable-transition side that VibrationEffectJob drives (SeekableTransitionState's shape): the pending
+    // seek, the current and target states, the fraction, the queued frames and the last frame time. The stand-in
+    // runs no seek animation: awaitCompletion returns at once.
+    @JvmField
+    var pending: Any? = null
+
+    @JvmField
+    val currentState = StateFactory.mutableStateOf(null)
+
+    @JvmField
+    val targetState = StateFactory.mutableStateOf(null)
+
+    @JvmField
+    var fraction: Float = 0f
+
+    @JvmField
+    val frameQueue = ArrayList<Any?>()
+
+    @JvmField
+    var lastFrameTime: Long = Long.MIN_VALUE
+
+    fun cancelPending() {
+        pending = null
+    }
+
+    fun applyFraction(fraction: Float) {
+        this.fraction = fraction
+    }
+
+    fun awaitCompletion(continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+
+    fun finish() {
+        currentState.setValue(targetState.getValue())
+        pending = null
+    }
 }
 
 /** The running transitions by key. */

@@ -13,6 +13,11 @@ public class UiHelpers {
         return ComposeOps.materialize(composer, modifier);
     }
 
+    /** The node of a generation under root (CommitBlock): with one node tree here, root itself. */
+    public static TreeNode nodeAt(TreeNode root, int generation) {
+        return root;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
@@ -62,5 +67,15 @@ public class UiHelpers {
     /** App member reached through this holder (PurchaseCoroutine): the market country LocaleMarketSync stored, "" if none. */
     public static String resolveCountry(android.content.Context context) {
         return context.getSharedPreferences("tezzer_preferences", 0).getString("market_country_v1", "");
+    }
+
+    /** Snapshot.sendApplyNotifications under this holder's name (NotificationHelper): hands on to StateUtils.sync. */
+    public static void notifyStateChanges() {
+        StateUtils.sync();
+    }
+
+    // notifyFocusedRect of a text field: tells the input method where the focused text is. No IME is attached
+    // here, so there is no one to tell.
+    public static void updateFocusedRect(LegacyTextFieldState state, SearchResult value, OffsetMap offsetMapping) {
     }
 }

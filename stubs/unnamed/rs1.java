@@ -1,5 +1,5 @@
-// R8 merged static holder rs1 (compose-foundation side): f = Arrangement.Start, o(modifier, shape) = clip; both hand
-// on to Arrangements. (Its ProfileInstaller members W/u are another library's, not modelled here.)
+// R8 merged static holder rs1: f = Arrangement.Start, o(modifier, shape) = clip (both hand on to Arrangements), and
+// profileinstaller's members: W = ProfileInstaller.writeProfile, u = its EMPTY_DIAGNOSTICS.
 package unnamed;
 
 public class rs1 extends Arrangements {
@@ -7,5 +7,14 @@ public class rs1 extends Arrangements {
 
     public static Modifier o(Object modifier, Object shape) {
         return clip(modifier, shape);
+    }
+
+    /** ProfileInstaller's EMPTY_DIAGNOSTICS (its other meaning in this holder): reports nowhere. */
+    public static final Object u = null;
+
+    /** ProfileInstaller.writeProfile(context, executor, diagnostics, force): this build ships no ART profile, so there
+     *  is nothing to write. */
+    public static void W(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics,
+            boolean force) {
     }
 }

@@ -58,4 +58,17 @@ object z01 {
 
     @JvmStatic
     fun P(original: CoroutineContext, appended: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext = original + appended
+
+    /**
+     * Material 3's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, title, text, container and
+     * content colours, properties) as PaywallScreen calls it. The stand-in host has no dialog window, so it shows
+     * nothing and never dismisses.
+     */
+    @JvmStatic
+    fun a(
+        onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
+        containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: Any?,
+        composer: Composer?, changed: Int, defaults: Int,
+    ) {
+    }
 }

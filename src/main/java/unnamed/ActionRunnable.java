@@ -47,7 +47,7 @@ public final class ActionRunnable implements ClickAction {
             }
             default: {
                 ToggleFeedback feedback = (ToggleFeedback) callback;
-                BooleanState u = (BooleanState) target;
+                MutableState u = (MutableState) target;
                 // Toggles only when both flags are false. Feedback is performed before the value
                 // flips.
                 if (!flagA && !flagB) {

@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 public final class ActivationAction implements Function0 {
     public final ActionSet config;
-    public final ActivationUiState state;
+    public final ModeSelectorState state;
     public final Object mode;
     public final MutableState activeFlow;
 
-    public ActivationAction(ActionSet config, ActivationUiState state, Object mode, MutableState activeFlow) {
+    public ActivationAction(ActionSet config, ModeSelectorState state, Object mode, MutableState activeFlow) {
         this.config = config;
         this.state = state;
         this.mode = mode;

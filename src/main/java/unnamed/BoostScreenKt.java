@@ -283,7 +283,7 @@ public abstract class BoostScreenKt {
             FloatState breathing = Combiner.animateFloat(Combiner.rememberInfiniteTransition("br", composer), 0.0F, 1.0F, ComposeOps.infiniteRepeatable(ComposeOps.tween(550, 0, Easings.linear, 2), 4), "brv", composer, 29112);
             // Done eases to 0, running to 1, and every other status to 0.75, over 600 ms.
             float switchTarget = done ? 0.0F : status == running ? 1.0F : 0.75F;
-            ValueState switchValue = AnimationUtils.animateFloat(switchTarget, ComposeOps.tween(600, 0, null, 6), "sw", composer, 3120, 20);
+            ValueState switchValue = FloatAnimations.animateFloat(switchTarget, ComposeOps.tween(600, 0, null, 6), "sw", composer, 3120, 20);
             Object cachedGlow = composer.rememberedValue();
             if (cachedGlow == empty) {
                 // When the gauge first appears already done and no start time was set, the glow
@@ -315,7 +315,7 @@ public abstract class BoostScreenKt {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier heroModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.d.i(base, f), "yax-hero");
             BoxAlignment center = Alignments.center;
-            MeasurePolicy heroPolicy = BoxMeasurePolicy.boxPolicy(center, false);
+            MeasurePolicy heroPolicy = BoxPolicies.boxPolicy(center, false);
             int heroKeyHash = composer.compoundKeyHash;
             CompositionLocalMap heroLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier heroMaterialized = ComposeOps.materialize(composer, heroModifier);
@@ -351,7 +351,7 @@ public abstract class BoostScreenKt {
                 composer.updateRememberedValue(scaleLayer);
             }
             Modifier dialModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(dialSize, (Block1) scaleLayer);
-            MeasurePolicy dialPolicy = BoxMeasurePolicy.boxPolicy(center, false);
+            MeasurePolicy dialPolicy = BoxPolicies.boxPolicy(center, false);
             int dialKeyHash = composer.compoundKeyHash;
             CompositionLocalMap dialLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dialMaterialized = ComposeOps.materialize(composer, dialModifier);
@@ -375,7 +375,7 @@ public abstract class BoostScreenKt {
                 drawing = new GaugeDrawing(f, done, busy, glow, breathing);
                 composer.updateRememberedValue(drawing);
             }
-            BoxMeasurePolicy.box(androidx.compose.ui.draw.a.b(fill, (Block1) drawing), composer, 0);
+            BoxSupport.box(androidx.compose.ui.draw.a.b(fill, (Block1) drawing), composer, 0);
             boolean overlayInvalid = composer.changed(busy) | composer.changedInstance(actionCallback) | composer.changedInstance(startPulse) | composer.changed(ringColor) | composer.changed(switchValue);
             Object overlay = composer.rememberedValue();
             if (overlayInvalid || overlay == empty) {
@@ -498,7 +498,7 @@ public abstract class BoostScreenKt {
             ValueState animatedWidth = (ValueState) AnimationUtils.animateDp(targetWidth, animateWidth && full != 0 ? ComposeOps.tween(220, 0, Easings.linear, 2) : new InstantSpec(), "metric-width", composer, 384);
             float valueWidth = full != 0 ? ((Dp) animatedWidth.getValue()).value : ((Dp) widths.get(0)).value;
             Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.d.b);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeOps.materialize(composer, boxModifier);
@@ -524,7 +524,7 @@ public abstract class BoostScreenKt {
             if (showTrack) {
                 composer.startReplaceGroup(-694949987);
                 BoxAlignment trackAlignment = Alignments.bottomStart;
-                BoxMeasurePolicy.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.b.a.a(base, trackAlignment), 1.0F, 26.0F), ColorUtil.fromInt(452984831), ComposeOps.rectangleShape), composer, 0);
+                BoxSupport.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.b.a.a(base, trackAlignment), 1.0F, 26.0F), ColorUtil.fromInt(452984831), ComposeOps.rectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-110527905);
             }
@@ -569,7 +569,7 @@ public abstract class BoostScreenKt {
             String lowerCase = str.toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             Modifier iconModifier = androidx.compose.ui.platform.TestTagKt.testTag(iconSize, "yax-icon-".concat(lowerCase));
-            MeasurePolicy iconPolicy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy iconPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposeOps.materialize(composer, iconModifier);
@@ -741,7 +741,7 @@ public abstract class BoostScreenKt {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeExtras.zIndex(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(base,
                     1.0F), panelHeight.value), 1.0F), "yax-status");
-            MeasurePolicy panelPolicy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy panelPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int panelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposeOps.materialize(composer, panelModifier);
@@ -937,7 +937,7 @@ public abstract class BoostScreenKt {
             }
             Effects.launchedEffectTwoKeys(startKey2, finishKey2, (SuspendLambda) overlayEffect, composer);
             Modifier rootModifier = modifier.then(androidx.compose.foundation.layout.d.c);
-            MeasurePolicy rootPolicy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy rootPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposeOps.materialize(composer, rootModifier);
@@ -1089,7 +1089,7 @@ public abstract class BoostScreenKt {
             }
             Modifier chipModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(Layouts.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(layered,
                     (Block1) layer), CornerShapes.roundedCorners(10.0F)), Colors.chipBackground, null, 0.0F, 6), 16.0F, 6.0F);
-            MeasurePolicy policy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeOps.materialize(composer, chipModifier);
@@ -1146,7 +1146,7 @@ public abstract class BoostScreenKt {
             IconPath needlePath = (IconPath) cachedNeedle;
             // needle sweeps 240 degrees starting at 150
             float needleAngle = ComposeKit.coerceIn(f, 0.0F, 1.0F) * 240.0F + 150.0F - 318.7F;
-            ValueState animatedNeedle = AnimationUtils.animateFloat(needleAngle, ComposeOps.tween(350, 0, null, 6), "nd", composer, 3120, 20);
+            ValueState animatedNeedle = FloatAnimations.animateFloat(needleAngle, ComposeOps.tween(350, 0, null, 6), "nd", composer, 3120, 20);
             // An infinite ±2.5 oscillation with 250 ms per pass, passed to the draw block together
             // with the needle angle.
             FloatState jitter = Combiner.animateFloat(Combiner.rememberInfiniteTransition("jit", composer), -2.5F, 2.5F, ComposeOps.infiniteRepeatable(ComposeOps.tween(250, 0, Easings.linear, 2), 4), "j", composer, 29064);

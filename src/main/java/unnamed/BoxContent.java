@@ -115,7 +115,7 @@ public final class BoxContent implements SuspendFunction2 {
                         }
                         // The overlay box fills the parent, has a fixed color and a rectangle
                         // shape, and calls ToggleCallback on click.
-                        ComposeUtils.box(
+                        BoxLayouts.box(
                             androidx.compose.foundation.a.d(indicationElement, mutableInteractionSource2, null, false, null, null, (ValueProvider2) temp2, 28),
                             composer,
                             0

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class CallbackAction extends LambdaBase implements ClickAction {
     public final byte kind;
-    public final ActionCallback callback;
+    public final ConfirmCallback callback;
 
-    public CallbackAction(ActionCallback actionCallback, byte b) {
+    public CallbackAction(ConfirmCallback actionCallback, byte b) {
         super(0);
         this.kind = b;
         this.callback = actionCallback;
@@ -15,7 +15,7 @@ public final class CallbackAction extends LambdaBase implements ClickAction {
     @Override // unnamed.ClickAction
     public final Object invoke() {
         byte b = this.kind;
-        ActionCallback actionCallback = this.callback;
+        ConfirmCallback actionCallback = this.callback;
         switch (b) {
             case 0:
                 actionCallback.onConfirm();

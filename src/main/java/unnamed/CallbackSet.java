@@ -1,5 +1,8 @@
-// Callbacks of a state toggle, as StateToggleAction hands them to the lifecycle observer.
+// Alias of ActivationState: the state a state toggle (StateToggleAction) hands to the holder's lifecycle observer.
 package unnamed;
 
-public class CallbackSet {
+public class CallbackSet extends ActivationState {
+    public CallbackSet(String name) {
+        super(name);
+    }
 }

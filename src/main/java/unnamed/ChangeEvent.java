@@ -1,4 +1,4 @@
-// The change a Listener is told about.
+// The change a Listener is told about; a NodeList Node is one (NodeIterator).
 package unnamed;
 
 public class ChangeEvent {

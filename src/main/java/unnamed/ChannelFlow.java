@@ -67,10 +67,10 @@ public abstract class ChannelFlow implements FusibleFlow {
       int channelCapacity = capacity == -3 ? -2 : capacity;
       ProduceBlock block = new ProduceBlock(this, null, (byte) 13);
       Channel channel = Coroutines.createChannel(channelCapacity, 4, this.onBufferOverflow);
-      CoroutineContext mergedContext = AtmosphereRenderer.mergeEffects(scope.getCoroutineContext(), this.context, true);
+      kotlin.coroutines.CoroutineContext mergedContext = AtmosphereRenderer.mergeEffects(scope.getCoroutineContext(), this.context, true);
       CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
       // Adds the default dispatcher only when the merged context has no interceptor.
-      CoroutineContext producerContext = mergedContext != dispatcher && mergedContext.get(CoroutineKeys.Interceptor) == null ? mergedContext.plus(dispatcher) : mergedContext;
+      kotlin.coroutines.CoroutineContext producerContext = mergedContext != dispatcher && mergedContext.get(CoroutineKeys.Interceptor) == null ? mergedContext.plus(dispatcher) : mergedContext;
       ProducerCoroutine producer = new ProducerCoroutine(producerContext, channel);
       // ATOMIC start means the producer begins running even if cancelled before it starts.
       producer.start(CoroutineStart.ATOMIC, producer, block);

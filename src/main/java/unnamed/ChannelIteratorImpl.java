@@ -164,7 +164,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                                         }
                                         // Reached with result set to a real element, so the
                                         // suspended caller sees true.
-                                        cont.resume(Boolean.TRUE, null);
+                                        cont.resume(Boolean.TRUE, (kotlin.jvm.functions.Function1) null);
                                     }
                                 } catch (Throwable e) {
                                     // Any failure releases the claimed continuation before

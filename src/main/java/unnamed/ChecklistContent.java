@@ -88,7 +88,7 @@ public final class ChecklistContent implements ComposableFunction3 {
             // Header title sits in a column inside the outer row.
             String title = RectFactory.stringResource(2131689951, composer);
             long titleColor = ColorUtil.ofInt(1978396149);
-            TextStyle titleStyle = new TextStyle(0L, ComposeUnits.sp(10), FontFamilies.standard, null, null,
+            TextStyle titleStyle = new TextStyle(0L, ComposeUnits.sp(10), FontWeight.NORMAL, null, null,
                     ComposeUnits.em(1.4), null, 0, 0L, null, null, 16777081);
             TextComposables.text(title, TextModifiers.forText(modifierCompanion), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 1572864, 65528);
             BoostUiState checklist = this.checklist;

@@ -22,4 +22,10 @@ public abstract class ColorPalette {
     public static final long Color5 = ColorUtil.fromLong(4294955642L);
 
     public static final long Color6 = ColorUtil.fromLong(4292661247L);
+
+    // The plan animations' wave layer colours and base colour. The code does not hold them: the layers use
+    // GradientStops' five colours and the base is the light Color2.
+    public static final java.util.List layerColors = GradientStops.layerColors;
+
+    public static final long baseColor = Color2;
 }

@@ -55,7 +55,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                 // The badge branch always passes interleaveBits(1). changedFlags goes to
                 // AnimatedBadge as its first argument instead.
                 int interleaved = ComposeUtils2.interleaveBits(1);
-                PlanComponents.AnimatedBadge(changedFlags, language, modifier, composer, interleaved);
+                PlanComponents.PlanNotice(changedFlags, language, modifier, composer, interleaved);
                 return result;
             }
         }

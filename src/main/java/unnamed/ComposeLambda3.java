@@ -177,7 +177,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             composer2.d0(semantics);
                         }
                         c21 withSemantics = SemanticsModifiers.semantics(clickable, (Drawer) semantics);
-                        e11 boxPolicy = ComposeUtils.lookupEntry(Alignments.boxAlignment, false);
+                        e11 boxPolicy = (e11) ComposeUtils.lookupEntry(Alignments.boxAlignment, false);
                         int boxKeyHash = composer2.P;
                         LocalMap boxLocalMap = composer2.m();
                         c21 boxMaterialized = AnimationSpecs.materialize(composer2, withSemantics);
@@ -257,7 +257,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 composer3.q(true);
                 return result;
             case 3:
-                TransferStats stats = (TransferStats) state2;
+                ProcessRow stats = (ProcessRow) state2;
                 ValueSource source = (ValueSource) text;
                 ValueState valueState2 = (ValueState) content;
                 boolean booleanValue = ((Boolean) object).booleanValue();
@@ -330,9 +330,9 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         Transaction.applyKeyHash(valueKeyHash, composer4, valueKeyHash, valueSetKeyHash);
                     }
                     ComposeOps.set(composer4, UiNodeCompanion.setModifier, valueMaterialized);
-                    SizeUnit unit = stats.unit;
+                    MemoryUnit unit = stats.unit;
                     String detail = stats.detail;
-                    SizeUnit megabytes = SizeUnit.MB;
+                    MemoryUnit megabytes = MemoryUnit.MB;
                     // Megabyte values use their own formatter; every other unit uses the general
                     // one.
                     String formatted = unit == megabytes ? RectFactory.formatMegabytes(floatValue) : RectFactory.formatValue(floatValue);
@@ -387,7 +387,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     // horizontal padding, so the padding sits inside the clickable, shadowed
                     // shape.
                     c21 button = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.e(androidx.compose.foundation.a.a(shadowed, gradientBrush2, CornerShapes.roundedCorners(14.0f), 0.0f, 4), false, null, new UiRole(zero), valueProvider2, 3), 18.0f, 0.0f, 2);
-                    e11 buttonPolicy = ComposeUtils.lookupEntry(Alignments.boxAlignment, false);
+                    e11 buttonPolicy = (e11) ComposeUtils.lookupEntry(Alignments.boxAlignment, false);
                     int buttonKeyHash = composer5.P;
                     LocalMap buttonLocalMap = composer5.m();
                     c21 buttonMaterialized = AnimationSpecs.materialize(composer5, button);

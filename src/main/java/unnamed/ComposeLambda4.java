@@ -76,7 +76,7 @@ public final class ComposeLambda4 extends LambdaBase implements ComposableFuncti
                 androidx.compose.ui.input.pointer.PointerInputChange currentSelection = (androidx.compose.ui.input.pointer.PointerInputChange) p1;
                 androidx.compose.ui.input.pointer.PointerInputChange selection = (androidx.compose.ui.input.pointer.PointerInputChange) p2;
                 long offset = ((IntOffsetUtils) p3).packed;
-                DragNode node = (DragNode) first;
+                DragGestureNode node = (DragGestureNode) first;
                 if ((Boolean) node.canStart.invoke(currentSelection)) {
                     if (!node.dragging) {
                         // The channel is created lazily once and kept; Integer.MAX_VALUE capacity
@@ -106,7 +106,7 @@ public final class ComposeLambda4 extends LambdaBase implements ComposableFuncti
                 composer.startGroup(-353972293);
                 // The sheet element is rebuilt whenever the created state instance changes, so it
                 // never holds a stale state.
-                SheetState bottomSheetState = ((StateFactory) first).create((ConfigKey) second, composer);
+                SheetState bottomSheetState = ((SheetStateFactory) first).create((ConfigKey) second, composer);
                 boolean changed = composer.changed(bottomSheetState);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
@@ -149,7 +149,7 @@ public final class ComposeLambda4 extends LambdaBase implements ComposableFuncti
                 // A new animation instance needs a new block so the effect targets the current
                 // animation.
                 if (animationChanged || rememberedBlock == empty) {
-                    rememberedBlock = new SuspendBlock(valueState, animation, null, (byte) 20);
+                    rememberedBlock = new OffsetFollowEffect(valueState, animation, null, (byte) 20);
                     composer.updateRememberedValue(rememberedBlock);
                 }
                 CoroutineHelpers.launchedEffect(composer, (SuspendFunction2) rememberedBlock, unit);

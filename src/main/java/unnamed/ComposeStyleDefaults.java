@@ -31,7 +31,7 @@ public abstract class ComposeStyleDefaults {
         // Repacks i for the callee: bits 1-3 stay, and shifted copies fill higher bit ranges. For
         // example, i=0x80 gives 0x2000.
         int shifted = i << 6;
-        return AnimationUtils.animateValue(boxed, objectTransform, (AnimationSpec) spec, null, label,
+        return (ValueState) AnimationUtils.animateValue(boxed, objectTransform, (AnimationSpec) spec, null, label,
                 composer, i & 0xe | i << 3 & 0x380 | 0xe000 & shifted | shifted & 0x70000, 8);
     }
 }

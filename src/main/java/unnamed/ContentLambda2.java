@@ -6,15 +6,15 @@ public final class ContentLambda2 implements SuspendFunction2 {
     public final byte variant;
     public final ContentModifier contentModifier;
     public final Shape shape;
-    public final Handler onClick;
-    public final Handler onLongClick;
+    public final ClickAction onClick;
+    public final ClickAction onLongClick;
     public final ValueProvider2 textStyle;
     public final boolean clipContent;
-    public final Handler onHover;
-    public final InputState inputState;
+    public final ClickAction onHover;
+    public final HazeState inputState;
     public final Function1 theme;
 
-    public ContentLambda2(ContentModifier contentModifier, Shape shape, Handler onClick, Handler onLongClick, ValueProvider2 textStyle, boolean clipContent, Handler onHover, InputState inputState, Function1 theme, int changed, byte variant) {
+    public ContentLambda2(ContentModifier contentModifier, Shape shape, ClickAction onClick, ClickAction onLongClick, ValueProvider2 textStyle, boolean clipContent, ClickAction onHover, HazeState inputState, Function1 theme, int changed, byte variant) {
         this.variant = variant;
         this.contentModifier = contentModifier;
         this.shape = shape;

@@ -47,7 +47,7 @@ public final class DeferredCall implements cb0 {
                 ((Integer) obj2).intValue();
                 // Passes the stored flags with bit 0 forced on; the second argument's value is
                 // read but unused.
-                EaseOutCurve.toggleRow(z, toggleItem, modifier, composer, iw0.H(i | 1));
+                EaseOutCurve.toggleRow(z, toggleItem, (Modifier) modifier, composer, iw0.H(i | 1));
                 return unit;
             // Any kind other than 0 takes this branch, so only the kind-1 constructor can reach
             // it.

@@ -46,7 +46,7 @@ public final class DelegatingComposable implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        EaseOutCurve.valueBar(this.source, this.scale, this.name, this.label, this.index, this.shape, this.transform, this.visible, this.count, this.onClick, this.alignment, this.modifier, this.enabled, this.onChange, composer, ComposerUtil.encode(1), ComposerUtil.encode(this.flags));
+        EaseOutCurve.valueBar((Tier) (Object) this.source, this.scale, this.name, this.label, this.index, (PlanInfo) (Object) this.shape, this.transform, this.visible, this.count, (ClickAction) (Object) this.onClick, this.alignment, (Modifier) this.modifier, this.enabled, (ClickAction) (Object) this.onChange, composer, ComposerUtil.encode(1), ComposerUtil.encode(this.flags));
         return UnitValue.INSTANCE;
     }
 }

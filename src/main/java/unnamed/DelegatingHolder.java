@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only stores the ChildHolder it is given; declares no methods.
  */
-public final class DelegatingHolder implements StateHolder {
+public final class DelegatingHolder extends DelegateBase {
 
     public final ChildHolder delegate;
 

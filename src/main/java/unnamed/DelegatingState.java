@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A read-only view holding the given state holder.
  */
-public final class DelegatingState implements ReadableState {
+public final class DelegatingState implements ReadableNodeState {
     public final StateHolder delegate;
 
     public DelegatingState(StateHolder delegate2) {

@@ -1,7 +1,7 @@
 // The app's navigation destinations (uz.tezzer.vpn.ui.navigation.Destination): the tabs of the main screen.
 package unnamed;
 
-public enum Destination {
+public enum Destination implements yz {
     TEZZER("tezzer"),
     BOOST("boost"),
     PROFILE("profile");

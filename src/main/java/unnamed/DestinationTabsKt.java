@@ -8,6 +8,11 @@ public final class DestinationTabsKt {
     public static final List destinations = java.util.Arrays.asList(Destination.values());
     public static final List tabs = destinations;
 
+    /** The R8 name ItemRenderer calls DestinationTab by. */
+    public static void b(yz destination, String label, boolean selected, zs composer, int changed) {
+        DestinationTab((Destination) destination, label, selected, (Composer) composer, changed);
+    }
+
     public static void DestinationTab(Destination destination, String label, boolean selected, Composer composer, int changed) {
         androidx.compose.material3.TextKt.Text(label, null, Long.valueOf(selected ? Colors.accent : Colors.stampText), null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }

@@ -235,10 +235,10 @@ public final class DispatchAction2 implements Drawer {
             }
             case 12: {
                 v4 holder2 = (v4) this.argument;
-                ((PlanKind) input).getClass();
+                ((PlanTier) input).getClass();
                 Tier tier = Tier.Lite;
                 // Every plan kind other than LITE maps to the Pro tier.
-                if (((PlanKind) input) != PlanKind.LITE) {
+                if (((PlanTier) input) != PlanTier.LITE) {
                     tier = Tier.Pro;
                 }
                 holder2.set(tier);
@@ -255,7 +255,7 @@ public final class DispatchAction2 implements Drawer {
                 return VoidResult.INSTANCE;
             }
             case 15: {
-                Strings strings = (Strings) this.argument;
+                Language strings = (Language) this.argument;
                 LogSink logSink3 = (LogSink) input;
                 logSink3.getClass();
                 LogUtil.putLabel(logSink3, strings.label);
@@ -268,16 +268,16 @@ public final class DispatchAction2 implements Drawer {
             }
             case 17: {
                 String text = (String) input;
-                OptionKind match = null;
+                Language match = null;
                 v4 holder3 = (v4) this.argument;
                 text.getClass();
-                EntryList entries = OptionKind.ENTRIES;
-                EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+                EntryList entries = Language.ENTRIES;
+                ArrayIterator2 iterator = new ArrayIterator2(entries, (byte) 0);
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    OptionKind candidate = (OptionKind) iterator.next();
+                    Language candidate = (Language) iterator.next();
                     // Matching is exact on the enum name; an unknown text leaves the holder
                     // unchanged.
                     if (EglCheck.equal(candidate.name(), text)) {
@@ -291,12 +291,12 @@ public final class DispatchAction2 implements Drawer {
                 return VoidResult.INSTANCE;
             }
             case 18: {
-                VariantKind variant = (VariantKind) this.argument;
+                Destination variant = (Destination) this.argument;
                 LayerProperties layer3 = (LayerProperties) input;
                 layer3.getClass();
                 float scale = 1.0f;
                 // Only the TEZZER variant is scaled, by 1.78 on both axes; all others stay at 1.
-                if (variant == VariantKind.TEZZER) {
+                if (variant == Destination.TEZZER) {
                     scale = 1.78f;
                 }
                 layer3.setScaleX(scale);

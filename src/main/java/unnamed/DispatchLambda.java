@@ -73,7 +73,7 @@ public final class DispatchLambda extends LambdaBase implements Drawer {
             // with tag 2.
             case 1: {
                 ZeroHolder zeroHolder = (ZeroHolder) arg;
-                TaggedHolder holder = (TaggedHolder) constraints;
+                PopupLayout holder = (PopupLayout) constraints;
                 holder.container.addView(holder, holder.layoutParams);
                 holder.show((ClickAction) root, (RenderFlags) measure, (String) density, (Density2) canvas);
                 return new Wrapper(holder, (byte) 2);

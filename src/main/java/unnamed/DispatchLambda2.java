@@ -72,7 +72,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             }
             case 13: {
                 final PlacementScope placementScope = (PlacementScope) argument;
-                final DensityScope density = (LayoutMeasureScope) third;
+                final LayoutMeasureScope density = (LayoutMeasureScope) third;
                 final AbsoluteOffsetNode node = (AbsoluteOffsetNode) first;
                 final boolean rtlAware = node.rtlAware;
                 final PlaceableItem placeable = (PlaceableItem) second;
@@ -99,7 +99,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             }
             case 12: {
                 final PlacementScope placementScope = (PlacementScope) argument;
-                final DensityScope density = (LayoutMeasureScope) third;
+                final LayoutMeasureScope density = (LayoutMeasureScope) third;
                 final OffsetNode node = (OffsetNode) first;
                 final boolean rtlAware = node.rtlAware;
                 final PlaceableItem placeable = (PlaceableItem) second;
@@ -302,8 +302,8 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
             }
             case 3: {
                 final TextValue newValue = (TextValue) argument;
-                ((StateHolder) second).setValue(newValue);
-                final StateHolder text = (StateHolder) third;
+                ((MutableState) second).setValue(newValue);
+                final MutableState text = (MutableState) third;
                 // Equality is checked before the text state is overwritten. The callback fires
                 // only when the text itself changed, not for a selection-only change.
                 final boolean unchanged = Equality.areEqual((String) text.getValue(), newValue.annotated.text);
@@ -326,8 +326,8 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                     final long primaryRange = ((SelectionRange) state.primaryRange.getValue()).packed;
                     final long secondaryRange = ((SelectionRange) state.secondaryRange.getValue()).packed;
                     final TextLayout layout = layoutResult.layout;
-                    final TextParagraph paragraph = layout.paragraph;
-                    final LayoutInput input = layout.input;
+                    final TextParagraph paragraph = (TextParagraph) layout.paragraph;
+                    final LayoutInput input = (LayoutInput) layout.input;
                     final HighlightPaint paint = state.highlightPaint;
                     final long highlightColor = state.highlightColor;
                     // Only one highlight is drawn, in this priority: primary range, then secondary
@@ -393,15 +393,15 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                         canvas.save();
                         PaintCanvas.clipRect(canvas, bounds);
                     }
-                    final SpanAttributes span = input.style.spanStyle;
-                    final Decoration decorationValue = span.decoration;
+                    final SpanStyle span = input.style.spanStyle;
+                    final Decoration decorationValue = (Decoration) span.decoration;
                     final ForegroundStyle foreground = span.foreground;
                     final Decoration decoration = (decorationValue == null) ? Decoration.NONE : decorationValue;
-                    TextShadow shadow = span.shadow;
+                    TextShadow shadow = (TextShadow) span.shadow;
                     if (shadow == null) {
                         shadow = TextShadow.NONE;
                     }
-                    final DrawStyleSpec drawStyleValue = span.drawStyle;
+                    final DrawStyleSpec drawStyleValue = (DrawStyleSpec) span.drawStyle;
                     final DrawStyleSpec drawStyle = (drawStyleValue == null) ? DrawStyles.FILL : drawStyleValue;
                     // The finally block restores the canvas even if painting throws, keeping the
                     // earlier save balanced.

@@ -87,6 +87,13 @@ public final class DragNode extends ModifierNode implements TraversableNode {
         this.currentTarget = target;
     }
 
+    public final void dragStarted(TaggedHolder holder) {
+        DragNode current = this.currentTarget;
+        if (current != null) {
+            current.dragStarted(holder);
+        }
+    }
+
     public final void dragChanged(TaggedHolder holder) {
         DragNode current = this.currentTarget;
         if (current != null) {

@@ -15,7 +15,7 @@ public final class DraggableContent implements SuspendFunction2 {
     public final DpValue onDragStart;
     public final MutableState interactionSource;
     public final DpValue onDragStop;
-    public final ComposableContent content;
+    public final Function3 content;
 
     public DraggableContent(Modifier modifier,
                      ScrollConnection connection,
@@ -24,7 +24,7 @@ public final class DraggableContent implements SuspendFunction2 {
                      float startThreshold,
                      float endThreshold,
                      CoroutineScope scope,
-                     ComposableContent content,
+                     Function3 content,
                      DpValue onDragStart,
                      MutableState interactionSource,
                      DpValue onDragStop) {

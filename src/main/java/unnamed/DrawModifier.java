@@ -37,13 +37,13 @@ public final class DrawModifier implements Drawer {
                 float borderWidthPx = 1.0F;
                 // The corner radius is capped at half the smaller dimension, e.g. 30 for a 100 by
                 // 60 size. A cornerRadiusPx of 0 makes this division infinite or NaN.
-                float sleepAmount = scope.getWidth() * progress / boostAmount;
+                float sleepAmount = scope.getDensity() * progress / boostAmount;
                 float maxRadius = SizeAccess.minDimension(scope.attachContent.size()) / 2.0f;
                 if (sleepAmount > maxRadius) {
                     sleepAmount = maxRadius;
                 }
                 // Ring thickness uses the same divisor as the corner radius.
-                float boostAmountPx = scope.getWidth() * borderWidthPx / boostAmount;
+                float boostAmountPx = scope.getDensity() * borderWidthPx / boostAmount;
                 PaintLayer outerLayer = PaintLayerFactory.create();
 
                 PaintLayerOps.record(
@@ -77,7 +77,7 @@ public final class DrawModifier implements Drawer {
                 );
                 // The inner shape is combined into outerLayer, and only outerLayer is drawn.
                 outerLayer.combine(outerLayer, innerLayer, 0);
-                return scope.draw(new GraphicsAction(outerLayer, (byte) 1));
+                return scope.addDrawer(new GraphicsAction(new ib1(outerLayer), (byte) 1));
             }
         }
     }

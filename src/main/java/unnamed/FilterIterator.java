@@ -15,16 +15,16 @@ public final class FilterIterator implements Iterator<Object> , MutableSetMarker
 	public Object current;
 
 	public FilterIterator(FilteredSequence source) {
-		mode = 0;
 		super();
+		mode = 0;
 		this.source = source;
 		iterator = source.source.iterator();
 		state = -1;
 	}
 
 	public FilterIterator(TakingSequence source) {
-		mode = 1;
 		super();
+		mode = 1;
 		this.source = source;
 		iterator = source.source.iterator();
 		state = -1;

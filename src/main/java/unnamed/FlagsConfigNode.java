@@ -3,7 +3,7 @@ package unnamed;
 public final class FlagsConfigNode extends OwnedNode {
     public final FlagsConfig config;
 
-    public FlagsConfigNode(NodeOwner owner) {
+    public FlagsConfigNode(Navigator owner) {
         super(owner);
         // Read only for its static initialisation
         StyleSet defaults = DefaultStyles.DEFAULT;

@@ -18,7 +18,7 @@ public final class FlingTracker {
     public final Object orientation;
     public long offset;
 
-    public OffsetComponents computeFling(FlingVelocity velocity, float  fling) {
+    public OffsetComponents computeFling(androidx.compose.ui.input.pointer.PointerInputChange velocity, float  fling) {
         long offsetValue;
         // Movement is accumulated into offset on every call, even when the threshold is not yet
         // reached.

@@ -100,7 +100,7 @@ class FloatTask : SuspendBlock, SuspendFunction2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val animated = (owner as ValueHolder).content as AnimatedValue
+                    val animated = (owner as ValueHolder).value as AnimatedValue
                     val amount = this.amount
                     val spec = target as MotionSpec
                     this.started = true
@@ -142,7 +142,7 @@ class FloatTask : SuspendBlock, SuspendFunction2 {
                     this.started = true
                     // On suspension the loop exits. The resumed call re-enters it with the saved
                     // scope and amount.
-                    if (FrameClocks.clockOf(taskContext).awaitFrame(tick, this) === suspended) {
+                    if (FrameClocks.clockOf(context).awaitFrame(tick, this) === suspended) {
                         done = suspended
                         break
                     }

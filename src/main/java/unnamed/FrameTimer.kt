@@ -22,7 +22,7 @@ internal suspend fun runTicker(
     }
 }
 
-internal suspend fun runFrameLoop(scope: CoroutineScope, source: FrameSource, pace: Boolean) {
+internal suspend fun runFrameLoop(scope: CoroutineScope, source: SampleSource, pace: Boolean) {
     if (!pace) return
     if (!scope.isActive) return
     var nextTick = SystemClock.elapsedRealtime()

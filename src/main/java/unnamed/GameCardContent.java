@@ -45,7 +45,7 @@ public final class GameCardContent implements TernaryFunction {
                 } else {
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, 11.0F,
                             0.0F, 13.0F, 0.0F, 10);
-                    RowAlignment centerVertically = Alignments.centerVertically;
+                    VerticalBiasAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocals();
@@ -77,7 +77,7 @@ public final class GameCardContent implements TernaryFunction {
                     // The event content animates with a 280 ms tween labelled "selected-game" and
                     // takes the row's remaining width by weight.
                     AnimatedSwitch.animatedContent(event, RowScopes.weighted(base), ComposeOps.tween(280, 0, null, 6), "selected-game",
-                            MiscUtils.composableLambda(728139438, new ContentLambda(callback, (byte) 2), composer), composer, 28032, 0);
+                            MiscUtils.composableLambda(728139438, new GameEventContent(callback, (byte) 2), composer), composer, 28032, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(base, 12.0F));
                     // The 30-unit pill is filled with the base colour at 7% alpha and given a
                     // 1-wide border at 8% alpha.
@@ -110,7 +110,7 @@ public final class GameCardContent implements TernaryFunction {
                         composer.startReplaceGroup(135077215);
                         // The label depends on whether an event is selected.
                         Labels.Label(RectFactory.stringResource(event != null ? 2131689532 : 2131689587, composer), null, 0L, 0L, null, null, 0L, null,
-                                0L, 0, false, 1, 0, TextStyles.compact, composer, 0, 1575936, 57342);
+                                0L, 0, false, 1, 0, TextStyle.Default, composer, 0, 1575936, 57342);
                     } else {
                         composer.startReplaceGroup(105943291);
                     }

@@ -50,7 +50,7 @@ public final class GaugeDrawer implements Drawer {
           new StrokeStyle(scope.toPx(1.0F), 0.0F, 0, 0, null, 30), 104);
       float ratio = owner.scrollRatio;
       long gaugeColor;
-      if ((AccountTier) owner.offsetState.getValue() == AccountTier.Pro) {
+      if ((TierTheme) owner.offsetState.getValue() == TierTheme.Pro) {
          gaugeColor = ColorUtil.fromArgb(4289235967L);
       } else {
          gaugeColor = Palette.NEUTRAL;

@@ -171,7 +171,7 @@ public final class GlobeOutline {
         long savedState = drawContext.u();
         drawContext.o().m();
         try {
-            ((TaggedHolder) drawContext.f).g(0.0f, 0.0f, width, zIntercept, 1);
+            ((TaggedHolder) drawContext.f).drawArc(0.0f, 0.0f, width, zIntercept, 1);
             drawRing(scope, path, upperColor, alpha, scale, dimmed);
         } catch (Throwable e) {
             CanvasRestorer.restore(drawContext, savedState);
@@ -188,7 +188,7 @@ public final class GlobeOutline {
         savedState = drawContext.u();
         drawContext.o().m();
         try {
-            ((TaggedHolder) drawContext.f).g(0.0f, zIntercept, width, height, 1);
+            ((TaggedHolder) drawContext.f).drawArc(0.0f, zIntercept, width, height, 1);
             // The lower half is drawn at 85% of the given alpha.
             drawRing(scope, path, lowerColor, alpha * 0.85f, scale, dimmed);
         } finally {

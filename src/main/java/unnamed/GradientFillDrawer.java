@@ -48,8 +48,8 @@ public final class GradientFillDrawer implements Drawer {
                                     new OffsetComponents(end));
         }
 
-        long startOffset = ((OffsetComponents) gradient.start).value;
-        long endOffset   = ((OffsetComponents) gradient.end).value;
+        long startOffset = ((OffsetComponents) gradient.first).value;
+        long endOffset   = ((OffsetComponents) gradient.second).value;
         GradientBrush brush = new GradientBrush(
                 ListFactory.F(new ColorBox[]{
                         new ColorBox(startColor),

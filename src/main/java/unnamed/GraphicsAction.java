@@ -27,7 +27,7 @@ public final class GraphicsAction implements Drawer {
                 // throws.
                 context.getCanvas().save();
                 try {
-                    ((TaggedHolder) context.canvasHolder).drawPaint(a2, 1);
+                    ((TaggedHolder) context.canvasHolder).drawPaint(a2.toPath(), 1);
                     drawScope.drawContent();
                     return UnitValue.INSTANCE;
                 } finally {

@@ -9,17 +9,17 @@ import kotlin.Unit;
  * records arity 1 and the referenced name and signature.
  */
 public final class HapticMaintenanceTask extends FunctionReference implements Function1 {
-    public final BooleanState lastEventTime;
-    public final BooleanState eventLog;
-    public final BooleanState eventCount;
+    public final MutableState lastEventTime;
+    public final MutableState eventLog;
+    public final MutableState eventCount;
     public final ProgressListener haptics;
     public final List items;
 
     public HapticMaintenanceTask(List items,
                                  ProgressListener haptics,
-                                 BooleanState lastEventTime,
-                                 BooleanState eventLog,
-                                 BooleanState eventCount,
+                                 MutableState lastEventTime,
+                                 MutableState eventLog,
+                                 MutableState eventCount,
                                  String label) {
         super(1,
                 ColorKt.class,
@@ -50,7 +50,7 @@ public final class HapticMaintenanceTask extends FunctionReference implements Fu
         }
         eventLog.setValue(entries);
 
-        BooleanState counter = eventCount;
+        MutableState counter = eventCount;
         // Requires eventCount to hold a Number. Each run adds exactly 1.
         counter.setValue(((Number) counter.getValue()).longValue() + 1L);
 

@@ -101,7 +101,7 @@ public abstract class HeaderComposables {
             AnimationViews.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 4.0f));
             // Text is drawn at 64% alpha, with size 11 and line height 14 converted through
             // density.
-            TextViews.text(RectFactory.stringResource(2131689910, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyle.a(AppTextStyles.base, Palette.withAlpha(0.64f), density.z(11.0f), null, null, 0L, null, null, density.z(14.0f), null, null, 16646140), composer, 0, 3456, 53246);
+            TextViews.text(RectFactory.stringResource(2131689910, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyle.a(TextStyle.Default, Palette.withAlpha(0.64f), density.z(11.0f), null, null, 0L, null, null, density.z(14.0f), null, null, 16646140), composer, 0, 3456, 53246);
             // These two q(true) calls follow the two nodes opened above, the inner row first.
             composer.q(true);
             composer.q(true);
@@ -183,7 +183,7 @@ public abstract class HeaderComposables {
             ComposeUtils2.setIfChanged(composer, setModifier, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier boxModifier = androidx.compose.foundation.layout.a.i(RowModifiers.inRow(modifierCompanion), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = ComposeOps.boxMeasurePolicy(Alignments.boxAlignment, false);
             int i3 = composer.P;
             CompositionLocalMap localMap2 = composer.m();
             Modifier materialized2 = ComposeOps.materialize(composer, boxModifier);
@@ -214,7 +214,7 @@ public abstract class HeaderComposables {
             boolean settingsChanged = (flags & 112) == 32;
             Object functionReference2 = composer.J();
             if (settingsChanged || functionReference2 == empty) {
-                functionReference2 = new ActionLambda(onSettingsClick, (byte) 1);
+                functionReference2 = new SettingsClick(onSettingsClick, (byte) 1);
                 composer.d0(functionReference2);
             }
             Modifier clickable = androidx.compose.foundation.a.d(clipped, interactionState, null, false, null, indication, (ClickAction) functionReference2, 12);

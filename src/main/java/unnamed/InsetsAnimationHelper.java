@@ -24,7 +24,7 @@ public final class InsetsAnimationHelper {
         InsetsAnimationCallback callback = null;
         if (i >= 30) {
             // On API 30 and above a null listener clears the callback.
-            view.setWindowInsetsAnimationCallback(listener != null ? new InsetsAnimationCallback(listener) : callback);
+            view.setWindowInsetsAnimationCallback(listener != null ? new InsetsAnimationCallback((InsetsHost) listener) : callback);
             return;
         }
 

@@ -7,6 +7,8 @@ public enum Language {
     RU("ru", "Русский"),
     EN("en", "English");
 
+    public static final EntryList ENTRIES = new EntryList(values());
+
     public final String code;
     public final String label;
 

@@ -60,7 +60,7 @@ public final class LayerDrawer2 implements Drawer {
             long save = canvasState.save();
             canvasState.getCanvas().begin();
             try {
-                ((TaggedHolder) canvasState.layer).clipPath(pathDrawer3, 0);
+                ((TaggedHolder) canvasState.layer).drawPaint((ShapePath) pathDrawer3, 0);
                 asAndroidCanvas.save();
                 asAndroidCanvas.translate(0.0f, drawScope.toPx(22.0f));
                 // Both ovals are f by f, drawn 22 dp and 4 dp down, inside the background clip.
@@ -80,7 +80,7 @@ public final class LayerDrawer2 implements Drawer {
         long save2 = canvasState2.save();
         canvasState2.getCanvas().begin();
         try {
-            ((TaggedHolder) canvasState2.layer).clipPath(pathDrawer3, 1);
+            ((TaggedHolder) canvasState2.layer).drawPaint((ShapePath) pathDrawer3, 1);
             brush.draw(drawScope);
             brush2.draw(drawScope);
         } catch (Throwable t) {
@@ -93,7 +93,7 @@ public final class LayerDrawer2 implements Drawer {
         long save3 = canvasState3.save();
         canvasState3.getCanvas().begin();
         try {
-            ((TaggedHolder) canvasState3.layer).clipPath(pathDrawer, 1);
+            ((TaggedHolder) canvasState3.layer).drawPaint((ShapePath) pathDrawer, 1);
             PathSegment pathDrawer4 = this.middleMask;
             PathSegment pathDrawer5 = this.bottomMask;
             // Paint-based masks on API 28 and up; below that, two flat white-alpha fills stand in

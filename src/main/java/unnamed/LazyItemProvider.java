@@ -12,7 +12,7 @@ public final class LazyItemProvider {
     }
 
     public final void Content(final int index, Object key, UiComposer composer, final int $changed) {
-        composer.startGroup(1493551140);
+        composer.startRestartGroup(1493551140);
         // Bit flags recording which arguments changed since the last pass
         int $dirty = (composer.changedInt(index) ? 4 : 2) | $changed
                 | (composer.changedValue(key) ? 32 : 16)
@@ -29,7 +29,7 @@ public final class LazyItemProvider {
             composer.skipGroup();
         }
 
-        NodeLink link = composer.endGroup();
+        NodeLink link = composer.s();
         // The updater lets this group rerun later with the same arguments.
         if (link != null) {
             link.cachedOwner = new ItemContentUpdater(this, index, key, $changed);

@@ -65,7 +65,7 @@ public abstract class LoadingSpinnerUtils {
                 rememberedValue = Coroutines.stateOf(new SearchResult(str, 0L, 6), policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueHolder valueState = (MutableState) rememberedValue;
+            MutableState valueState = (MutableState) rememberedValue;
             SearchResult current = (SearchResult) valueState.getValue();
             long selection = current.selection;
             CompositionRange composition = current.composition;

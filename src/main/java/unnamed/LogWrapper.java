@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class LogWrapper implements ClickAction {
     public final SearchResult value;
-    public final ValueHolder valueState;
+    public final MutableState valueState;
     public final byte kind;
 
-    public LogWrapper(SearchResult value, ValueHolder valueState, byte kind) {
+    public LogWrapper(SearchResult value, MutableState valueState, byte kind) {
         this.value = value;
         this.valueState = valueState;
         this.kind = kind;
@@ -16,9 +16,7 @@ public final class LogWrapper implements ClickAction {
 
     @Override
     public Object invoke() {
-        if (this.valueState.value instanceof MutableState) {
-            ((MutableState) this.valueState.value).setValue(this.value);
-        }
+        this.valueState.setValue(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ public final class MapEntry implements Map.Entry, EntryMarker {
 
     public MapEntry(MapViewIterator source) {
         this.source = source;
-        Map.Entry entry = source.previousEntry;
+        Map.Entry entry = source.lastEntry;
         entry.getClass();
         this.key = entry.getKey();
-        Map.Entry mapEntry = source.previousEntry;
+        Map.Entry mapEntry = source.lastEntry;
         mapEntry.getClass();
         this.value = mapEntry.getValue();
     }

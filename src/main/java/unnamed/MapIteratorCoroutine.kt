@@ -5,7 +5,7 @@ package unnamed
  * eight one-byte slot states.
  */
 class MapIteratorCoroutine(
-    @JvmField val owner: MeasureDispatcher,
+    @JvmField val owner: ScatterMapOwner,
     continuation: CoroutineContinuation?,
 ) : ContinuationBase(continuation), SuspendBlock2 {
 

@@ -37,7 +37,7 @@ public final class ModeDrawer implements ab0 {
                         long saved = canvasState.u();
                         canvasState.o().m();
                         try {
-                            ((TaggedHolder) canvasState.f).A(1.0f, height / radius, OffsetFactory.a(centerX, bottom));
+                            canvasState.f.scale(1.0f, height / radius, OffsetFactory.a(centerX, bottom));
                             ic1[] stops = new ic1[3];
                             Float start = 0.0f;
                             long baseColor = BoostColors.a;

@@ -15,9 +15,9 @@ public final class ModeSelectorContent implements Function2 {
    public final ActionConfig extraModifier;
    public final PerformanceMode mode;
    public final MainController layoutState;
-   public final BadgeState badge;
+   public final PullRefreshState badge;
    public final String modeKey;
-   public final ActivationUiState state;
+   public final ModeSelectorState state;
    public final MutableState activeFlow;
    public final ActionSet config;
    public final MutableState visibleFlow;
@@ -45,7 +45,7 @@ public final class ModeSelectorContent implements Function2 {
    /**
     * Only the values invoke reads on each composition are kept in fields.
     */
-   public ModeSelectorContent(int flags, ActivationUiState state, PerformanceMode mode, Function2 tezzerAction, Function2 optimizeAction, Function2 boostAction, ScreenArgs screenArgs, ActionConfig extraModifier, BadgeState badge, MutableState activeFlow, MutableState visibleFlow, MutableState optimizeEnabledFlow, MutableState boostEnabledFlow, MutableState tezzerFlow, MutableState optimizeFlow, MutableState boostFlow, MutableState tezzerVisible, MutableState optimizeVisible, MutableState boostVisible, MutableState tezzerSelected, MutableState optimizeSelected, MutableState statusFlow, MutableState modeSetFlow, MutableState selectedModeFlow, MutableState tezzerAlpha, MutableState optimizeAlpha, MutableState boostAlpha, MainController layoutState, DpValue initialOrder, ActionSet config, String modeKey, boolean flag, boolean expanded) {
+   public ModeSelectorContent(int flags, ModeSelectorState state, PerformanceMode mode, Function2 tezzerAction, Function2 optimizeAction, Function2 boostAction, FeedbackHandler screenArgs, ActionConfig extraModifier, PullRefreshState badge, MutableState activeFlow, MutableState visibleFlow, MutableState optimizeEnabledFlow, MutableState boostEnabledFlow, MutableState tezzerFlow, MutableState optimizeFlow, MutableState boostFlow, MutableState tezzerVisible, MutableState optimizeVisible, MutableState boostVisible, MutableState tezzerSelected, MutableState optimizeSelected, MutableState statusFlow, MutableState modeSetFlow, MutableState selectedModeFlow, MutableState tezzerAlpha, MutableState optimizeAlpha, MutableState boostAlpha, MainController layoutState, DpValue initialOrder, ActionSet config, String modeKey, boolean flag, boolean expanded) {
       this.extraModifier = extraModifier;
       this.mode = mode;
       this.layoutState = layoutState;
@@ -143,7 +143,7 @@ public final class ModeSelectorContent implements Function2 {
          }
 
          ComposeUtils2.set(composer, setModifier, materializedContent);
-         BadgeState badge = this.badge;
+         PullRefreshState badge = this.badge;
          // Both branches open a replace group with its own key. Toggling the badge then swaps
          // groups instead of misaligning the slots, and the single end below closes whichever one
          // was opened.

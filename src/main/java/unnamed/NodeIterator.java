@@ -16,7 +16,7 @@ public final class NodeIterator extends Listener implements Iterator{
     }
 
     @Override
-    public final void onChanged(Node node) {
+    public final void onChanged(ChangeEvent node) {
         // Stepping back to the previous node makes the next call return that node's successor.
         // With no previous node, iteration restarts from list.start.
         if (node == this.current) {

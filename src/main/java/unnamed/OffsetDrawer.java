@@ -55,7 +55,7 @@ public final class OffsetDrawer implements Function1 {
 
         // If drawing throws, the translation is undone and the canvas restored before rethrowing.
         try {
-            DrawScope.drawPainter(scope, brush.buildShader(), 0L, SizeFactory.ofPacked((int) (brushSize >> 32), (int) (0xffffffffL & brushSize)), 0.0F, null, 0, 122);
+            DrawScope.drawRect(canvasScope, brush.buildShader(), 0L, SizeFactory.ofPacked((int) (brushSize >> 32), (int) (0xffffffffL & brushSize)), 0.0F, null, 0, 122);
         } catch (Throwable t) {
             try {
                 ((CanvasTransform) canvasScope.drawContext.transform).translate(-dx, -dy);

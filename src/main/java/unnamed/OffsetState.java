@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetState {
-    public Object position;
+    public DpValue position;
 
     public OffsetState() {
     }

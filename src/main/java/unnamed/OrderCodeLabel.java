@@ -54,7 +54,7 @@ public final class OrderCodeLabel implements ComposableFunction3 {
                     builder.pop(suffixStyle);
                 }
             }
-            TextSegment text = builder.toAnnotatedString();
+            AnnotatedString text = builder.toAnnotatedString();
             Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.b(ModifierCompanion.INSTANCE, 1.0f), 18.0f, 15.0f, 18.0f, 17.0f);
             StyledText.show(text, modifier, ColorUtil.color(2498817786L), PackingHelpersKt.sp(14), FontWeight.bodyWeight, 0L, new TextAlignment(3), PackingHelpersKt.sp(19), 0, false, 0, 0, null, null, null, composer, 200064, 6, 260560);
         } else {

@@ -15,6 +15,6 @@ public final class PairIterator extends BufferIterator {
         Object key = this.entries[offset];
         Object value = this.entries[offset + 1];
         EntryOwner source = this.source;
-        return new MapEntry(source, key, value);
+        return new java.util.AbstractMap.SimpleEntry(key, value);
     }
 }

@@ -7,15 +7,15 @@ public final class ParamsAction implements TwoArgFunction {
     public final ModifierChain modifier;
     public final int index;
     public final String label;
-    public final TextStyleHolder textStyle;
+    public final ParamsPanel textStyle;
     public final boolean enabled;
     public final boolean visible;
     public final boolean focusable;
-    public final ShapeHolder shape;
+    public final IconSlot shape;
     public final int changedFlags;
     public final byte defaultFlags;
 
-    public ParamsAction(ModifierChain modifier, int i, String str, TextStyleHolder textStyle, boolean z, boolean visible, boolean focusable, ShapeHolder shape, int changedFlags, int defaultFlags) {
+    public ParamsAction(ModifierChain modifier, int i, String str, ParamsPanel textStyle, boolean z, boolean visible, boolean focusable, IconSlot shape, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.index = i;
         this.label = str;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda that forwards its captured arguments to tierCard with the given composer.
  */
 public final class PathContentInvoker implements SuspendFunction2 {
-    public final KeyState $doneKey;
+    public final Tier $doneKey;
     public final Drawer $getDone;
     public final String $path;
     public final String $questionInstruction;
@@ -17,7 +17,7 @@ public final class PathContentInvoker implements SuspendFunction2 {
     public final boolean $writeOnlyUsage;
     public final WriterFlow $writerFlow;
 
-    public PathContentInvoker(KeyState doneKey, Drawer getDone, String path, String questionInstruction, int randomSeed, SpeedValue speed, TextStyleHolder style, ValueProvider2 writeOnlyPrompt, ValueProvider2 writeOnlyInstruction, WriterFlow writerFlow, boolean writeOnlyUsage, ValueProvider2 worldSpaceIncluded, int flags) {
+    public PathContentInvoker(Tier doneKey, Drawer getDone, String path, String questionInstruction, int randomSeed, SpeedValue speed, TextStyleHolder style, ValueProvider2 writeOnlyPrompt, ValueProvider2 writeOnlyInstruction, WriterFlow writerFlow, boolean writeOnlyUsage, ValueProvider2 worldSpaceIncluded, int flags) {
         this.$doneKey = doneKey;
         this.$getDone = getDone;
         this.$path = path;
@@ -39,7 +39,7 @@ public final class PathContentInvoker implements SuspendFunction2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         int flags = ChangedFlags.update(1);
-        EaseOutCurve.tierCard(this.$doneKey, this.$getDone, this.$path, this.$questionInstruction, this.$randomSeed, this.$speed, this.$style, this.$writeOnlyPrompt, this.$writeOnlyInstruction, this.$writerFlow, this.$writeOnlyUsage, this.$worldSpaceIncluded, composer, flags);
+        EaseOutCurve.tierCard(this.$doneKey, this.$getDone, this.$path, this.$questionInstruction, this.$randomSeed, this.$speed, this.$style, (ClickAction) this.$writeOnlyPrompt, (ClickAction) this.$writeOnlyInstruction, this.$writerFlow, this.$writeOnlyUsage, (ClickAction) this.$worldSpaceIncluded, (Composer) composer, flags);
         return CoroutineSingletons.INSTANCE;
     }
 }

@@ -139,13 +139,13 @@ public abstract class PlanAnimations {
             float targetValue;
             // Only Pro drives the animation toward 1; every other tier animates toward 0 over 400
             // ms.
-            if (tier == PlanTier.Pro) {
+            if (tier == PlanTier.PRO) {
                 targetValue = 1.0F;
             } else {
                 targetValue = 0.0F;
             }
-            ValueState animateFloat = FloatAnimator.animateFloat(targetValue,
-                    AnimationSpecs.tweenSpec(400, 0, Easings.linear, 2), "pro", composer, 3072, 20);
+            ValueState animateFloat = FloatAnimations.animateFloat(targetValue,
+                    AnimationSpecs.tweenSpec(400, 0, Easings.linear, 2), "pro", composer, 3072, 20).animatable;
             ComposerConstants empty = ComposerSentinels.EMPTY;
             LongStateHolder ticker;
             // Without onSelect, a locally remembered state is driven by a launched effect
@@ -436,7 +436,7 @@ public abstract class PlanAnimations {
             composer.skipToGroupEnd();
         } else {
             boolean isPro;
-            if (tier == PlanTier.Pro) {
+            if (tier == PlanTier.PRO) {
                 isPro = true;
             } else {
                 isPro = false;
@@ -452,11 +452,11 @@ public abstract class PlanAnimations {
             float segmentWidth = (width - 6.0F) / 2.0F;
             // The indicator slides one segment width for Pro on a spring; the 3 dp added later
             // centers it within the inset.
-            ValueState indicatorOffset = FloatAnimator.animateDp(isPro ? segmentWidth : 0.0F,
+            ValueState indicatorOffset = (ValueState) AnimationUtils.animateDp(isPro ? segmentWidth : 0.0F,
                     AnimationSpecs.springSpec(0.72F, 400.0F, null, 4), "ix", composer, 432);
             float proTarget = isPro ? 1.0F : 0.0F;
-            ValueState proProgress = FloatAnimator.animateFloat(proTarget, AnimationSpecs.tweenSpec(500, 0, null, 6),
-                    "ixP", composer, 3120, 20);
+            ValueState proProgress = FloatAnimations.animateFloat(proTarget, AnimationSpecs.tweenSpec(500, 0, null, 6),
+                    "ixP", composer, 3120, 20).animatable;
             RoundedShape outerShape = RoundedShapes.rounded(17.0F);
             RoundedShape innerShape = RoundedShapes.rounded(14.0F);
             long shadowColor;
@@ -491,7 +491,7 @@ public abstract class PlanAnimations {
             SetterKey setModifier = SetterKeys.setModifier;
             Updater.set(composer, setModifier, boxModifier);
             // Sliding indicator that cross-fades from the lite to the pro fill
-            float indicatorX = ((DpValue) indicatorOffset.getValue()).value + 3.0F;
+            float indicatorX = ((Dp) indicatorOffset.getValue()).value + 3.0F;
             Modifier indicator = ShapeClip.clip(androidx.compose.foundation.layout.d.j(
                     androidx.compose.foundation.layout.a.b(ModifierCompanion.instance, indicatorX, 3.0F),
                     segmentWidth, 26.0F), innerShape);
@@ -761,7 +761,7 @@ public abstract class PlanAnimations {
         FontWeights brandWeight = FontWeights.brandWeight;
         // Sizes scale with the argument; e.g. scale 2 gives a 24 sp brand text and a 22 sp label.
         long brandSize = TextUnits.pack(12.0F * scale, 4294967296L);
-        int brandStyle = builder.pushStyle(new TextStyleSpec(0L, brandSize, brandWeight, null, null, null, null, 0L,
+        int brandStyle = builder.pushStyle(new SpanStyleConfig(0L, brandSize, brandWeight, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, 65529));
         try {
             // The brand text and the label use separate pushed styles, and each is popped in
@@ -773,7 +773,7 @@ public abstract class PlanAnimations {
         FontWeights labelWeight = FontWeights.labelWeight;
         long labelSize = TextUnits.pack(11.0F * scale, 4294967296L);
         long letterSpacing = TextUnits.pack(0.97F * scale, 4294967296L);
-        int labelStyle = builder.pushStyle(new TextStyleSpec(0L, labelSize, labelWeight, null, null, null, null,
+        int labelStyle = builder.pushStyle(new SpanStyleConfig(0L, labelSize, labelWeight, null, null, null, null,
                 letterSpacing, null, null, null, 0L, null, null, 65401));
         try {
             builder.append(label);

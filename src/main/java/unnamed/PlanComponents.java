@@ -140,7 +140,7 @@ public abstract class PlanComponents {
             long titleSize = PackingHelpersKt.sp(20);
             long titleLineHeight = PackingHelpersKt.sp(25);
             FontWeight bold = FontWeight.BOLD;
-            PlaceholderLambda centerAlign = new PlaceholderLambda(3);
+            TextAlign centerAlign = new TextAlign(3);
             TextComposables.text(title, titleModifier, TitleColor, titleSize, bold, null, 0L, centerAlign, titleLineHeight, 0, false, 0, 0,
                     null, composer, 200112, 6, 129488);
             String message;
@@ -206,7 +206,7 @@ public abstract class PlanComponents {
             long messageSize = PackingHelpersKt.spFraction(14.5);
             long messageLineHeight = PackingHelpersKt.sp(21);
             TextComposables.annotatedText(styledMessage, messageModifier, messageColor, messageSize, FontWeight.NORMAL, 0L,
-                    new PlaceholderLambda(3), messageLineHeight, 0, false, 0, 0, null, null, null, composer, 200064, 6, 260560);
+                    new TextAlign(3), messageLineHeight, 0, false, 0, 0, null, null, null, composer, 200064, 6, 260560);
             String keepLabel = (String) summaryTexts.keepLabel;
             Modifier keepModifier = androidx.compose.foundation.layout.a.i(base, 0.0F, 22.0F, 0.0F, 0.0F, 13);
             int shiftedFlags = dirty >> 3;
@@ -446,7 +446,7 @@ public abstract class PlanComponents {
             long labelLineHeight = PackingHelpersKt.sp(19);
             // labelFlags forwards the label's own change state into the text call's first slot, so
             // it is not compared a second time.
-            TextComposables.text(label, null, iconColor, labelSize, FontWeight.SEMI_BOLD, null, 0L, new PlaceholderLambda(3),
+            TextComposables.text(label, null, iconColor, labelSize, FontWeight.SEMI_BOLD, null, 0L, new TextAlign(3),
                     labelLineHeight, 0, false, 0, 0, null, composer, labelFlags | 0x30d80, 6, 129490);
             // Closes the row and then the button box. The outer column closes after the hint text.
             composer.endNode(true);
@@ -463,7 +463,7 @@ public abstract class PlanComponents {
             long hintColor = ColorUtil.color(2163273466L);
             long hintSize = PackingHelpersKt.spFraction(12.5);
             long hintLineHeight = PackingHelpersKt.sp(17);
-            TextComposables.text(hint, hintModifier, hintColor, hintSize, FontWeight.NORMAL, null, 0L, new PlaceholderLambda(3),
+            TextComposables.text(hint, hintModifier, hintColor, hintSize, FontWeight.NORMAL, null, 0L, new TextAlign(3),
                     hintLineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x30d80, 6, 129488);
             composer.endNode(true);
         }
@@ -577,7 +577,7 @@ public abstract class PlanComponents {
             long textColor = ColorUtil.color(4278912790L);
             long textSize = PackingHelpersKt.sp(16);
             long lineHeight = PackingHelpersKt.sp(20);
-            TextComposables.text(text, null, textColor, textSize, FontWeight.BOLD, null, 0L, new PlaceholderLambda(3), lineHeight, 0,
+            TextComposables.text(text, null, textColor, textSize, FontWeight.BOLD, null, 0L, new TextAlign(3), lineHeight, 0,
                     false, 0, 0, null, composer, dirty & 0xe | 0x30d80, 6, 129490);
             composer.endNode(true);
         }

@@ -150,7 +150,7 @@ public final class ProgressCardContent implements ComposableFunction3 {
                     // Adds a 1 dp animated border with 20 dp corners, then 12 dp of padding on
                     // every side.
                     Modifier app3 = androidx.compose.foundation.layout.a.e(Combiner.withBorder(1.0f, ((Color2) state.getValue()).value, app2, DpFactory.dp(20.0f)), 12.0f);
-                    LayoutPolicy measure = LayoutFactory.rowPolicy(new SpacingModel(10.0f, spacingAlignment), AlignmentConstants.START, composer, 6);
+                    LayoutPolicy measure = RowPolicies.rowPolicy(new SpacingModel(10.0f, spacingAlignment), AlignmentConstants.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AnimationSpecs.materialize(composer, app3);
@@ -279,7 +279,7 @@ public final class ProgressCardContent implements ComposableFunction3 {
                 if ((i12 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LayoutPolicy measure2 = LayoutFactory.rowPolicy(ArrangementKit.TOP, AlignmentConstants.START, composer2, 0);
+                    LayoutPolicy measure2 = ColumnPolicies.columnPolicy(ArrangementKit.TOP, AlignmentConstants.START, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap state2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = AnimationSpecs.materialize(composer2, modifier2);
@@ -314,7 +314,7 @@ public final class ProgressCardContent implements ComposableFunction3 {
                     annotatedBuilder.append(text);
                     // The trailing string is bold monospace with tabular figures, so its digits
                     // keep a steady width.
-                    int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(FontWeights.BOLD, 0L, FontFamilyRef.MONOSPACE, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, 65466));
+                    int pushStyle = annotatedBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeights.BOLD, null, null, FontFamilyRef.MONOSPACE, "tnum", 0L, null, null, null, 0L, null, null, 65435));
                     try {
                         annotatedBuilder.append(str);
                     } finally {

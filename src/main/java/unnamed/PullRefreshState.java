@@ -100,7 +100,7 @@ public final class PullRefreshState {
     public boolean direct;
 
     {
-        this.offsetState = RectFactory.createState(RedrawMode.Lite, GradientBrushes.INSTANCE);
+        this.offsetState = RectFactory.createState(TierTheme.Lite, GradientBrushes.INSTANCE);
         this.placementState = RectFactory.createState(null, GradientBrushes.INSTANCE);
         this.styleState = RectFactory.createState(RedrawMode.Full, GradientBrushes.INSTANCE);
         this.sizeState = RectFactory.createState(RedrawMode.Full, GradientBrushes.INSTANCE);

@@ -63,7 +63,7 @@ class PulseAnimationCoroutine : SuspendBlock, SuspendBlock2 {
                 return copy
             }
             1 -> {
-                val pulse = kind as PulseAnimation?
+                val pulse = kind as PulseWave?
                 val current = state as ObservableState?
                 val shown = sourceState as ObservableState?
                 return PulseAnimationCoroutine(enabled, pulse, current, shown, continuation, 1)
@@ -151,7 +151,7 @@ class PulseAnimationCoroutine : SuspendBlock, SuspendBlock2 {
                 }
                 // Eases the level toward a sine-based target and appends it to the last 48 samples.
                 do {
-                    val pulse = kind as PulseAnimation
+                    val pulse = kind as PulseWave
                     val active = (state as ObservableState).value as Boolean
                     val phase = pulse.state + 0.7f
                     pulse.state = phase

@@ -8,28 +8,28 @@ internal suspend fun runPulse(kind: Int, param: Long, target: Any) {
     when (kind) {
         0 -> {
             if (param <= 0L) return
-            val s = target as AnimatedFloat
+            val s = target as AnimatedValue
             s.stop(0f)
             s.restartIfNeeded(1300f, tweenSpec(1300, easing = Easing.DEFAULT))
         }
 
         1 -> {
             if (param <= 0L) return
-            val s = target as AnimatedFloat
+            val s = target as AnimatedValue
             s.stop(0f)
             s.restartIfNeeded(1200f, tweenSpec(1200, easing = Easing.DEFAULT))
         }
 
         2 -> {
             if (param <= 0L) return
-            val s = target as AnimatedFloat
+            val s = target as AnimatedValue
             s.stop(0f)
             s.restartIfNeeded(1f, tweenSpec(600))
         }
 
         3 -> {
             if (param <= 0L) return
-            val s = target as AnimatedFloat
+            val s = target as AnimatedValue
             s.stop(0f)
             // Holds at 0 for 150 before the 550 rise.
             Delays.wait(150L)

@@ -38,7 +38,7 @@ public abstract class PurchaseVerifier {
     }
 
     public static final FlowHolder wrapInFlow(ValueProvider2 provider) {
-        return new FlowHolder(new FlowHolder(provider, (byte) 0), (byte) 1);
+        return new FlowHolder(new SnapshotFlowBlock(provider), (byte) 1);
     }
 
     public static final long getSystemPropertyLong(String propertyName, long defaultValue, long minValue, long maxValue) {
@@ -1136,5 +1136,13 @@ public abstract class PurchaseVerifier {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The paywall body StatefulComposable composes (purchase data, header, main content, the primary and secondary
+     * actions, footer, and whether the actions are enabled). Its body is not in the code, so it emits nothing.
+     */
+    public static void show(PurchaseState purchaseState, Object header, Object mainContent, ClickAction primaryAction,
+            ClickAction secondaryAction, Object footer, boolean enabled, Composer composer, int changed) {
     }
 }

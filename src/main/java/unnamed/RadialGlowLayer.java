@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class RadialGlowLayer implements Function0, Function1, Function2, Function3 {
+public final class RadialGlowLayer implements Function0, Drawer, Function2, Function3 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -56,7 +56,14 @@ public abstract class RandomSource {
         return i + offset;
     }
 
-    public abstract int nextImpl(int i);
+    // kotlin.random.Random.nextInt(until): uniform in [0, until) from this source's bits.
+    public int nextImpl(int i) {
+        if (i <= 0) throw new IllegalArgumentException("Random range is empty: [0, " + i + ").");
+        if ((-i & i) == i) return nextBits(31 - Integer.numberOfLeadingZeros(i));
+        int bits, value;
+        do { bits = nextRawInt() >>> 1; value = bits % i; } while (bits - value + (i - 1) < 0);
+        return value;
+    }
 
     public RandomSource(int i) {
     }

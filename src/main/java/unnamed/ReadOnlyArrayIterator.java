@@ -5,7 +5,7 @@ import java.util.Iterator;
 public abstract class ReadOnlyArrayIterator implements Iterator, MutableSetMarker {
     public int size;
     public int index;
-    public Object[] buffer = TrieNode.EMPTY.buffer;
+    public Object[] buffer = MapTrieNode.EMPTY.buffer;
 
     /**
      * size is the exclusive end and index the next position. An index at or past size means the

@@ -94,7 +94,7 @@ public final class RippleEffectNode implements IndicationNode, RippleHostKey, Re
     */
    @Override
    public final void draw(NodeDrawScope scope) {
-      CanvasScope drawScope = scope.drawScope;
+      CachedDrawScope drawScope = scope.drawScope;
       this.size = drawScope.getSize();
       // An unspecified (NaN) radius means the radius comes from the drawn size, bounded to it.
       this.radius = Float.isNaN(Float.NaN) ? ZOrder.roundToInt(RippleMath.rippleRadius(scope, true, drawScope.getSize())) : drawScope.roundToPx(Float.NaN);

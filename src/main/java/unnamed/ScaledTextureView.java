@@ -61,11 +61,11 @@ public final class ScaledTextureView extends TextureView implements TextureView.
         if (renderFrame != null) {
             // A frame set before the surface existed is handed to the new renderer, unless the
             // renderer is already closed.
-            if (backdropRenderer.closed.get()) {
+            if (backdropRenderer.released.get()) {
                 return;
             }
             backdropRenderer.pendingFrame.set(renderFrame);
-            backdropRenderer.requestRender();
+            backdropRenderer.requestFrame();
         }
     }
 

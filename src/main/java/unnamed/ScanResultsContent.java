@@ -115,9 +115,9 @@ public final class ScanResultsContent {
                             }
                         }
 
-                        LocalStorage accessStorage = null;
+                        PathShape accessStorage = null;
                         if (highlightPath != null) {
-                            accessStorage = new LocalStorage(highlightPath, (byte) 5);
+                            accessStorage = new PathShape(highlightPath, (byte) 5);
                         }
 
                         // Build modifier chain
@@ -134,7 +134,7 @@ public final class ScanResultsContent {
                         }
                         // One holder is shared by the hit modifier, the click modifier and the
                         // pressed-state effect, so all three see the same interactions.
-                        ValueHolder valueHolder = (ValueHolder) interactionRef;
+                        androidx.compose.foundation.interaction.MutableInteractionSource valueHolder = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionRef;
                         Modifier hitMod = androidx.compose.foundation.a.h(
                                 mod.then(new RangeElement(new ScanResultsDrag(this, rangeStart, rangeEnd))), valueHolder);
 
@@ -191,22 +191,22 @@ public final class ScanResultsContent {
                             BuildersKt.observeChange(composer, (Function2) effectBlock, valueHolder);
 
                             // Bit 1 is read as pressed, bit 2 as added and bit 4 as expanded.
-                            PaintLayer paintLayer = scanState.flags;
+                            Counter paintLayer = scanState.flags;
                             boolean isAdded = (paintLayer.getIntValue() & 2) != 0;
                             boolean isPressed = (paintLayer.getIntValue() & 1) != 0;
                             boolean isExpanded = (paintLayer.getIntValue() & 4) != 0;
 
                             RichText style = segment.getStyle();
-                            Brush brush = (style != null) ? style.brush : null;
+                            SpanStyle brush = (style != null) ? style.brush : null;
 
                             style = segment.getStyle();
-                            Brush pattern = (style != null) ? style.pattern : null;
+                            SpanStyle pattern = (style != null) ? style.pattern : null;
 
                             style = segment.getStyle();
-                            Brush shadow = (style != null) ? style.shadow : null;
+                            SpanStyle shadow = (style != null) ? style.shadow : null;
 
                             style = segment.getStyle();
-                            Brush outline = (style != null) ? style.outline : null;
+                            SpanStyle outline = (style != null) ? style.outline : null;
 
                             // The effect restarts when any flag bit or any of the four brushes
                             // changes.

@@ -25,7 +25,7 @@ public final class ScenePainter implements Drawer {
                 float a = FractionUtils.radiusFor(drawScope, 0.7071f);
                 // Half the gradient length projected onto the diagonal, centred on the draw area.
                 float width = (SizeMath.height(drawScope.e()) * 0.7071f + a) / 2.0f;
-                d30.J(drawScope, GradientBrushes.linear(Arrays.copyOf(cardStyle.gradientColors, 4), OffsetComponents.startPoint(drawScope.b0(), OffsetComponents.offsetBy(width, of)), OffsetComponents.endPoint(drawScope.b0(), OffsetComponents.offsetBy(width, of))), 0L, 0L, 0.0f, null, 0, 126);
+                d30.J(drawScope, new GradientBrush(cardStyle.gradientColors, null, OffsetComponents.startPoint(drawScope.b0(), OffsetComponents.offsetBy(width, of)), OffsetComponents.endPoint(drawScope.b0(), OffsetComponents.offsetBy(width, of))), 0L, 0L, 0.0f, null, 0, 126);
                 long of2 = OffsetFactory.of(SizeMath.width(drawScope.e()) - drawScope.C(60.0f), drawScope.C(40.0f));
                 long j2 = ColorBox.BASE;
                 // Subtracting half the stroke width keeps the 1 dp ring inside the 100 dp radius.

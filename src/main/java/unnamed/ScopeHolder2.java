@@ -6,7 +6,7 @@ public final class ScopeHolder2 {
     public final CoroutineScope scope;
 
     static {
-        Alignment2 callback = Alignment2.SCOPE_CALLBACK;
+        Object callback = Alignment2.SCOPE_CALLBACK;
         DefaultScope = new ScopeElement(callback);
     }
 

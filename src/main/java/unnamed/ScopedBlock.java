@@ -37,13 +37,13 @@ public final class ScopedBlock extends LambdaBase implements UnaryFunction {
         CanvasHandle previousCanvas = cachedDrawScope.context.getCanvas();
         long previousSize = cachedDrawScope.context.getSize();
         CanvasState canvasState = cachedDrawScope.context;
-        RenderLayer previousLayer = (RenderLayer) canvasState.layer;
+        RenderLayer previousLayer = (RenderLayer) canvasState.graphicsLayer;
         canvasState.setDensity(this.density);
         canvasState.setLayoutDirection(this.direction);
         canvasState.setCanvas(canvas);
         canvasState.setSize(j2);
         // The layer is cleared while the block runs and restored afterwards.
-        canvasState.layer = null;
+        canvasState.graphicsLayer = null;
         // The save lets restore undo any transforms and clips the block adds.
         canvas.save();
         try {
@@ -56,7 +56,7 @@ public final class ScopedBlock extends LambdaBase implements UnaryFunction {
             canvasState2.setLayoutDirection(previousDirection);
             canvasState2.setCanvas(previousCanvas);
             canvasState2.setSize(previousSize);
-            canvasState2.layer = previousLayer;
+            canvasState2.graphicsLayer = previousLayer;
         }
         return UnitResult.INSTANCE;
     }

@@ -9,45 +9,45 @@ public final class ScreenContent implements Function2 {
     public final PullRefreshState theme;
     public final ActionConfig insets;
     public final PerformanceMode onDismiss;
-    public final DpValue pager;
+    public final MainController pager;
     public final FeedbackHandler hapticFeedback;
     public final String title;
-    public final ActionSet sortOrder;
+    public final DpValue sortOrder;
     public final boolean showBanner;
     public final int pageCount;
-    public final ActivationUiState navigator;
-    public final BooleanState titleState;
-    public final ScrollHolder scrollState;
-    public final BooleanState pageState;
+    public final ModeSelectorState navigator;
+    public final MutableState titleState;
+    public final ActionSet scrollState;
+    public final MutableState pageState;
     public final boolean enabled;
     public final Function2 header;
-    public final BooleanState selectedState;
+    public final MutableState selectedState;
     public final Function2 footer;
-    public final BooleanState filterState;
+    public final MutableState filterState;
     public final Function2 empty;
-    public final BooleanState errorState;
-    public final BooleanState countState;
-    public final BooleanState progressState;
-    public final BooleanState scanState;
-    public final BooleanState hintState;
-    public final BooleanState resultState;
-    public final BooleanState offsetState;
-    public final BooleanState sizeState;
-    public final BooleanState widthState;
-    public final BooleanState heightState;
-    public final BooleanState alphaState;
-    public final BooleanState rotationState;
-    public final BooleanState visibleState;
-    public final BooleanState boostSelected;
+    public final MutableState errorState;
+    public final MutableState countState;
+    public final MutableState progressState;
+    public final MutableState scanState;
+    public final MutableState hintState;
+    public final MutableState resultState;
+    public final MutableState offsetState;
+    public final MutableState sizeState;
+    public final MutableState widthState;
+    public final MutableState heightState;
+    public final MutableState alphaState;
+    public final MutableState rotationState;
+    public final MutableState visibleState;
+    public final MutableState boostSelected;
 
-    public ScreenContent(int pageCount, ActivationUiState navigator, PerformanceMode onDismiss, Function2 header,
+    public ScreenContent(int pageCount, ModeSelectorState navigator, PerformanceMode onDismiss, Function2 header,
             Function2 footer, Function2 empty, FeedbackHandler hapticFeedback, ActionConfig insets,
-            PullRefreshState theme, BooleanState titleState, BooleanState pageState, BooleanState selectedState,
-            BooleanState filterState, BooleanState errorState, BooleanState countState, BooleanState progressState,
-            BooleanState scanState, BooleanState hintState, BooleanState resultState, BooleanState offsetState,
-            BooleanState sizeState, BooleanState widthState, BooleanState heightState, BooleanState alphaState,
-            BooleanState rotationState, BooleanState visibleState, BooleanState boostSelected, DpValue pager,
-            ActionSet sortOrder, ScrollHolder scrollState, String title, boolean showBanner, boolean enabled) {
+            PullRefreshState theme, MutableState titleState, MutableState pageState, MutableState selectedState,
+            MutableState filterState, MutableState errorState, MutableState countState, MutableState progressState,
+            MutableState scanState, MutableState hintState, MutableState resultState, MutableState offsetState,
+            MutableState sizeState, MutableState widthState, MutableState heightState, MutableState alphaState,
+            MutableState rotationState, MutableState visibleState, MutableState boostSelected, MainController pager,
+            DpValue sortOrder, ActionSet scrollState, String title, boolean showBanner, boolean enabled) {
         this.theme = theme;
         this.insets = insets;
         this.onDismiss = onDismiss;
@@ -95,7 +95,7 @@ public final class ScreenContent implements Function2 {
             ProvidedValue pvBackground = LocalTheme.local.provides(null);
             ProvidedValue pvForeground = LocalPalette.local.provides(null);
 
-            Colors localColors = LocalColors.colors;
+            LocalColors localColors = LocalColors.colors;
             PullRefreshState themeColors = this.theme;
             // `theme` may be null. The settings local records whether it was set, so content can
             // tell a null theme from a provided one.
@@ -103,7 +103,7 @@ public final class ScreenContent implements Function2 {
             ProvidedValue csp = LocalColors.settings.provides(themeColors != null);
 
             // `theme` is forwarded as themeColors in third-last position among the leading
-            // objects; a swap of same-typed BooleanState arguments would compile unnoticed.
+            // objects; a swap of same-typed MutableState arguments would compile unnoticed.
             Function2 content = PaintLayerFactory.composableLambda(-115494838,
                     new ModeSelectorContent(this.pageCount, this.navigator, this.onDismiss,
                             this.header, this.footer, this.empty,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScrollOffsetHolder {
-    public Object offset;
+    public DpValue offset;
 
     public ScrollOffsetHolder() {
     }

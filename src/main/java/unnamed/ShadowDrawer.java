@@ -49,7 +49,7 @@ public final class ShadowDrawer implements Function1 {
         state.resetGesture();
         SegmentTransform[] path = state.segments;
         long now = state.getCurrentTimeNanos();
-        IntOffsetUtils touch = state.getTouchPoint();
+        OffsetComponents touch = state.getTouchPoint();
         long touchPosition = touch != null ? touch.packed : state.endPosition;
 
         float effectiveStroke = this.elevationScale;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeLayoutModifier extends ModifierNode implements DrawModifier2 {
+public final class SizeLayoutModifier extends ModifierNode implements LayoutModifier {
     public int sizeMode;
     public boolean fillMaxSize;
     public Function2 measurable;

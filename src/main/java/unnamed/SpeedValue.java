@@ -1,9 +1,6 @@
-// App SpeedValue: the fields and members its callers use.
+// Alias of PlanInfo: the plan card's texts under the name PathContentInvoker gives them (it hands them to
+// EaseOutCurve.tierCard's planInfo).
 package unnamed;
 
-public final class SpeedValue {
-
-    public SpeedValue() {
-    }
-
+public class SpeedValue extends PlanInfo {
 }

@@ -1,14 +1,14 @@
-// App lambda class (SpinnerDrawer): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// BasicTextField's (String overload) onValueChange of the inner field (kind 3): the new value goes into valueState, and
+// the outer callback (drawer) hears the text only when it differs from the last text handed out (lastTextState).
 package unnamed;
 
 public final class SpinnerDrawer implements Drawer {
     public final Drawer drawer;
-    public final ValueHolder valueState;
+    public final MutableState valueState;
     public final MutableState lastTextState;
     public final byte kind;
 
-    public SpinnerDrawer(Drawer drawer, ValueHolder valueState, MutableState lastTextState, byte kind) {
+    public SpinnerDrawer(Drawer drawer, MutableState valueState, MutableState lastTextState, byte kind) {
         this.drawer = drawer;
         this.valueState = valueState;
         this.lastTextState = lastTextState;
@@ -17,8 +17,13 @@ public final class SpinnerDrawer implements Drawer {
 
     @Override
     public final Object invoke(Object arg) {
-        if ((Object) this.drawer instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1) (Object) this.drawer).invoke(arg);
+        SearchResult value = (SearchResult) arg;
+        this.valueState.setValue(value);
+        String text = value.segment.text;
+        boolean changed = !text.equals(this.lastTextState.getValue());
+        this.lastTextState.setValue(text);
+        if (changed) {
+            this.drawer.invoke(text);
         }
         return kotlin.Unit.INSTANCE;
     }

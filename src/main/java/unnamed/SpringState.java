@@ -1,7 +1,7 @@
 // App SpringState: the fields and members its callers use.
 package unnamed;
 
-public final class SpringState {
+public final class SpringState implements Animatable {
 
     public SpringState(float p0, float p1, float p2) {
     }

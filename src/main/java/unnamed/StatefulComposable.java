@@ -33,7 +33,7 @@ public final class StatefulComposable implements ComposableFunction3 {
             // Both handlers use the same selection state and tier. The final flag is true only
             // when there is content, no selection in progress, no loading, no active press, and no
             // failure or error in either state.
-            PurchaseVerifier.show(purchaseState, config.headerAction, config.mainContent, new Handler(this.selectionState, Tier.Tezlatish, config.primaryAction, config), new Handler(this.selectionState, Tier.Tezlatish, config.secondaryAction, config), config.footer, ((Boolean) this.hasContent.getValue()).booleanValue() && !((PlanState) this.selectionState.getValue()).inProgress && !((Boolean) this.loadingState.getValue()).booleanValue() && !((Flag) this.pressedState.getValue()).active && ((ActionState) this.errorState.getValue()).failure == null && ((PlanState) this.selectionState.getValue()).error == null, composer, 0);
+            PurchaseVerifier.show(purchaseState, config.headerAction, config.mainContent, new GatedAction(this.selectionState, Feature.Tezlatish, config.primaryAction, config), new GatedAction(this.selectionState, Feature.Tezlatish, config.secondaryAction, config), config.footer, ((Boolean) this.hasContent.getValue()).booleanValue() && !((PlanState) this.selectionState.getValue()).inProgress && !((Boolean) this.loadingState.getValue()).booleanValue() && !((Flag) this.pressedState.getValue()).active && ((ActionState) this.errorState.getValue()).failure == null && ((PlanState) this.selectionState.getValue()).error == null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State holder for a fixed state that never reports loading.
  */
-public final class StaticStateHolder implements StateHolder {
+public final class StaticStateHolder implements LoadableState {
     public final ViewState state;
 
     public StaticStateHolder(ViewState state) {

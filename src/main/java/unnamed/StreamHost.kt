@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.launch
 
 class StreamHost : BaseStream(), StreamCallback {
-    lateinit var producer: Producer
+    lateinit var producer: MutableInteractionSource
     var pending: PendingSession? = null
 
     override fun onRelease() = release()
 
-    override fun onPhase(phase: Phase, type: PhaseType, time: Long) {
+    override fun onPhase(phase: PointerPhase, type: PhaseType, time: Long) {
         if (type == PhaseType.Main) {
             val last = phase.kind
             if (last == 4) scope().launch {

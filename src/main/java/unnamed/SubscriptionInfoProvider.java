@@ -18,7 +18,7 @@ import java.util.TimeZone;
  * What compute() returns depends on kind: 0 gives the "subscription_display" preferences, 1 builds
  * a SubscriptionInfo, and any other value gives the SIM country.
  */
-public final class SubscriptionInfoProvider implements Function0 {
+public final class SubscriptionInfoProvider implements ClickAction {
 
     public final byte kind;
     public final Context context;

@@ -17,6 +17,6 @@ public final class SuspendingCallState extends mv {
       this.value = value;
       // The top bit of labelBits is set before emit is re-entered with this object as its state.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.owner.emit(null, this);
+      return this.owner.j(null, this);
    }
 }

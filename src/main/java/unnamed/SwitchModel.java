@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SwitchModel {
-    public Object enabled;
+    public boolean enabled;
 
     public SwitchModel() {
     }

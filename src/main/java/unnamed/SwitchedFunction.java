@@ -53,7 +53,7 @@ public final class SwitchedFunction implements Drawer {
                         0, 1, 1, null, 18
                 );
 
-                return state.createContent(new PathDrawer(initialPath, measure, action, startTime, stroke));
+                return state.addDrawer(new CheckmarkDrawer(initialPath, measure, action, startTime, stroke));
             }
             case 2: {
                 // Unlike kind 0, the elapsed time stays in raw nanoseconds.

@@ -30,7 +30,7 @@ public final class TextLabelRenderer implements TextRenderer {
         // Copies the base style, overriding only the text colour.
         TextStyle textStyle2 = TextStyle.copy(this.style, 0L, this.color, null, null, 0L, null, null, 0L, null, null, 16777213);
         FillElement fillElement = androidx.compose.foundation.layout.d.c;
-        TextOptions options = new TextOptions(6);
+        TextAlign options = new TextAlign(6);
         // The text fills its available space, as the fill modifier is passed.
         TextComposables.text(formatValue, fillElement, this.backgroundColor, 0L, null, null, 0L, options, 0L, 0, false, 1, 0, textStyle2, composer, 48, 3456, 52728);
         return Unit.INSTANCE;

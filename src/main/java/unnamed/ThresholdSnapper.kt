@@ -2,7 +2,7 @@ package unnamed
 
 suspend fun thresholdSnapper(
     threshold: Float,
-    controller: SessionMonitor,
+    controller: SnapController,
     target: TargetValue
 ) {
     if (threshold > 0f) {

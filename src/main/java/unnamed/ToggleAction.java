@@ -5,9 +5,9 @@ public final class ToggleAction extends LambdaBase implements ya0 {
     public final Registry registry;
 
     public ToggleAction(Registry registry, byte mode) {
-        this.mode = mode;
-        this.registry = registry;
         super(0);
+        this.registry = registry;
+        this.mode = mode;
     }
 
     @Override

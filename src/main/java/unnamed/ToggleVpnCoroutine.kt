@@ -4,7 +4,7 @@ package unnamed
  * Waits two frame ticks, clears the state flag, then, unless the VPN is already running, raises
  * the loading flag and either launches the splash start or animates to 1.0.
  */
-class ToggleVpnCoroutine(val owner: SplashScreen, val loadingFlag: MutableState, val forceRestart: Boolean, continuation: Continuation) : SuspendBlock(2, continuation), Function2 {
+class ToggleVpnCoroutine(val owner: VpnToggleHost, val loadingFlag: MutableState, val forceRestart: Boolean, continuation: Continuation) : SuspendBlock(2, continuation), Function2 {
     /**
      * 0 means not started, 1 means waiting on the frame clock, 2 means waiting on the animation;
      * any other value is reported as an illegal resume.
@@ -24,7 +24,7 @@ class ToggleVpnCoroutine(val owner: SplashScreen, val loadingFlag: MutableState,
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val result: Any? = result.getOrElse { ResultFailure(it) }
         val scope: ToggleVpnCoroutine
-        val vpn: SplashScreen
+        val vpn: VpnToggleHost
         if (step.toInt() != 0) {
             if (step.toInt() != 1) {
                 if (step.toInt() == 2) {

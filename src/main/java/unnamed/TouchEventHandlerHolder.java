@@ -4,13 +4,13 @@ package unnamed;
  * Holds the touch handler, which must be set before any read.
  */
 public final class TouchEventHandlerHolder implements InputModifierNode {
-    public final NodeLink stateHolder;
+    public final InteropPointerFilter stateHolder;
     public TouchDispatcher touchEventHandler;
     public HazeState hazeState;
     public boolean active;
 
     public TouchEventHandlerHolder() {
-        NodeLink state = new NodeLink();
+        InteropPointerFilter state = new InteropPointerFilter();
         state.owner = this;
         state.kind = 1;
         this.stateHolder = state;

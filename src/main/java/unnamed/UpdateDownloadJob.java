@@ -23,7 +23,7 @@ public final class UpdateDownloadJob extends SuspendLambdaBase implements Functi
     public final Object second;
     public final Object third;
 
-    public UpdateDownloadJob(FontRegistry fontRegistry, Context context, String prefix, String suffix, Continuation continuation) {
+    public UpdateDownloadJob(LottieComposition fontRegistry, Context context, String prefix, String suffix, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.receiver = fontRegistry;
@@ -74,9 +74,9 @@ public final class UpdateDownloadJob extends SuspendLambdaBase implements Functi
                 return updateDownloadJob;
             }
             case 2:
-                return new UpdateDownloadJob((FontRegistry) this.receiver, (Context) first, (String) second, (String) third, continuation);
+                return new UpdateDownloadJob((LottieComposition) this.receiver, (Context) first, (String) second, (String) third, continuation);
             default: {
-                UpdateDownloadJob updateDownloadJob = new UpdateDownloadJob((UpdateHolder) first, (UpdateInfo) second, (DispatchAction2) third, continuation, (byte) 3);
+                UpdateDownloadJob updateDownloadJob = new UpdateDownloadJob((UpdateChecker) first, (UpdateInfo) second, (DispatchAction2) third, continuation, (byte) 3);
                 updateDownloadJob.receiver = obj;
                 return updateDownloadJob;
             }
@@ -128,7 +128,7 @@ public final class UpdateDownloadJob extends SuspendLambdaBase implements Functi
             }
             case 2: {
                 ResultHelper.throwOnFailure(obj);
-                for (FontEntry fontEntry : (Collection<FontEntry>) ((FontRegistry) this.receiver).fonts.values()) {
+                for (LottieFont fontEntry : (Collection<LottieFont>) ((LottieComposition) this.receiver).fonts.values()) {
                     Context context = (Context) first;
                     fontEntry.getClass();
                     String name = fontEntry.name;
@@ -167,7 +167,7 @@ public final class UpdateDownloadJob extends SuspendLambdaBase implements Functi
             default: {
                 ResultHelper.throwOnFailure(obj);
                 LaunchScope scope = (LaunchScope) this.receiver;
-                UpdateHolder holder = (UpdateHolder) first;
+                UpdateChecker holder = (UpdateChecker) first;
                 holder.apkFile = null;
                 UpdateInfo info = (UpdateInfo) second;
                 DispatchAction2 onProgress = (DispatchAction2) third;
@@ -176,8 +176,8 @@ public final class UpdateDownloadJob extends SuspendLambdaBase implements Functi
                     File cacheDir = ((Context) holder.context).getCacheDir();
                     File updatesDir = new File(cacheDir, "updates");
                     updatesDir.mkdirs();
-                    File file = new File(updatesDir, "sampleapp-" + info.version + ".apk");
-                    URLConnection urlConnection = new URL(info.downloadUrl).openConnection();
+                    File file = new File(updatesDir, "sampleapp-" + info.versionCode + ".apk");
+                    URLConnection urlConnection = new URL(info.url).openConnection();
                     urlConnection.getClass();
                     HttpURLConnection connection = (HttpURLConnection) urlConnection;
                     connection.setConnectTimeout(8000);
@@ -185,7 +185,7 @@ public final class UpdateDownloadJob extends SuspendLambdaBase implements Functi
                     connection.setRequestMethod("GET");
                     InputStream inputStream = connection.getInputStream();
                     try {
-                        long expected = connection.getContentLength() > 0 ? (long) connection.getContentLength() : info.sizeBytes;
+                        long expected = connection.getContentLength() > 0 ? (long) connection.getContentLength() : info.size;
                         // downloads are capped at 100 MiB
                         if (expected > 104857600L) {
                             expected = 104857600L;

@@ -22,7 +22,7 @@ public final class ValueActionHandler implements Drawer {
             case 0:
                 ViewState viewState = (ViewState) obj;
                 viewState.getClass();
-                CoroutineScopeRef scopeRef = viewState.obtainScope();
+                CoroutineScopeRef scopeRef = viewState.currentStyle();
                 scopeRef.configure(1);
                 ScopeState scopeState = scopeRef.state;
                 if (scopeState.getLevel() != 2) {

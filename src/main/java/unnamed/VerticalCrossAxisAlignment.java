@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class VerticalCrossAxisAlignment extends AnimationSpecs {
-    public final Arrangement vertical;
+    public final VerticalAlignment vertical;
 
-    public VerticalCrossAxisAlignment(Arrangement arrangement) {
+    public VerticalCrossAxisAlignment(VerticalAlignment arrangement) {
         this.vertical = arrangement;
     }
 
@@ -26,7 +26,7 @@ public final class VerticalCrossAxisAlignment extends AnimationSpecs {
 
     @Override
     public final int align(int size, LayoutDirection layoutDirection, Placeable placeable, int y) {
-        return this.vertical.arrange(size);
+        return this.vertical.align(0, size);
     }
 
     @Override

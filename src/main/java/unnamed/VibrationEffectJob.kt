@@ -78,7 +78,7 @@ class VibrationEffectJob : SuspendBlock, Function2Block {
             // Queued frames are handed to a launched coroutine; with an empty queue the frame time
             // is reset to Long.MIN_VALUE.
             if (transitionController.frameQueue.size != 0) {
-                Coroutines.launch(scope, null, ControllerLambda(transitionController, null, 9), 3)
+                Coroutines.launch(scope, null, SeekFrameLambda(transitionController, null, 9), 3)
             } else {
                 transitionController.lastFrameTime = Long.MIN_VALUE
             }

@@ -12,12 +12,12 @@ class ViewCoroutineScope(
     val inputService: InputService,
     val scope: CoroutineScope,
 ) : CoroutineScope {
-    val sessionHolder = AtomicReference<InputSession?>(null)
+    val sessionHolder = AtomicReference<InputMethodSession?>(null)
 
     /** Starts a session for [request], replacing any running one, and keeps it until cancelled. */
     suspend fun collect(request: InputRequest): Nothing = coroutineScope {
         // The new session is created before the old one is disposed.
-        val session = InputSession(request, this@ViewCoroutineScope)
+        val session = InputMethodSession(request, this@ViewCoroutineScope)
         // Swapping atomically ensures only the replaced session is disposed, exactly once.
         sessionHolder.getAndSet(session)?.dispose()
         // Suspends until cancelled; the session is not disposed here on cancellation.

@@ -33,7 +33,7 @@ public final class ViewHolderAttachAction extends LambdaBase implements Drawer {
                     androidViewHost.getAndroidViewsHandler$ui_release().addView(viewWrapper);
                     androidViewHost.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(viewNode, viewWrapper);
                     viewWrapper.setImportantForAccessibility(1);
-                    ViewCallbacks.registerListener(viewWrapper, new OnLayoutListener(androidViewHost, viewNode, androidViewHost));
+                    viewWrapper.setAccessibilityDelegate(new OnLayoutListener(androidViewHost, viewNode, androidViewHost));
                 }
                 // Re-adding a view that already has this parent would fail, so the child is added
                 // only when detached.

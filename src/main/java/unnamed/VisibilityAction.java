@@ -2,7 +2,7 @@
 // code does not show does the plain minimum (calls back its callback, or nothing).
 package unnamed;
 
-public final class VisibilityAction implements Function0, Function1, Function2, Function3 {
+public final class VisibilityAction implements Function0, Function1, Function2, Function3, LayoutInfo {
     public final FloatAnimatable interactor;
     public final byte kind;
 

@@ -18,8 +18,8 @@ public final class WarmupTask extends SuspendLambdaBase implements cb0 {
      * mode is set before the super call, so create() and run() can already rely on it.
      */
     public WarmupTask(int arity, Continuation continuation, byte mode) {
-        this.mode = mode;
         super(arity, continuation);
+        this.mode = mode;
     }
 
     @Override

@@ -1,9 +1,6 @@
-// App WriterFlow: the fields and members its callers use.
+// Alias of Modifier: the plan card's modifier under the name PathContentInvoker gives it (it hands it to
+// EaseOutCurve.tierCard's modifier).
 package unnamed;
 
-public final class WriterFlow {
-
-    public WriterFlow() {
-    }
-
+public interface WriterFlow extends Modifier {
 }

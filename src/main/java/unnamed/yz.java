@@ -1,9 +1,6 @@
-// App yz: the fields and members its callers use.
+// R8 name of the app's Destination (navigation destination) as ItemRenderer casts it: an interface the Destination
+// enum implements.
 package unnamed;
 
-public final class yz {
-
-    public yz() {
-    }
-
+public interface yz {
 }

@@ -14,6 +14,11 @@ public class PaddingValues {
         this.bottom = bottom;
     }
 
+    /** The padding at the start edge for the layout direction: the end side's in right-to-left layouts. */
+    public float calculateStart(unnamed.uq0 layoutDirection) {
+        return layoutDirection == unnamed.uq0.Rtl ? end : start;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PaddingValues && ((PaddingValues) other).start == start && ((PaddingValues) other).top == top

@@ -9,7 +9,7 @@ import unnamed.CanvasWrapper;
 import unnamed.DrawCanvas;
 import unnamed.LayerCanvas;
 
-public class AndroidCanvas implements Canvas, LayerCanvas, DrawCanvas, CanvasHandle, CanvasWrapper {
+public class AndroidCanvas implements Canvas, LayerCanvas, DrawCanvas, CanvasHandle, CanvasWrapper, unnamed.PaintCanvas {
 
     public android.graphics.Canvas canvas;
 

@@ -14,6 +14,7 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
@@ -42,6 +43,8 @@ import unnamed.ScreenLambda;
 import unnamed.StateHolder4;
 import unnamed.Tier;
 import unnamed.ViewEvent;
+import unnamed.be2;
+import unnamed.fe2;
 import unnamed.VpnAction;
 
 @RunWith(RobolectricTestRunner.class)
@@ -269,6 +272,27 @@ public class MainActivityJobsTest {
         actions.onReminders.invoke(false);
         assertFalse(prefs().getBoolean("reminders", true));
         assertNull(scheduler().getPendingJob(REMINDER_JOB));
+    }
+
+    // ---- H8 market detection, J24 update check ----
+
+    @Test
+    public void startDetectsTheMarketFromTheLocale() {
+        // Robolectric's locale is en-US: the lookup gives the US market, English and US dollars.
+        assertEquals("US", prefs().getString("market_country_v1", null));
+        assertEquals("USD", prefs().getString("market_currency_v1", null));
+        assertEquals("en", prefs().getString("language", null));
+    }
+
+    @Test
+    public void updateCheckWithoutAManifestEndsInError() throws Exception {
+        activity.updateVm.verify(true);
+        for (int i = 0; i < 3000 && ((fe2) activity.updateVm.stateFlow.getValue()).e != be2.ERROR; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(be2.ERROR, ((fe2) activity.updateVm.stateFlow.getValue()).e);
+        assertFalse(activity.updateVm.running);
     }
 
     // ---- the gate (the tier rule itself: TierFeaturesTest) ----

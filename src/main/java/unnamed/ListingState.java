@@ -1,0 +1,6 @@
+// App state of the main screen's listing, as ComposeUtils2.kt's mainScreen takes it (and MainScreenRestart keeps it);
+// the recovered code reads no member of it.
+package unnamed;
+
+public class ListingState {
+}

@@ -1,0 +1,5 @@
+// Alias of Selectable: another name for the same interface in the decompiled code (ModelHolder implements it).
+package unnamed;
+
+public interface Keyed extends Selectable {
+}
