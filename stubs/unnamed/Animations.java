@@ -14,6 +14,12 @@ public class Animations extends FloatAnimations {
         return 1.0f;
     }
 
+    /** AnimationState.animate(animation, startTime, block) for a fling's decay, with the caller's continuation. */
+    public static Object animate(DecayState state, DecayMotion animation, long startTimeNanos, DecayStep block,
+                                 Object continuation) {
+        return DecayRunner.run(state, animation, startTimeNanos, block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static Object animate(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block, Object continuation) {
         return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, initialVelocity,
                 (androidx.compose.animation.core.AnimationSpec) animationSpec, (kotlin.jvm.functions.Function2) block,

@@ -7,6 +7,10 @@ public class ColorValue extends ColorBox {
         super(value);
     }
 
+    // Color.White and Color.Transparent under the names ComposeHelpers.kt's live chart reads.
+    public static final long neutral = WHITE;
+    public static final long faded = TRANSPARENT;
+
     // Color.alpha.
     public static float alpha(long color) {
         return ColorUtil.alpha(color);

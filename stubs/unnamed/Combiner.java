@@ -47,6 +47,29 @@ public class Combiner {
         return state;
     }
 
+    /** rememberInfiniteTransition(label) under the name the subscription card calls (see rememberInfiniteTransition). */
+    public static androidx.compose.animation.core.InfiniteTransition rememberStateHolder(String label, Composer composer) {
+        return rememberInfiniteTransition(label, composer);
+    }
+
+    /** InfiniteTransitionKt.animateFloat returning the first commit's AnimatableFloatState: remembered, made anew when
+     *  the values change; on each composition its value is set from the transition's play time along the spec. */
+    public static AnimatableFloatState animateFloatState(AnimationParent transition, float initialValue, float targetValue,
+            Object animationSpec, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        AnimatableFloatState state = remembered instanceof AnimatableFloatState ? (AnimatableFloatState) remembered : null;
+        if (state == null || state.parent != transition || state.initialValue != initialValue
+                || state.targetValue != targetValue) {
+            state = new AnimatableFloatState(transition, initialValue, targetValue, (AnimationConfig) animationSpec);
+            composer.updateRememberedValue(state);
+        }
+        if (transition instanceof androidx.compose.animation.core.InfiniteTransition) {
+            long playTime = ((androidx.compose.animation.core.InfiniteTransition) transition).playTimeMillis();
+            state.valueState.setValue(((androidx.compose.animation.core.AnimationSpec) animationSpec).vectorize(null)
+                    .valueAt(playTime, initialValue, targetValue, 0.0f, 0));
+        }
+        return state;
+    }
 
     // MathKt.roundToInt: NaN cannot be rounded.
     // AnimatedContent's togetherWith (enter with exit -> ContentTransform) under this holder (AtmosphereRenderer.combine).

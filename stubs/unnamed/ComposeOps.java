@@ -264,6 +264,14 @@ public class ComposeOps extends ComposerUpdater {
         return androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The app's pressable text (text that dims to pressedAlpha while pressed and calls onClick): the stand-in has no
+     *  input dispatch, so it is the Text with the style on the modifier (Text emits nothing). */
+    public static void pressableText(String text, TextStyle style, Object modifier, Object onClick, float pressedAlpha,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, null, null, null, null, null, null, null, null, null, null,
+                null, style, composer, 0, 0, 0);
+    }
+
     // The same under the name LicenseCardsKt calls (ComposeUtils.boxMeasure).
     public static AlignedPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);

@@ -16,4 +16,13 @@ public class CompositionLocals {
     public static final LocalColors hapticFeedback = new LocalColors(null, (byte) 0);
 
     public static final LocalColors LIFECYCLE_HOST = new LocalColors(null, (byte) 0);
+
+    // LocalWindowInfo (ComposeHelpers.kt reads it as Locals.window): the host provides none here, so it defaults to
+    // a WindowState.
+    public static final LocalColors window = new LocalColors(new ValueProvider2() {
+        @Override
+        public Object invoke() {
+            return new WindowState();
+        }
+    }, (byte) 0);
 }

@@ -15,6 +15,15 @@ public class Counter implements Parcelable, MutableIntState, PageCursor, Mutable
         this.value = value;
     }
 
+    /** getIntValue / setIntValue under the names the page slider uses. */
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public int getIntValue() {
         Snapshots.recordRead(this);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityImpl (Density(density, fontScale)): a fixed density.
 package unnamed;
 
-public class DensityHolder implements PixelDensity, sz {
+public class DensityHolder implements PixelDensity, sz, ScreenDensity {
 
     public final float density;
 

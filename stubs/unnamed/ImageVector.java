@@ -2,7 +2,7 @@
 // name, default size (dp), viewport, root group and tint, as ImageVector.Builder.build() makes it.
 package unnamed;
 
-public class ImageVector {
+public class ImageVector extends VectorIcon {
 
     public final String name;
     public final float defaultWidth;

@@ -10,5 +10,7 @@ typealias Action1 = Drawer
 typealias Callback1 = Drawer
 typealias Callback0 = ClickAction
 typealias SuspendingLambda = KtSuspendLambda
+typealias Func0 = Function0
+typealias Func1 = Function1
 typealias Func2 = Function2
 typealias SuspendBlock2 = SuspendFunction2

@@ -15,6 +15,11 @@ public class StringResources {
         return text;
     }
 
+    /** LocalSoftwareKeyboardController.current: the stand-in has no soft keyboard, so a controller that does nothing. */
+    public static KeyboardHandle keyboardHandle(Composer composer) {
+        return new KeyboardHandle();
+    }
+
     public static int getString(int changed) {
         return ComposerUpdater.updateChangedFlags(changed);
     }

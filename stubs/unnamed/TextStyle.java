@@ -73,6 +73,40 @@ public class TextStyle {
                 new ParagraphStyle(Integer.MIN_VALUE, TextUnit.unspecified), null);
     }
 
+    /** TextStyle.merge(other): every value the other style specifies wins over this style's. */
+    public TextStyle merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        SpanStyle s = spanStyle;
+        SpanStyle o = other.spanStyle;
+        long unspecified = TextUnit.unspecified;
+        long fontSize = o.fontSize != unspecified ? o.fontSize : s.fontSize;
+        Object fontWeight = o.fontWeight != null ? o.fontWeight : s.fontWeight;
+        Object fontFamily = o.fontFamily != null ? o.fontFamily : s.fontFamily;
+        long letterSpacing = o.letterSpacing != unspecified ? o.letterSpacing : s.letterSpacing;
+        Object shadow = o.shadow != null ? o.shadow : s.shadow;
+        Object brush = o.brush != null ? o.brush : o.color != 16L ? null : s.brush;
+        SpanStyle span = brush != null
+                ? new SpanStyle(brush, fontSize, fontWeight, fontFamily, letterSpacing, shadow)
+                : new SpanStyle(o.color != 16L ? o.color : s.color, fontSize, fontWeight,
+                        o.fontStyle != null ? o.fontStyle : s.fontStyle, o.fontSynthesis != null ? o.fontSynthesis : s.fontSynthesis,
+                        fontFamily, o.fontFeatureSettings != null ? o.fontFeatureSettings : s.fontFeatureSettings, letterSpacing,
+                        o.baselineShift != null ? o.baselineShift : s.baselineShift,
+                        o.textGeometricTransform != null ? o.textGeometricTransform : s.textGeometricTransform,
+                        o.localeList != null ? o.localeList : s.localeList, o.background != 16L ? o.background : s.background,
+                        o.decoration != null ? o.decoration : s.decoration, shadow, o.drawStyle != null ? o.drawStyle : s.drawStyle);
+        ParagraphStyle p = paragraphStyle;
+        ParagraphStyle q = other.paragraphStyle;
+        ParagraphStyle paragraph = new ParagraphStyle(q.textAlign != Integer.MIN_VALUE ? q.textAlign : p.textAlign,
+                q.textDirection != Integer.MIN_VALUE ? q.textDirection : p.textDirection,
+                q.lineHeight != unspecified ? q.lineHeight : p.lineHeight, q.textIndent != null ? q.textIndent : p.textIndent,
+                q.platformStyle != null ? q.platformStyle : p.platformStyle,
+                q.lineHeightStyle != null ? q.lineHeightStyle : p.lineHeightStyle, q.lineBreak != 0 ? q.lineBreak : p.lineBreak,
+                q.hyphens != Integer.MIN_VALUE ? q.hyphens : p.hyphens, q.textMotion != null ? q.textMotion : p.textMotion);
+        return new TextStyle(span, paragraph, other.platformStyle != null ? other.platformStyle : platformStyle);
+    }
+
     /** copy$default under its R8 name a (see copy). */
     public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                               Object shadow, Object textAlign, long lineHeight, Object extra1, Object extra2, int mask) {

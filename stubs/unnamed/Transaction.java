@@ -43,6 +43,11 @@ public class Transaction extends CanvasRestorer {
         return hashFloat(value, hash, multiplier);
     }
 
+    /** The string-concatenation outline for three parts: first + separator + last. */
+    public static String joinWith(String first, String separator, String last) {
+        return first + separator + last;
+    }
+
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return appendValue(builder, value, end);
     }

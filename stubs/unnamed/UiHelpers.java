@@ -22,6 +22,11 @@ public class UiHelpers {
         throw new IllegalStateException(message);
     }
 
+    /** collectAsState(initial) in Kotlin's default-argument form: see StateFactory.collectAsState. */
+    public static ParcelableMutableState collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+
     // TextUnit.isUnspecified on a packed TextUnit.
     public static boolean isUnspecified(long textUnit) {
         return TextUnit.isUnspecified(textUnit);
@@ -67,6 +72,28 @@ public class UiHelpers {
     /** App member reached through this holder (PurchaseCoroutine): the market country LocaleMarketSync stored, "" if none. */
     public static String resolveCountry(android.content.Context context) {
         return context.getSharedPreferences("tezzer_preferences", 0).getString("market_country_v1", "");
+    }
+
+    /** App member reached through this holder (ComposeHelpers.kt's OutlinedTitle): the shimmer phase, a remembered state.
+     *  The shimmer sweeps for sweepMs once every periodMs, shifted by phaseOffsetMs; the value is 0..1 through the
+     *  sweep and 0 between sweeps or when disabled. No frame clock drives it here: it holds the phase at its first
+     *  composition (writing it on every composition would make the host compose again and again). */
+    public static StateValue shimmerProgress(int changed, long periodMs, long sweepMs, long phaseOffsetMs, Composer composer,
+            boolean enabled) {
+        long t = (android.os.SystemClock.uptimeMillis() + phaseOffsetMs) % periodMs;
+        float phase = enabled && t < sweepMs ? (float) t / sweepMs : 0.0f;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = UiUtils.stateOf(phase, UiObjects.structuralPolicy);
+            composer.updateRememberedValue(remembered);
+        }
+        return (StateValue) remembered;
+    }
+
+    /** rememberVectorPainter(image) as ComposeHelpers.kt calls it: a painter for the vector (drawing is left to the Image
+     *  stand-in, which draws nothing). */
+    public static PainterSpec vectorPainter(Object image, Composer composer) {
+        return new PainterSpec();
     }
 
     /** Snapshot.sendApplyNotifications under this holder's name (NotificationHelper): hands on to StateUtils.sync. */

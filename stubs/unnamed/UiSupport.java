@@ -7,6 +7,14 @@ public class UiSupport {
         return ComposeOps.materialize(composer, modifier);
     }
 
+    /**
+     * App member reached through this holder: the message (string id) mainScreen shows for its state's error. The mapping
+     * is not in the tree; the plain minimum gives the generic network error for any error.
+     */
+    public static int messageRes(Object error) {
+        return 2131689984; // R.string.error_network
+    }
+
     public static StateHolder4 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -13,6 +13,11 @@ public class ic2<T, V extends ValueWriter> implements TwoWayConverter<T, V> {
         this.b = b;
     }
 
+    /** convertFromVector under the name the Kotlin files read. */
+    public ab0 getFromVector() {
+        return b;
+    }
+
     /** Wraps a plain Function1 as R8's ab0. */
     public static ab0 function(final kotlin.jvm.functions.Function1 f) {
         if (f instanceof ab0) {

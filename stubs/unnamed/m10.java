@@ -1,4 +1,4 @@
-// R8 name of Compose's Dp (androidx.compose.ui.unit.Dp) boxed: d = value.
+// R8 name of Compose's Dp (androidx.compose.ui.unit.Dp) boxed: d = value, a(a, b) = equals-impl0.
 package unnamed;
 
 public class m10 extends Dp {
@@ -8,5 +8,10 @@ public class m10 extends Dp {
     public m10(float value) {
         super(value);
         this.d = value;
+    }
+
+    /** Dp.equals-impl0: the two values are equal. */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 }

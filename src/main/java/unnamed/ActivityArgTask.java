@@ -7,7 +7,7 @@ import uz.tezzer.vpn.MainActivity;
  * selection, the picker closes, and the action that opened it goes on with the game: TUNE through
  * tuneOrPick, CONNECT through the toggle (MainActivityAction kind 2), both with their licence gates; SWITCH
  * needs nothing more. Kind 3 (onSubscribe): its body is not in the tree (the purchase sheet and promo
- * overlay that call it are missing too), so it fails loudly rather than guess.
+ * overlay that call it are missing too), so it does nothing rather than guess.
  */
 public final class ActivityArgTask implements ParamHandle {
     public final MainActivity activity;
@@ -39,7 +39,7 @@ public final class ActivityArgTask implements ParamHandle {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("ActivityArgTask kind " + this.kind + " has no body in the tree");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

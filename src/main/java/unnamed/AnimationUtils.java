@@ -124,7 +124,7 @@ public abstract class AnimationUtils {
             composer.updateRememberedValue(collector);
             rememberedValue5 = collector;
         }
-        Coroutines.observeChange(composer, (Function2) rememberedValue5, channel);
+        Coroutines.observeChange(composer, (kotlin.jvm.functions.Function2) rememberedValue5, channel);
 
         AnimatedFloat animatedFloat = (AnimatedFloat) valueState.getValue();
 

@@ -28,4 +28,7 @@ public abstract class ColorPalette {
     public static final java.util.List layerColors = GradientStops.layerColors;
 
     public static final long baseColor = Color2;
+
+    // The colour withShapedBrushLayer passes to its drawer: the app's default foreground.
+    public static final long defaultColor = Palette.defaultColor;
 }

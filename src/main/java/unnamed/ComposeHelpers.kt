@@ -337,7 +337,7 @@ object ComposeHelpers {
         farZ: Float,
         modifier: UiModifier,
         enabled: Boolean,
-        content: BoxContent,
+        content: Function3,
         composer: ComposeContext,
         changed: Int,
         defaults: Int,
@@ -428,7 +428,7 @@ object ComposeHelpers {
                 SharedHelpers.applyCompoundHash(compoundKey, composer, compoundKey, setCompoundHash)
             }
             NodeUpdates.set(composer, NodeOps.setModifier, materialized)
-            content.render(androidx.compose.foundation.layout.b.a, composer, 54)
+            content.invoke(androidx.compose.foundation.layout.b.a, composer, 54)
             composer.endGroup(true)
         }
         val scope = composer.endRestart()
@@ -590,8 +590,8 @@ object ComposeHelpers {
             composer.skipToEnd()
         } else {
             val progress = screen.progress
-            val selected = progress.game
-            val finished = progress.finished
+            val selected = progress.game as ViewEvent?
+            val finished = progress.complete
             val running = progress.running
             val game = selected ?: screen.fallbackGame
             val gameId = game?.id
@@ -615,7 +615,7 @@ object ComposeHelpers {
                 composer.updateRemembered(startedEffect)
             }
             Effects.launchedEffect(runningKey, effectGameId, startedEffect as Action2, composer)
-            val fraction = progress.fraction.coerceIn(0.0f, 1.0f)
+            val fraction = progress.progress.coerceIn(0.0f, 1.0f)
             val launching = LaunchPhase.Launching
             // Launching covers the moment after running starts and before either progress arrives
             // or the started flag is set.
@@ -655,8 +655,8 @@ object ComposeHelpers {
             // The display is 22 while idle and goes up to 100 while running: fraction 0.5 gives 22
             // + 39 = 61.
             val percent = if (finished) 100 else if (running) (78.0f * fraction + 22.0f).roundToInt() else 22
-            val doneTasks = progress.doneTasks
-            val allTasks = progress.allTasks
+            val doneTasks = progress.usage
+            val allTasks = progress.power
             val labels1 = StepLabels(UiUtils.stringRes(2131689914, composer), UiUtils.stringRes(2131689912, composer), UiUtils.stringRes(2131689913, composer))
             val labels2 = StepLabels(UiUtils.stringRes(2131689917, composer), UiUtils.stringRes(2131689915, composer), UiUtils.stringRes(2131689916, composer))
             val labels3 = StepLabels(UiUtils.stringRes(2131689920, composer), UiUtils.stringRes(2131689918, composer), UiUtils.stringRes(2131689919, composer))

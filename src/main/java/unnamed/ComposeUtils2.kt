@@ -309,7 +309,7 @@ fun updateChangedFlags(flags: Int): Int {
 }
 
 fun connectionScreen(
-    state: VpnState,
+    state: VpnUiState,
     onSelect: ValueActionRef,
     onOpen: ActionRef,
     onBack: BackActionRef,
@@ -377,12 +377,12 @@ fun connectionScreen(
             uiStateHolder = null
         } else {
             composer.startReplaceGroup(1323447783)
-            uiStateHolder = UiHelpers.collectAsState(uiStream, uiStream.current.value, composer, 0, 0)
+            uiStateHolder = UiHelpers.collectAsState(uiStream, uiStream.value, composer, 0, 0)
             composer.end(false)
         }
-        var screenState: ScreenState? = if (uiStateHolder != null) uiStateHolder.value as ScreenState? else null
+        var screenState: SessionUiState? = if (uiStateHolder != null) uiStateHolder.value as SessionUiState? else null
         if (screenState == null) {
-            screenState = ScreenState(29)
+            screenState = SessionUiState(29)
         }
         val screenData = screenState.data
         val resources = composer.consume(LocaleLocals.localResources) as LocalizedResources
@@ -407,8 +407,8 @@ fun connectionScreen(
         val cache = cacheHolder as MutableMap<*, *>
         val applicationContext = context.applicationContext
         val application = if (applicationContext is TezzerApplication) applicationContext else null
-        val container = application?.appContainer()
-        val dataSource = if (application != null && container != null) container.dataSource else null
+        val container = application?.getAppComponent()
+        val dataSource = if (application != null && container != null) container.games else null
         val latestState = StateFactory.rememberUpdated(state, composer)
         BackContainer.content(
             onBack, !state.isBusy && !state.isSwitching, false,
@@ -453,7 +453,7 @@ fun connectionScreenFor(
         // The state is read here, so the VpnState passed down is a fresh value. 0x3ffff0 clears
         // bit 0 and the first slot, which makes connectionScreen compare the state itself. It also
         // drops any bits above bit 21.
-        connectionScreen(state.value as VpnState, onSelect, onOpen, onBack, onRetry, onChange, title, composer, dirty and 0x3ffff0)
+        connectionScreen(state.value as VpnUiState, onSelect, onOpen, onBack, onRetry, onChange, title, composer, dirty and 0x3ffff0)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -784,7 +784,7 @@ fun mainScreen(
         if (languageHolder == empty) {
             var selected: AppLanguage? = null
             for (language in AppLanguage.values()) {
-                if (language.code.equals(settings.languageCode)) {
+                if (language.code.equals(settings.language)) {
                     selected = language
                     break
                 }
@@ -793,9 +793,9 @@ fun mainScreen(
             composer.updateRememberedValue(languageHolder)
         }
         val language = languageHolder as MutableValue
-        var state: VpnState? = if (vpnState != null) vpnState.value as VpnState? else null
+        var state: VpnUiState? = if (vpnState != null) vpnState.value as VpnUiState? else null
         if (state == null) {
-            state = VpnState(false, null, false, null, null, null, null, null, false, 16383)
+            state = VpnUiState(false, null, false, null, null, null, null, null, false, 16383)
         }
         val usedMillis = state.usedMillis
         val switching = state.isSwitching
@@ -869,7 +869,7 @@ fun mainScreen(
         val clock = clockHolder as LongState
         var ticker = composer.rememberedValue()
         if (ticker == empty) {
-            ticker = ClockTicker(clock, null, 10.toByte())
+            ticker = ClockTickEffect(clock, null, 10.toByte())
             composer.updateRememberedValue(ticker)
         }
         Effects.launchedEffect(composer, ticker as Callback2, Unit)
@@ -919,14 +919,14 @@ fun mainScreen(
         val localizedContext = localizedHolder as Context
         val error = state.error
         val errorText = if (error != null) localizedContext.getString(UiSupport.messageRes(error)) else null
-        val status = updateState.status
+        val status = (updateState as fe2).e
         // The order sets the priority: a running check or an error wins over an available release,
         // and a known-current status wins only when nothing else applies.
         val badge = if (status == UpdateCheckStatus.CHECKING) {
             UpdateBadge.CHECKING
         } else if (status == UpdateCheckStatus.ERROR) {
             UpdateBadge.ERROR
-        } else if (updateState.availableRelease != null) {
+        } else if ((updateState as fe2).a != null) {
             UpdateBadge.AVAILABLE
         } else if (status == UpdateCheckStatus.CURRENT) {
             UpdateBadge.UP_TO_DATE
@@ -1011,7 +1011,7 @@ fun timedIndicator(onFinished: Callback0, composer: UiComposer, changed: Int) {
         Effects.launchedEffect(composer, animation as Callback2, Unit)
         EffectWidgets.container(
             0.0f, null, false,
-            UiSupport.composableLambda(-2010407618, IndicatorContent(progress, active, 1.toByte()), composer),
+            UiSupport.composableLambda(-2010407618, TimedIndicatorContent(progress, active, 1.toByte()), composer),
             composer, 3078, 6,
         )
     }

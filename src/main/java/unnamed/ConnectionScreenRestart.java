@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ConnectionScreenRestart implements Function2 {
-    private final VpnState state;
+    private final VpnUiState state;
     private final ValueActionRef onSelect;
     private final ActionRef onOpen;
     private final BackActionRef onBack;
@@ -13,7 +13,7 @@ public final class ConnectionScreenRestart implements Function2 {
     private final String title;
     private final int changed;
 
-    public ConnectionScreenRestart(VpnState state, ValueActionRef onSelect, ActionRef onOpen, BackActionRef onBack, ActionRef onRetry, ValueActionRef onChange, String title, int changed) {
+    public ConnectionScreenRestart(VpnUiState state, ValueActionRef onSelect, ActionRef onOpen, BackActionRef onBack, ActionRef onRetry, ValueActionRef onChange, String title, int changed) {
         this.state = state;
         this.onSelect = onSelect;
         this.onOpen = onOpen;

@@ -9,15 +9,15 @@ import java.util.concurrent.CancellationException
  */
 class FloatAnimator(
     @JvmField val startValue: Float,
-    @JvmField val spec: AnimationSpecs,
-    @JvmField val runner: ScrollTarget,
+    @JvmField val spec: FlingDecay,
+    @JvmField val runner: ScrollRunner,
     completion: ContinuationHandle?,
 ) : SuspendBlock(2, completion), SuspendFunction2 {
     @JvmField
     var floatHolder: FloatHolder? = null
 
     @JvmField
-    var animationState: ViewModelHolder? = null
+    var animationState: DecayState? = null
 
     @JvmField
     var started = false
@@ -40,7 +40,7 @@ class FloatAnimator(
         val result: Any? = result.getOrElse { ResultFailure(it) }
         val resumed = started
         val holder: FloatHolder
-        val stateHolder: ViewModelHolder
+        val stateHolder: DecayState
         if (resumed) {
             if (!resumed) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -65,13 +65,13 @@ class FloatAnimator(
             holder.value = velocity
 
             val valueHolder = FloatHolder()
-            val vectorType = ShaderDefaults.INSTANCE
-            stateHolder = ViewModelHolder(vectorType, 0.0f, AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+            val vectorType = VectorConverters.floatConverter
+            stateHolder = DecayState(vectorType, 0.0f, AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
             try {
                 val specType = spec
                 val decaySpec = specType.decaySpec
-                val frameStep = AnimationStep(valueHolder, runner, holder, specType, 2)
+                val frameStep = DecayStep(valueHolder, runner, holder, specType, 2)
                 // These are stored before started is set, so a resumed call can read them back
                 // with !!.
                 floatHolder = holder

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ForwardingCallback implements Callback {
-   public final ValueHolder delegate;
+public final class ForwardingCallback implements PointerEventHandler {
+   public final PointerEventHandler delegate;
 
-   public ForwardingCallback(ValueHolder delegate) {
+   public ForwardingCallback(PointerEventHandler delegate) {
       this.delegate = delegate;
    }
 

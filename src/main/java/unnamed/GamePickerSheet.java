@@ -14,9 +14,9 @@ import java.util.Set;
  */
 public final class GamePickerSheet implements ComposableFunction3 {
     public final ScreenDensity density;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
-    public final StateHolder thirdState;
+    public final StateRef firstState;
+    public final StateRef secondState;
+    public final StateRef thirdState;
     public final TaskScope scope;
     public final Language2 listener;
     public final ArrayList items;
@@ -25,7 +25,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
     public final View hostView;
     public final Drawer content;
 
-    public GamePickerSheet(ScreenDensity density, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, TaskScope taskScope, Language2 language2, ArrayList arrayList, Set set, String str, View view, Drawer drawer) {
+    public GamePickerSheet(ScreenDensity density, StateRef stateHolder, StateRef stateHolder2, StateRef stateHolder3, TaskScope taskScope, Language2 language2, ArrayList arrayList, Set set, String str, View view, Drawer drawer) {
         this.density = density;
         this.firstState = stateHolder;
         this.secondState = stateHolder2;
@@ -78,9 +78,9 @@ public final class GamePickerSheet implements ComposableFunction3 {
         state.maxOffset = 0.4f * sheetHeight;
         ScreenDensity density = this.density;
         state.decayRate = density.toPx(64.0f);
-        StateHolder snapHalf = this.firstState;
+        StateRef snapHalf = this.firstState;
         boolean changedHalf = composer.changed(snapHalf);
-        StateHolder snapProgress = this.secondState;
+        StateRef snapProgress = this.secondState;
         boolean changedProgress = changedHalf | composer.changed(snapProgress);
         Object rememberedValue3 = composer.nextSlot();
         // The drag-start callback is rebuilt when either snap state changes so it never captures
@@ -92,7 +92,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
         ValueProvider2 guard = (ValueProvider2) rememberedValue3;
         guard.getClass();
         state.onDragStart = guard;
-        StateHolder mutedFlag = this.thirdState;
+        StateRef mutedFlag = this.thirdState;
         boolean changedMuted = composer.changed(mutedFlag);
         Object rememberedValue4 = composer.nextSlot();
         if (changedMuted || rememberedValue4 == policy2) {
@@ -109,13 +109,13 @@ public final class GamePickerSheet implements ComposableFunction3 {
             rememberedValue5 = StateFactory.createState(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedValue5);
         }
-        StateHolder isDragging = (StateHolder) rememberedValue5;
+        PolicyState isDragging = (PolicyState) rememberedValue5;
         Object rememberedValue6 = composer.nextSlot();
         if (rememberedValue6 == policy2) {
             rememberedValue6 = StateFactory.createState(null, policy);
             composer.updateRememberedValue(rememberedValue6);
         }
-        StateHolder gamePackageName = (StateHolder) rememberedValue6;
+        PolicyState gamePackageName = (PolicyState) rememberedValue6;
         Object rememberedValue7 = composer.nextSlot();
         if (rememberedValue7 == policy2) {
             int initialIndex = IndexDefaults.initial;
@@ -277,7 +277,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
         ComposerUtil.applySetter(composer, setModifier, materializedColumn);
         Language2 listener = this.listener;
         PickerUi.drawSheetContainer((Modifier) dragModifier, PaintLayerFactory.composableLambda(1786678058, new TitleLambda(listener, state, (byte) 0), composer), composer, 48);
-        String str = (String) ((PolicyState) (Object) gamePackageName).getValue();
+        String str = (String) gamePackageName.getValue();
         // A new id is drawn on every composition and passed to the list.
         int nextId = requestCounter.nextId();
         View view = this.hostView;
@@ -290,7 +290,7 @@ public final class GamePickerSheet implements ComposableFunction3 {
             rememberedValue19 = new SelectGameLambda(view, drawer, coroutineScope, isDragging, gamePackageName, requestCounter, state);
             composer.updateRememberedValue(rememberedValue19);
         }
-        Drawer onSelectGame = (Drawer) (BoundCallback) rememberedValue19;
+        Drawer onSelectGame = (Drawer) rememberedValue19;
         PickerUi.drawSelectionList(listener, this.items, this.selectedKeys, this.title, str, nextId, packageManager, handleB, flingEngine, onSelectGame, composer, 113246208);
         composer.endGroup(true);
         composer.endGroup(true);

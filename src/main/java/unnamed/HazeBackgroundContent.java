@@ -67,7 +67,7 @@ public final class HazeBackgroundContent implements QuadCallback {
             // The change handler depends on backdropStyle and is rebuilt when that state cell
             // changes.
             if (changed2 || value2 == Composers.EMPTY) {
-                value2 = new StateUpdater(local, hazeStateValue, (byte) 1);
+                value2 = new HazeStyleChange(local, hazeStateValue, (byte) 1);
                 composer.updateRememberedValue(value2);
             }
             Drawer onChange = (Drawer) value2;
@@ -75,7 +75,7 @@ public final class HazeBackgroundContent implements QuadCallback {
             // The selection dispatcher is tied to the controller, so it is rebuilt on the same
             // condition as the release callback.
             if (controllerChanged || value3 == Composers.EMPTY) {
-                value3 = new ActionDispatcher(controller, (byte) 4);
+                value3 = new BackdropSelectAction(controller, (byte) 4);
                 composer.updateRememberedValue(value3);
             }
             ValueProvider2 onSelect = (ValueProvider2) value3;

@@ -7,11 +7,11 @@ public final class KeyLightBoxRestart implements Function2 {
     private final float farZ;
     private final UiModifier modifier;
     private final boolean enabled;
-    private final BoxContent content;
+    private final Function3 content;
     private final int changed;
     private final int defaults;
 
-    public KeyLightBoxRestart(float farZ, UiModifier modifier, boolean enabled, BoxContent content, int changed, int defaults) {
+    public KeyLightBoxRestart(float farZ, UiModifier modifier, boolean enabled, Function3 content, int changed, int defaults) {
         this.farZ = farZ;
         this.modifier = modifier;
         this.enabled = enabled;

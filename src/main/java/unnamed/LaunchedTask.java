@@ -1,4 +1,5 @@
-// Effect of the game picker, keyed on the platform context: the picker's list is filled by its view model, so the effect only has to run.
+// Effect of the game picker, keyed on the platform context: its body is not in the tree (the list comes from the
+// catalogue MainContent hands in), so it only has to run.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,11 +8,11 @@ import kotlin.Unit;
 public final class LaunchedTask extends SuspendLambdaBase implements TwoArgFunction {
     public final PlatformContext packageManager;
     public final SheetDragState state;
-    public final StateHolder isDragging;
-    public final StateHolder gamePackageName;
+    public final PolicyState isDragging;
+    public final PolicyState gamePackageName;
     public final byte kind;
 
-    public LaunchedTask(PlatformContext packageManager, SheetDragState state, StateHolder isDragging, StateHolder gamePackageName, Continuation continuation, byte kind) {
+    public LaunchedTask(PlatformContext packageManager, SheetDragState state, PolicyState isDragging, PolicyState gamePackageName, Continuation continuation, byte kind) {
         super(2, continuation);
         this.packageManager = packageManager;
         this.state = state;

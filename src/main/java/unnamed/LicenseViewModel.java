@@ -46,7 +46,7 @@ public final class LicenseViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }), scope);
         }
-        kotlinx.coroutines.BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuspendTask(vm.subscriptions, null, (byte) 5));
+        BuildersKt.launch(scope, Dispatchers.getIO(), new SuspendTask(vm.subscriptions, null, (byte) 5), 2);
     }
 
     /** Copies the entitlement's tier, expiry, user id, welcome and server time into the sheet state. */

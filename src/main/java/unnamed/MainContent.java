@@ -148,9 +148,13 @@ public final class MainContent implements Function2 {
         // Game picker sheet.
         if (game.pickerVisible) {
             composer.startReplaceableGroup(-1596966403);
-            new GamePickerSheet(null, null, null, null, null, null, new ArrayList(), Collections.emptySet(), "",
-                    activity.getWindow().getDecorView(), null)
-                    .invoke(null, composer, 0);
+            // The picker screen composes GamePickerSheet in a BoxWithConstraints with the host's density, view and
+            // scope. A picked game goes to onPick as a ViewEvent; closing the sheet goes to onGameDismiss.
+            ViewEvent picked = (ViewEvent) activity.getAppComponent().games.selection.getValue();
+            PickerUi.drawPickerScreen((ArrayList) remember(composer, () -> pickerItems(activity)), picked == null ? Collections.emptySet() : Collections.singleton(picked.key),
+                    activity.getString(uz.tezzer.vpn.R.string.game_pick_hint), new Pick(activity, actions.onPick),
+                    new Call(actions.onGameDismiss), ModifierCompanion.INSTANCE, settings.language,
+                    new Call(actions.onGameDismiss), composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1596966404);
@@ -160,21 +164,43 @@ public final class MainContent implements Function2 {
         // Profile with its sheets, when the user navigated away from home or the licence sheet is up.
         if (((ScreenState) screen.getValue()).ordinal() != 0 || license.sheetVisible) {
             composer.startReplaceableGroup(-1596966405);
-            new ProfileScreenContent(state(composer, Boolean.FALSE), true, true, null, actions, (ValueState) this.licenseState, null, null, null, optimize,
-                    state(composer, Float.valueOf(0.0f)), null, new Call(actions.onLicenseDismiss),
-                    (PromoViewModel) composer.consume(PromoLocals.PROMO), subscribed, tier != Tier.Pro, null,
-                    state(composer, Float.valueOf(0.0f)), null, null, null, license.code, null, tier == Tier.Pro, 1,
-                    state(composer, Boolean.FALSE), size.width < 360.0f, null, state(composer, Boolean.FALSE), null,
-                    state(composer, Boolean.FALSE), null, state(composer, Boolean.FALSE),
+            // The profile's own states, remembered in its group: the screen layout (no upgrade offer, no listed
+            // items, no notice), the navigation controller, the pull-refresh and header states, the padding and
+            // the drag of the sheet. Plan selection, subscribe and restore end in the licence view model's
+            // callbacks, so every tier still comes from its licence check.
+            ScreenConfig layoutConfig = (ScreenConfig) remember(composer, () -> {
+                ScreenConfig config = new ScreenConfig();
+                config.items = new ArrayList();
+                return config;
+            });
+            MainController controller = (MainController) remember(composer, MainController::new);
+            RefreshState pullRefresh = (RefreshState) remember(composer, RefreshState::new);
+            HeaderInfo header = (HeaderInfo) remember(composer, HeaderInfo::new);
+            DpValue layoutPadding = (DpValue) remember(composer, () -> new DpValue(0.0f));
+            MutableValueState dragState = state(composer, new DragStatus(false));
+            Welcome welcome = license.welcome;
+            // The session the sheets and the welcome dialog read: the dialog hands its title (the welcome's id)
+            // back to onWelcomeShown; the tree knows no welcome text, trial or lifetime licence.
+            SessionInfo session = new SessionInfo(welcome != null ? welcome.id : null, null, subscribed, false, false);
+            Forward selectPlan = new Forward(actions.onPlanSelect, null);
+            Forward subscribe = new Forward(actions.onSubscribe, null);
+            Forward restorePurchase = new Forward(actions.onCode, actions.onSubmit);
+            UpdateCheck updateAction = new UpdateCheck(activity);
+            ProfileScreenContent profile = new ProfileScreenContent(state(composer, Boolean.FALSE), false,
+                    license.sheetVisible, layoutConfig, actions, null, session, null, null, optimize,
+                    state(composer, Boolean.FALSE), (fe2) this.updateState.getValue(), new Call(actions.onPro),
+                    (PromoViewModel) composer.consume(PromoLocals.PROMO), subscribed, welcome != null, controller,
+                    dragState, pullRefresh, header, Destination.PROFILE, license.userId, layoutPadding,
+                    tier == Tier.Pro, 1, state(composer, Boolean.FALSE), size.width < 360.0f, selectPlan,
+                    state(composer, Boolean.FALSE), subscribe, state(composer, Boolean.FALSE), restorePurchase,
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
-                    state(composer, Boolean.FALSE), state(composer, Boolean.valueOf(license.success)),
-                    state(composer, Boolean.valueOf(settings.remindersEnabled)), state(composer, Boolean.FALSE),
-                    state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
-                    state(composer, Boolean.valueOf(!license.busy)), new Call(actions.onSubmit),
-                    new Call(actions.onSuccessFinished), new Call(actions.onTelegram),
-                    new Call(actions.onPro))
-                    .invoke(null, composer, 0);
+                    state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                    state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
+                    state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), updateAction, updateAction,
+                    updateAction, updateAction);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d.c, null, profile,
+                    composer, 0, 2);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1596966406);
@@ -185,8 +211,21 @@ public final class MainContent implements Function2 {
         long celebration = optimize.celebrationPending != 0L ? optimize.celebrationPending : clean.celebrationPending;
         if (celebration != 0L) {
             composer.startReplaceableGroup(-1596966407);
-            TimerOverlayKt.celebrationScreen(true, celebration, new Call(actions.onGameDismiss),
-                    new Call(actions.onLaunchGame), ModifierCompanion.INSTANCE, null, composer, 0);
+            // Play launches the game; close, back and "later" mark this completion's celebration as shown.
+            // The countdown reads the tuning controller's clock.
+            Object rememberedShown = composer.rememberedValue();
+            if (rememberedShown == empty || ((CelebrationShown) rememberedShown).completionId != celebration) {
+                rememberedShown = new CelebrationShown(optimize.celebrationPending != 0L
+                        ? actions.onTuneCelebrationShown : actions.onCleanCelebrationShown, celebration);
+                composer.updateRememberedValue(rememberedShown);
+            }
+            Object rememberedNow = composer.rememberedValue();
+            if (rememberedNow == empty) {
+                rememberedNow = new Call((Function0) activity.optimizeVm.controller.clock::now);
+                composer.updateRememberedValue(rememberedNow);
+            }
+            TimerOverlayKt.celebrationScreen(true, celebration, new Call(actions.onLaunchGame),
+                    (CelebrationShown) rememberedShown, ModifierCompanion.INSTANCE, (Call) rememberedNow, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1596966408);
@@ -225,6 +264,39 @@ public final class MainContent implements Function2 {
         return new CleanState(clean.categories, selected, progress, phase);
     }
 
+    /** The picker's entries: the catalogue's games with their names and bundled artwork. */
+    static ArrayList pickerItems(MainActivity activity) {
+        ArrayList items = new ArrayList();
+        for (int i = 0; i < MediaRepository.GAME_IDS.length; i++) {
+            String id = MediaRepository.GAME_IDS[i];
+            items.add(new PickerItem(id, activity.getString(gameNameRes(activity, id)), null, MediaRepository.GAME_ICONS[i]));
+        }
+        return items;
+    }
+
+    /** The string resource of a game's name (game_<key>). */
+    static int gameNameRes(MainActivity activity, String id) {
+        return activity.getResources().getIdentifier("game_" + id, "string", activity.getPackageName());
+    }
+
+    /** onToggle of the picker: the tapped game (a PickerItem or its id) goes to onPick as a ViewEvent, whose label
+     *  is the game's name string (game_<id>). */
+    static final class Pick implements Drawer {
+        public final MainActivity activity;
+        public final kotlin.jvm.functions.Function1 onPick;
+
+        Pick(MainActivity activity, kotlin.jvm.functions.Function1 onPick) {
+            this.activity = activity;
+            this.onPick = onPick;
+        }
+
+        @Override
+        public final Object invoke(Object item) {
+            String id = item instanceof PickerItem ? ((PickerItem) item).id : (String) item;
+            return this.onPick.invoke(new ViewEvent(id, gameNameRes(this.activity, id)));
+        }
+    }
+
     /** A mutable state remembered in the current group. */
     private static MutableValueState state(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
@@ -233,6 +305,53 @@ public final class MainContent implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         return (MutableValueState) remembered;
+    }
+
+    /** A value remembered in the current group, made on first use. */
+    private static Object remember(Composer composer, java.util.function.Supplier create) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = create.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** A profile callback (a suspend lambda: value, continuation) that hands the value on to one of the ActionSet's
+     *  one-argument callbacks and then runs the no-argument one, if any (restore: enter the code, submit it). */
+    static final class Forward implements SuspendFunction2 {
+        public final kotlin.jvm.functions.Function1 target;
+        public final kotlin.jvm.functions.Function0 then;
+
+        Forward(Object target, Object then) {
+            this.target = (kotlin.jvm.functions.Function1) target;
+            this.then = (kotlin.jvm.functions.Function0) then;
+        }
+
+        @Override
+        public final Object invoke(Object value, Object continuation) {
+            this.target.invoke(value);
+            if (this.then != null) {
+                this.then.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The update banner's actions: the download and install bodies are not in the tree, so each checks for the
+     *  update again (VerifyController.verify(true)), the one update action the tree has. */
+    static final class UpdateCheck implements ValueProvider2 {
+        public final MainActivity activity;
+
+        UpdateCheck(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.activity.updateVm.verify(true);
+            return Unit.INSTANCE;
+        }
     }
 
     /** Side effect: finishes the activity when the licence check says the app ends. */
@@ -265,6 +384,22 @@ public final class MainContent implements Function2 {
         @Override
         public final Object invoke() {
             return this.target.invoke();
+        }
+    }
+
+    /** The celebration overlay's close: tells the view model that completion completionId was celebrated. */
+    static final class CelebrationShown implements ValueProvider2 {
+        public final kotlin.jvm.functions.Function1 shown;
+        public final long completionId;
+
+        CelebrationShown(Object shown, long completionId) {
+            this.shown = (kotlin.jvm.functions.Function1) shown;
+            this.completionId = completionId;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.shown.invoke(Long.valueOf(this.completionId));
         }
     }
 

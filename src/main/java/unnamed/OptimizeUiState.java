@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptimizeUiState {
+public final class OptimizeUiState implements ScoreScreenState {
     public final GameTune tune;
     public final ViewEvent pinned;
     public final long celebrationPending;

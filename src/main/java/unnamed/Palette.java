@@ -19,6 +19,14 @@ public final class Palette {
     /** Window background and the sheet surface above it. */
     public static final long BACKDROP = ColorUtil.fromLong(4278716174L);
     public static final long SHEET = ColorUtil.fromLong(4279373852L);
+    /** The outlined title's gradient runs from the foreground towards the accent. */
+    public static final long gradientStart = foreground;
+    public static final long gradientEnd = accent;
+    /** The live latency chart's zones: low (good, green), mid (amber), high (red), and the white centre of its dot. */
+    public static final long lowZone = ColorUtil.fromLong(4281652121L);
+    public static final long midZone = ColorUtil.fromLong(4294688548L);
+    public static final long highZone = ColorUtil.fromLong(4294472049L);
+    public static final long dotCenter = ColorUtil.fromLong(4294967295L);
 
     public static long alpha(float alpha) {
         return ColorBox.withAlpha(alpha, foreground);

@@ -246,7 +246,7 @@ public abstract class PickerUi {
             StateRef visible = StateUtils.rememberUpdated(Boolean.TRUE, composer);
             StateRef confirmRef = StateUtils.rememberUpdated(onConfirm, composer);
             StateRef closeRef = StateUtils.rememberUpdated(onClose, composer);
-            ModifierOps.boxWithConstraints(modifier.then(androidx.compose.foundation.layout.d.c), null, ComposableLambdas.rememberLambda(2115906629, new PickerScreenContent(density, visible, confirmRef, closeRef, coroutineScope, language, items, selectedKeys, title, view, onToggle), composer), composer, 3072, 6);
+            ModifierOps.boxWithConstraints(modifier.then(androidx.compose.foundation.layout.d.c), null, ComposableLambdas.rememberLambda(2115906629, new GamePickerSheet((ScreenDensity) density, visible, confirmRef, closeRef, coroutineScope, language, items, selectedKeys, title, view, (Drawer) onToggle), composer), composer, 3072, 6);
         }
         ScopeInvalidation restartScope = composer.endRestartGroup();
         if (restartScope != null) {

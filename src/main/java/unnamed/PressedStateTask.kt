@@ -8,7 +8,7 @@ internal suspend fun runPressedState(node: PressableNode, timeoutMs: Long, emitt
         error("visitAncestors called on an unattached node")
     }
     var hasAncestor = false
-    var target: ModifierNode? = node.head.child
+    var target: Modifier.Node? = node.head.child
     var layoutNode = nodeCoordinator(node)
     // Walk the ancestor nodes until an enabled matching provider is found
     l1@ while (layoutNode != null) {
@@ -17,7 +17,7 @@ internal suspend fun runPressedState(node: PressableNode, timeoutMs: Long, emitt
         if (layoutNode.tracker.head.aggregateMask and 0x40000 != 0) {
             while (target != null) {
                 if (target.kindSet and 0x40000 != 0) {
-                    var delegatableNode: ModifierNode? = target
+                    var delegatableNode: Modifier.Node? = target
                     var mutableVector = null as NodeStack?
                     while (delegatableNode != null) {
                         if (delegatableNode is ValueProvider) {
@@ -33,8 +33,8 @@ internal suspend fun runPressedState(node: PressableNode, timeoutMs: Long, emitt
                                 keepSearching = !hasAncestor
                             }
                             if (!keepSearching) break@l1
-                        } else if (delegatableNode.kindSet and 0x40000 != 0 && delegatableNode is DelegatingNode) {
-                            var firstDelegate: ModifierNode? = delegatableNode.delegate
+                        } else if (delegatableNode.kindSet and 0x40000 != 0 && delegatableNode is DelegatingUiNode) {
+                            var firstDelegate: Modifier.Node? = delegatableNode.delegate
                             var count = 0
                             while (firstDelegate != null) {
                                 if (firstDelegate.kindSet and 0x40000 != 0) {
@@ -50,7 +50,7 @@ internal suspend fun runPressedState(node: PressableNode, timeoutMs: Long, emitt
                                         mutableVector.add(firstDelegate)
                                     }
                                 }
-                                firstDelegate = firstDelegate.sibling
+                                firstDelegate = firstDelegate.child
                             }
                             // Skips the pop so the single delegate is visited next.
                             if (count == 1) continue

@@ -169,7 +169,7 @@ public final class ScanPanel implements Function3 {
                             checkedState = Composition.createAndRemember(composer);
                         }
                         Modifier clickMod = androidx.compose.foundation.a.d(cleanButtonMod,
-                                (ValueHolder) checkedState, null, isDone, null, new RoleInfo(0), this.onRescan, 8);
+                                (InteractionSource) checkedState, null, isDone, null, new RoleInfo(0), this.onRescan, 8);
 
                         Widgets.icon(clickMod, 18.0F,
                                 Alignment2.iconAlignment, ComposeLayouts.rescanIcon, composer, 0xDB0, 0);
@@ -257,7 +257,7 @@ public final class ScanPanel implements Function3 {
                     // and the button are active only at 2.
                     boolean isActive = ((Number) cVar.getValue()).intValue() == 2;
                     Modifier clickMod = androidx.compose.foundation.a.d(cleanButtonMod,
-                            (ValueHolder) checkedState, null, isActive, null, new RoleInfo(0), rescanAction, 8);
+                            (InteractionSource) checkedState, null, isActive, null, new RoleInfo(0), rescanAction, 8);
 
                     Widgets.icon(clickMod, 18.0F,
                             Alignment2.iconAlignment, BuildersKt.rescanIcon, composer, 0xDB0, 0);

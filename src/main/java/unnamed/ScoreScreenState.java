@@ -1,7 +1,14 @@
-// App state of the launch score card (ComposeHelpers.kt's PlayerStats / GameScoreCard and their restart lambdas).
-// Declared as a type for the restart lambdas: ComposeHelpers.kt reads progress and fallbackGame from it, which are
-// left to that file's types.
+// Alias of OptimizeUiState: the name ComposeHelpers.kt gives the tuning screen state its score card (PlayerStats /
+// GameScoreCard) shows; OptimizeUiState implements it. That file reads the tune as progress and the pinned game as
+// fallbackGame (the game shown when the tune has none).
 package unnamed;
 
-public class ScoreScreenState {
+public interface ScoreScreenState {
+    default GameTune getProgress() {
+        return ((OptimizeUiState) this).tune;
+    }
+
+    default ViewEvent getFallbackGame() {
+        return ((OptimizeUiState) this).pinned;
+    }
 }

@@ -19,7 +19,7 @@ class ScrollRoutine(
     private val flinging: MutableState,
     private val snapped: MutableState,
 ) {
-    suspend fun invoke(pointer: PointerScope) {
+    suspend fun invoke(pointer: DragPointerScope) {
         val down = PointerGestures.awaitDown(pointer)
         // The hit range reaches 8 dp past each end: from scrollState minus 8 dp to pageState plus
         // 8 dp.
@@ -27,14 +27,14 @@ class ScrollRoutine(
         val maxOffset = pointer.toPx(8f) + (pageState.value as Number).toFloat()
 
         val position = down.position
-        val downX = position.x
+        val downX = OffsetComponents.x(position)
         val inside = currentOffset <= downX && downX <= maxOffset
 
         Coroutines.launch(scope, null, AnimatorTask(animatedOffset, null, 6), 3)
 
         val tracker = JumpTracker()
         tracker.addPosition(down.uptimeMillis, position)
-        var last = position.x
+        var last = OffsetComponents.x(position)
 
         var released = false
         var flung = false
@@ -47,7 +47,7 @@ class ScrollRoutine(
 
             val changePosition = change.position
             tracker.addPosition(change.uptimeMillis, changePosition)
-            last = changePosition.x
+            last = OffsetComponents.x(changePosition)
 
             if (!change.pressed) {
                 released = true
@@ -58,7 +58,7 @@ class ScrollRoutine(
             if (!flung) {
                 // Only horizontal distance counts; flung is set even for a down outside, so such
                 // drags never consume or move.
-                if (Math.abs(changePosition.x - down.position.x) > pointer.viewConfiguration.dragSlop) {
+                if (Math.abs(OffsetComponents.x(changePosition) - OffsetComponents.x(down.position)) > pointer.viewConfiguration.dragSlop) {
                     if (inside) {
                         state.setValue(true)
                         Coroutines.launch(scope, null, AnimatorTask(animatedOffset, null, 7), 3)
@@ -72,7 +72,7 @@ class ScrollRoutine(
                 change.consume()
                 // Centres the drag on the finger: with offset 40, x 140 and lastOffset 10, target
                 // is 120 and the index is round(110/40 = 2.75) = 3.
-                val target = Clamp.coerceFloat(changePosition.x - offset / 2f, lastOffset, flingTarget)
+                val target = Clamp.coerceFloat(OffsetComponents.x(changePosition) - offset / 2f, lastOffset, flingTarget)
                 Coroutines.launch(scope, null, ScrollTask(scrollState, target, pageState, offset, null), 3)
                 val index = Clamp.coerceInt(
                     MathUtils.round((target - lastOffset) / offset),

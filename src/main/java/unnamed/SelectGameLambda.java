@@ -4,16 +4,16 @@ package unnamed;
 
 import android.view.View;
 
-public final class SelectGameLambda implements Function0, Function1, Function2, Function3 {
+public final class SelectGameLambda implements Function0, Drawer, Function2, Function3 {
     public final View view;
     public final Drawer drawer;
     public final TaskScope coroutineScope;
-    public final StateHolder isDragging;
-    public final StateHolder gamePackageName;
+    public final PolicyState isDragging;
+    public final PolicyState gamePackageName;
     public final Counter requestCounter;
     public final Object state;
 
-    public SelectGameLambda(View view, Drawer drawer, TaskScope coroutineScope, StateHolder isDragging, StateHolder gamePackageName, Counter requestCounter, Object state) {
+    public SelectGameLambda(View view, Drawer drawer, TaskScope coroutineScope, PolicyState isDragging, PolicyState gamePackageName, Counter requestCounter, Object state) {
         this.view = view;
         this.drawer = drawer;
         this.coroutineScope = coroutineScope;

@@ -1,5 +1,6 @@
-// App lambda class (SelectionListContent): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App lambda class (SelectionListContent): the picker's list inside its CompositionLocalProvider. Its body is not
+// in the tree; as composable content it composes a game card per entry (the selected ones first), each tap handing
+// the entry to the list's callback (the sheet's select-game lambda). The grid layout is not reproduced.
 package unnamed;
 
 import java.util.List;
@@ -49,7 +50,36 @@ public final class SelectionListContent implements Function0, Function1, Functio
 
     @Override
     public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        int selectedCount = this.selectedItems.size();
+        for (int i = 0; i < selectedCount + this.otherItems.size(); i++) {
+            boolean selected = i < selectedCount;
+            PickerItem item = (PickerItem) (selected ? this.selectedItems.get(i) : this.otherItems.get(i - selectedCount));
+            composer.startMovableGroup(-1243052014, item.id);
+            PickerUi.drawGameCard(item, selected, selectedCount > 0, selectedCount, new Tap(this.onModeChange, item), composer, 0);
+            composer.endGroup();
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A game card's click: hands its entry to the list's callback. */
+    static final class Tap implements Function0 {
+        public final Function1 onSelect;
+        public final PickerItem item;
+
+        Tap(Function1 onSelect, PickerItem item) {
+            this.onSelect = onSelect;
+            this.item = item;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.onSelect.invoke(this.item);
+        }
     }
 
     @Override

@@ -16,4 +16,19 @@ public final class SessionInfo {
         this.trialActive = trialActive;
         this.lifetime = lifetime;
     }
+
+    /** A data class: equal when every field is equal (the sheet state that holds it changes only then). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SessionInfo)) return false;
+        SessionInfo o = (SessionInfo) other;
+        return java.util.Objects.equals(title, o.title) && java.util.Objects.equals(message, o.message)
+                && premium == o.premium && trialActive == o.trialActive && lifetime == o.lifetime;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(title, message, premium, trialActive, lifetime);
+    }
 }

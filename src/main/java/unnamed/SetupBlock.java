@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 public final class SetupBlock extends SuspendLambdaBase implements Function2 {
     public final DrawController owner;
     public final byte kind;
+    /** 0 before the first step; 1 once kind 0's detection was started, so its resumption only ends the block. */
+    public int label;
 
     public SetupBlock(DrawController owner, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -34,7 +36,14 @@ public final class SetupBlock extends SuspendLambdaBase implements Function2 {
         ResultHelper.throwOnFailure(result);
         switch (this.kind) {
             case 0:
-                return this.owner.settings.detectMarket(this);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object detected = this.owner.settings.detectMarket(this);
+                    if (detected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return detected;
+                    }
+                }
+                return Unit.INSTANCE;
             case 1:
                 this.owner.subscriptions.enroll(true);
                 return Unit.INSTANCE;

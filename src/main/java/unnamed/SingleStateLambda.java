@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class SingleStateLambda implements ValueProvider2 {
-    public final StateHolder mutedFlag;
+    public final StateRef mutedFlag;
     public final byte kind;
 
-    public SingleStateLambda(StateHolder mutedFlag, byte kind) {
+    public SingleStateLambda(StateRef mutedFlag, byte kind) {
         this.mutedFlag = mutedFlag;
         this.kind = kind;
     }

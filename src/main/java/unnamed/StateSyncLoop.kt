@@ -25,7 +25,7 @@ internal suspend fun runSyncRequest(sync: SyncRequest, requirement: SyncPayload)
     }
 }
 
-internal suspend fun runSyncLoop(monitor: SessionMonitor, targetValue: Any, player: Player) {
+internal suspend fun runSyncLoop(monitor: SeekableState, targetValue: Any, player: Player) {
     val currentValue = monitor.valueFlow.value
     // A new target restarts from fraction 0 and offset 0. The old value is applied before
     // valueFlow moves on.
@@ -54,11 +54,11 @@ internal suspend fun runSyncLoop(monitor: SessionMonitor, targetValue: Any, play
         val s = monitor.springState
         if (s == null || s.spec != null) {
             val velocity = s?.spec
-            val sourceSpec = SessionMonitor.zeroVelocity
+            val sourceSpec = SeekableState.zeroVelocity
             val v = if (velocity != null && s != null) {
                 val start = s.startTime
                 val targetSpec = s.target ?: sourceSpec
-                velocity.velocityAt(start, s.velocity, SessionMonitor.endVector, targetSpec) as VelocityVector
+                velocity.velocityAt(start, s.velocity, SeekableState.endVector, targetSpec) as VelocityVector
             } else {
                 if (s != null && s.startTime != 0L) {
                     // Long.MIN_VALUE falls back to frameDurationNanos. For example, 500_000_000 ns
@@ -68,7 +68,7 @@ internal suspend fun runSyncLoop(monitor: SessionMonitor, targetValue: Any, play
                     if (seconds <= 0f) sourceSpec else VelocityVector(1f / seconds)
                 } else sourceSpec
             }
-            val newSpring = s ?: SpringState()
+            val newSpring = s ?: SeekingAnimation()
             val vv = newSpring.velocity
             newSpring.spec = null
             newSpring.finished = false

@@ -7,6 +7,9 @@ public final class Strings extends StringsKt {
     public final String haveCode, activate, codeAccepted, invalidCode;
     public final String contactAdmin, checkUpdates, version, checking,
                  upToDate, updateAvailable, privacyPolicy;
+    // The subscription card's texts, set per language in the static block at the end.
+    public String subscriptionLabel, planTitle, pendingSuffix, activeSuffix, expiredSuffix, customStatusDefault,
+                  noExpiry, noExpiryPro, daysLeftTemplate, expiresOnTemplate;
 
     /**
      * The lang, help and app arguments are accepted but not stored in any field.
@@ -61,4 +64,21 @@ public final class Strings extends StringsKt {
     public static final Strings LOCALE_FIRST = uzbekStrings;
     public static final Strings LOCALE_SECOND = russianStrings;
     public static final Strings LOCALE_THIRD = englishStrings;
+
+    static {
+        uzbekStrings.setSubscriptionTexts("Obuna", "Sizning rejangiz", "tekshirilmoqda", "faol", "muddati tugagan",
+                "maxsus holat", "Muddatsiz", "PRO · muddatsiz", "{n} kun qoldi", "{d} gacha");
+        russianStrings.setSubscriptionTexts("Подписка", "Ваш план", "проверяется", "активна", "истекла",
+                "особый статус", "Без срока действия", "PRO · без срока действия", "Осталось {n} дн.", "до {d}");
+        englishStrings.setSubscriptionTexts("Subscription", "Your plan", "checking", "active", "expired",
+                "custom status", "No expiry date", "PRO · no expiry date", "{n} days left", "until {d}");
+    }
+
+    private void setSubscriptionTexts(String label, String title, String pending, String activeNow, String expired,
+                                      String custom, String none, String nonePro, String daysTemplate, String dateTemplate) {
+        subscriptionLabel = label;   planTitle = title;          pendingSuffix = pending;
+        activeSuffix = activeNow;    expiredSuffix = expired;    customStatusDefault = custom;
+        noExpiry = none;             noExpiryPro = nonePro;
+        daysLeftTemplate = daysTemplate;                         expiresOnTemplate = dateTemplate;
+    }
 }

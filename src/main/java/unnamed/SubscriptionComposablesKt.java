@@ -41,9 +41,9 @@ public abstract class SubscriptionComposablesKt {
         } else {
             // Both alphas animate over 600 ms toward 1 for the matching plan and 0 otherwise, so a
             // plan switch cross-fades.
-            AnimatedFloat wl = AnimationUtils.animateFloat(planType == PlanTier.LITE ? 1.0f : 0.0f, ComposeOps.tween(600, 0, null, 6), "wl", c, 3120, 20);
-            AnimatedFloat wp = AnimationUtils.animateFloat(planType == PlanTier.PRO ? 1.0f : 0.0f, ComposeOps.tween(600, 0, null, 6), "wp", c, 3120, 20);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasure(Alignments.topStart, false);
+            AnimatedFloat wl = AnimationUtils.animateDpWithDefaults(planType == PlanTier.LITE ? 1.0f : 0.0f, ComposeOps.tween(600, 0, null, 6), "wl", c, 3120, 20);
+            AnimatedFloat wp = AnimationUtils.animateDpWithDefaults(planType == PlanTier.PRO ? 1.0f : 0.0f, ComposeOps.tween(600, 0, null, 6), "wp", c, 3120, 20);
+            MeasurePolicy boxPolicy = ComposeOps.boxMeasure(Alignments.topStart, false);
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
             ComposeModifier then = ComposeOps.materialize(c, modifier);
@@ -83,7 +83,7 @@ public abstract class SubscriptionComposablesKt {
                 c.updateRememberedValue(rememberedValue2);
             }
             ComposeModifier drawWithContent = androidx.compose.ui.draw.a.a(graphicsLayer, (ValueAction) rememberedValue2);
-            BoxMeasurePolicy.box(drawWithContent, c, 0);
+            BoxLayouts.box(drawWithContent, c, 0);
             ComposeModifier heightIn2 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(a1, 1.0f), 300.0f);
             boolean changed2 = c.changed(wp);
             Object rememberedValue3 = c.rememberedValue();
@@ -98,7 +98,7 @@ public abstract class SubscriptionComposablesKt {
                 c.updateRememberedValue(rememberedValue4);
             }
             ComposeModifier drawWithContent2 = androidx.compose.ui.draw.a.a(graphicsLayer2, (ValueAction) rememberedValue4);
-            BoxMeasurePolicy.box(drawWithContent2, c, 0);
+            BoxLayouts.box(drawWithContent2, c, 0);
             c.endNode(true);
         }
 
@@ -155,7 +155,7 @@ public abstract class SubscriptionComposablesKt {
                 c.endNode(false);
             }
             // The chevron turns to 180 degrees when expanded and back to 0 when collapsed.
-            AnimatedFloat animatedFloat = AnimationUtils.animateFloat(statusExpanded ? 180.0f : 0.0f, null, "chev", c, 3072, 22);
+            AnimatedFloat animatedFloat = AnimationUtils.animateDpWithDefaults(statusExpanded ? 180.0f : 0.0f, null, "chev", c, 3072, 22);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurer.measure(Layouts.top, Alignments.start, c, 0);
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
@@ -176,7 +176,7 @@ public abstract class SubscriptionComposablesKt {
             ComposerUpdater.set(c, ComposeNodeKeys.setModifier, then);
             // Shifting by 6 moves onCheck's slot (bits 10–12) into bits 16–18, the slot of
             // infoRow's onClick, so the row does not compare it again.
-            infoRow((IconVector) Icons.cardIcon.getValue(), ColorFactory.colorInt(698382591), AppColors.inputPlaceholder, strings.subscriptionLabel, null, onCheck, false, null, PathFactory.composableLambda(2061625336, new IconLambda(animatedFloat, (byte) 5), c), c, (resetFlags << 6) & 458752 | 100688304, 192);
+            infoRow((IconVector) Icons.ICON_10.getValue(), ColorFactory.colorInt(698382591), AppColors.inputPlaceholder, strings.subscriptionLabel, null, onCheck, false, null, PathFactory.composableLambda(2061625336, new IconLambda(animatedFloat, (byte) 5), c), c, (resetFlags << 6) & 458752 | 100688304, 192);
             // Expanding takes 320 ms and collapsing 280 ms, each combined with a fade.
             androidx.compose.animation.a.b(statusExpanded, null, Transitions.expandVertically(ComposeOps.tween(320, 0, null, 6), 14).plus(Transitions.fadeIn(null, 3)), Transitions.shrinkVertically(ComposeOps.tween(280, 0, null, 6), 14).plus(Transitions.fadeOut(null, 3)), null, PathFactory.composableLambda(1783484708, new ExpandedCardContent(verifyStatus, enabled, length, state2, onToggleExpand, state, onStatusChange, strings, statusMessage), c), c, 1600518 | ((resetFlags << 3) & 112));
             c.endNode(true);
@@ -195,7 +195,7 @@ public abstract class SubscriptionComposablesKt {
         // composer allows skipping.
         if (flags != 0 || !c.getSkipping()) {
             ComposeModifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 60.0f, 0.0f, 0.0f, 0.0f, 14), 1.0f), 1.0f);
-            BoxMeasurePolicy.box(androidx.compose.foundation.a.b(modifier, ColorFactory.colorInt(268435455), ComposeOps.rectangleShape), c, 6);
+            BoxLayouts.box(androidx.compose.foundation.a.b(modifier, ColorFactory.colorInt(268435455), ComposeOps.rectangleShape), c, 6);
         } else {
             c.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public abstract class SubscriptionComposablesKt {
             }
             ComposerUpdater.set(c, ComposeNodeKeys.setModifier, then);
             ComposeModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.i(a1, 34.0f), ColorFactory.colorInt(609929471), CornerShapes.roundedCorners(11.0f));
-            MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasure(Alignments.center, false);
+            MeasurePolicy measurePolicy2 = ComposeOps.boxMeasure(Alignments.center, false);
             int keyHash2 = c.compoundKeyHash;
             CompositionLocalMap localMap2 = c.currentCompositionLocalMap();
             ComposeModifier then2 = ComposeOps.materialize(c, background);
@@ -255,7 +255,7 @@ public abstract class SubscriptionComposablesKt {
                 Transaction.updateNode(keyHash2, c, keyHash2, composeUiNodeSetter);
             }
             ComposerUpdater.set(c, ComposeNodeKeys.setModifier, then2);
-            IconViews.icon((IconVector) Icons.languageIcon.getValue(), androidx.compose.foundation.layout.d.i(a1, 18.0f), ColorFactory.colorLong(4288603903L), c, 3504);
+            IconViews.icon((IconVector) Icons.ICON_17.getValue(), androidx.compose.foundation.layout.d.i(a1, 18.0f), ColorFactory.colorLong(4288603903L), c, 3504);
             c.endNode(true);
             ComposeModifier padding = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(FillModifiers.fillWidth(a1), ColorFactory.colorInt(939524096), CornerShapes.roundedCorners(12.0f)), 3.0f);
             Layouts.surface(padding, null, PathFactory.composableLambda(219092722, new LanguageMenuContent(language, onLanguageChange, resolvedValue, (byte) 1), c), c, 3072, 6);
@@ -299,7 +299,7 @@ public abstract class SubscriptionComposablesKt {
             }
             ComposeModifier modifier2 = androidx.compose.foundation.a.a(shadow, gradient, roundedCorners, 0.0f, 4);
             ComposeModifier clickable = androidx.compose.foundation.a.e(Layouts.clip(Combiner.withBorder(1.0f, ColorFactory.colorInt(1308622847), modifier2, roundedCorners), roundedCorners), false, null, new ClickRole(0), onClick, 3);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasure(Alignments.center, false);
+            MeasurePolicy boxPolicy = ComposeOps.boxMeasure(Alignments.center, false);
             int keyHash = c.compoundKeyHash;
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
             ComposeModifier then = ComposeOps.materialize(c, clickable);
@@ -405,7 +405,7 @@ public abstract class SubscriptionComposablesKt {
             }
             ComposerUpdater.set(c, ComposeNodeKeys.setModifier, then);
             ComposeModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.i(a, 34.0f), lowPriority, CornerShapes.roundedCorners(11.0f));
-            MeasurePolicy measurePolicy2 = BoxMeasurePolicy.boxMeasure(Alignments.center, false);
+            MeasurePolicy measurePolicy2 = ComposeOps.boxMeasure(Alignments.center, false);
             int keyHash2 = c.compoundKeyHash;
             CompositionLocalMap localMap2 = c.currentCompositionLocalMap();
             ComposeModifier then2 = ComposeOps.materialize(c, background);
@@ -516,7 +516,7 @@ public abstract class SubscriptionComposablesKt {
             }
             ClickAction openOnPlay = (ClickAction) rememberedValue3;
             Object rememberedValue4 = c.rememberedValue();
-            ScopeContext scope = ((ScopeHolder) (rememberedValue4 == empty ? ComposeGroups.rememberScopeHolder(Effects.rememberScope(c), c) : rememberedValue4)).scope;
+            ScopeContext scope = ((ScopeHolder) (rememberedValue4 == empty ? ScopeFactory.createRememberedScope(Effects.rememberScope(c), c) : rememberedValue4)).scope;
             KeyboardHandle keyboardHandle = StringResources.keyboardHandle(c);
             // The effect key never changes, so key changes never restart it. Its block is tied to
             // purchasePending.
@@ -684,7 +684,7 @@ public abstract class SubscriptionComposablesKt {
             // gets the third.
             String copyLabel = StringUtils.areEqual(languageCode, "ru") ? "\u041a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c"
                     : StringUtils.areEqual(languageCode, "en") ? "Copy" : "Nusxalash";
-            TextMeasurer measurer = MathUtils.rememberTextMeasurer(c);
+            TextMeasurer measurer = ComposeOps.rememberTextMeasurer(c);
             TextStyle baseStyle = (TextStyle) c.consume(TextHelperKt.LocalTextStyle);
             long spInt = TextUnits.spInt(12);
             long spInt2 = TextUnits.spInt(14);
@@ -797,7 +797,7 @@ public abstract class SubscriptionComposablesKt {
             }
 
             PlanTier none = PlanTier.NONE;
-            AnimationUtils.animateFloat(planType == none ? 0.0f : progress, ComposeOps.spring(0.8f, 120.0f, null, 4), "bar", c, 3120, 20);
+            AnimationUtils.animateDpWithDefaults(planType == none ? 0.0f : progress, ComposeOps.spring(0.8f, 120.0f, null, 4), "bar", c, 3120, 20);
 
             // For example, a 360 dp wide screen with an 80 dp title leaves 117 dp and keeps the
             // wide layout, while a 90 dp title leaves 107 dp and switches to compact. A NONE plan
@@ -814,7 +814,7 @@ public abstract class SubscriptionComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeModifier hazeBackgroundModifier = hazeBackground(androidx.compose.foundation.layout.d.b(companion, 1.0f), cardShape, pressWeight);
 
-            MeasurePolicy boxMeasure = BoxMeasurePolicy.boxMeasure(Alignments.topStart, false);
+            MeasurePolicy boxMeasure = ComposeOps.boxMeasure(Alignments.topStart, false);
             int currentHash = c.compoundKeyHash;
             CompositionLocalMap compositionLocals = c.currentCompositionLocalMap();
             ComposeModifier materialized = ComposeOps.materialize(c, hazeBackgroundModifier);
@@ -894,7 +894,7 @@ public abstract class SubscriptionComposablesKt {
             }
 
             ComposeModifier iconBox = androidx.compose.foundation.a.a(iconBoxSize, iconBackground, CornerShapes.roundedCorners(14.0f), 0.0f, 4);
-            MeasurePolicy measurePolicy4 = BoxMeasurePolicy.boxMeasure(Alignments.center, false);
+            MeasurePolicy measurePolicy4 = ComposeOps.boxMeasure(Alignments.center, false);
             int keyHash3 = c.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = c.currentCompositionLocalMap();
             ComposeModifier materialize3 = ComposeOps.materialize(c, iconBox);
@@ -920,15 +920,15 @@ public abstract class SubscriptionComposablesKt {
                         ErrorLog.fail();
                         return;
                     }
-                    LazyValue cardIcon = Icons.cardIcon;
-                    vector = (IconVector) Icons.proTierIcon.getValue();
+                    LazyValue cardIcon = Icons.ICON_10;
+                    vector = (IconVector) Icons.ICON_14.getValue();
                 } else {
-                    LazyValue cardIcon = Icons.cardIcon;
-                    vector = (IconVector) Icons.liteTierIcon.getValue();
+                    LazyValue cardIcon = Icons.ICON_10;
+                    vector = (IconVector) Icons.ICON_15.getValue();
                 }
             } else {
-                LazyValue cardIcon = Icons.cardIcon;
-                vector = (IconVector) Icons.freeTierIcon.getValue();
+                LazyValue cardIcon = Icons.ICON_10;
+                vector = (IconVector) Icons.ICON_13.getValue();
             }
 
             ComposeModifier iconSize = androidx.compose.foundation.layout.d.i(companion, 20.0f);
@@ -980,7 +980,7 @@ public abstract class SubscriptionComposablesKt {
             // the composer can tell the two shapes apart.
             if (isCompactLayout) {
                 c.startReplaceableGroup(559996945);
-                StateFactory.spacer(c, androidx.compose.foundation.layout.d.c(companion, 6.0f));
+                Spacers.spacer(c, androidx.compose.foundation.layout.d.c(companion, 6.0f));
                 planBadge.invoke(c, slotFlags);
                 c.endNode(false);
             } else {
@@ -1213,7 +1213,7 @@ public abstract class SubscriptionComposablesKt {
      * passed through unchanged.
      */
     public static final void plainText(String plainText, TextAlign align, long color, long fontSize, FontWeight fontWeight, long letterSpacing, ComposeModifier modifier, Composer composer, int flags) {
-        CommonFunctions.crossfade(plainText, modifier, ComposeOps.tween(320, 0, Easings.standard, 2), "x", PathFactory.composableLambda(-868606337, new PlainTextLambda(align, color, fontSize, fontWeight, letterSpacing), composer), composer, (flags << 3) & 112 | 27648, 0);
+        ComposeUtil.crossfade(plainText, modifier, ComposeOps.tween(320, 0, Easings.standard, 2), "x", PathFactory.composableLambda(-868606337, new PlainTextLambda(align, color, fontSize, fontWeight, letterSpacing), composer), composer, (flags << 3) & 112 | 27648, 0);
     }
 
     /**

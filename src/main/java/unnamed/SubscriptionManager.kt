@@ -195,6 +195,14 @@ class SubscriptionManager(context: Context) {
 		}
 	}
 
+	// Enrols again under the mutex, off the main thread (DelegatingContinuation is its frame). Whatever tier comes
+	// back still goes through applyToken's signature, device and expiry checks; a failure is thrown to the caller.
+	suspend fun refresh() {
+		mutex.withLock {
+			withContext(Dispatchers.IO) { enroll(false) }
+		}
+	}
+
 	suspend fun heartbeat() {
 		mutex.withLock {
 			withContext(Dispatchers.IO, ManagerIoTask(this, null, 5))

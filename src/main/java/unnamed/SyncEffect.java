@@ -1,8 +1,10 @@
-// App lambda class (SyncEffect): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App suspend lambda (SyncEffect): ProfileScreenContent's LaunchedEffect keyed on whether the user was subscribed,
+// the purchase flag and the session flag. Its body is not in the tree: the plain minimum completes with Unit.
 package unnamed;
 
-public final class SyncEffect implements Function0, Function1, Function2, Function3 {
+import kotlin.coroutines.Continuation;
+
+public final class SyncEffect extends SuspendLambdaBase implements SuspendLambda {
     public final boolean wasSubscribed;
     public final boolean sessionFlagged;
     public final MutableValueState purchaseState;
@@ -10,6 +12,7 @@ public final class SyncEffect implements Function0, Function1, Function2, Functi
     public final byte kind;
 
     public SyncEffect(boolean wasSubscribed, boolean sessionFlagged, MutableValueState purchaseState, Object arg3, byte kind) {
+        super(2, (Continuation) arg3);
         this.wasSubscribed = wasSubscribed;
         this.sessionFlagged = sessionFlagged;
         this.purchaseState = purchaseState;
@@ -18,23 +21,17 @@ public final class SyncEffect implements Function0, Function1, Function2, Functi
     }
 
     @Override
-    public final Object invoke() {
-        this.purchaseState.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.purchaseState.getValue())));
-        return kotlin.Unit.INSTANCE;
+    public final Continuation create(Continuation completion, Object value) {
+        return new SyncEffect(this.wasSubscribed, this.sessionFlagged, this.purchaseState, completion, this.kind);
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object scope, Object completion) {
+        return ((SyncEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object invokeSuspend(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

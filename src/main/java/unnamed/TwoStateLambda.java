@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class TwoStateLambda implements ValueProvider2 {
-    public final StateHolder snapHalf;
-    public final StateHolder snapProgress;
+    public final StateRef snapHalf;
+    public final StateRef snapProgress;
     public final byte kind;
 
-    public TwoStateLambda(StateHolder snapHalf, StateHolder snapProgress, byte kind) {
+    public TwoStateLambda(StateRef snapHalf, StateRef snapProgress, byte kind) {
         this.snapHalf = snapHalf;
         this.snapProgress = snapProgress;
         this.kind = kind;

@@ -6,10 +6,26 @@ import java.util.Objects;
 public final class ViewEvent implements ItemState {
     public final String key;
     public final int labelRes;
+    // Where the catalogue has no bundled artwork for the game, the URL of its icon (null if none).
+    public final String iconUrl;
 
     public ViewEvent(String key, int labelRes) {
+        this(key, labelRes, null);
+    }
+
+    public ViewEvent(String key, int labelRes, String iconUrl) {
         this.key = key;
         this.labelRes = labelRes;
+        this.iconUrl = iconUrl;
+    }
+
+    // The names ComposeHelpers.kt reads the key and the name resource under.
+    public String getId() {
+        return key;
+    }
+
+    public int getTitleRes() {
+        return labelRes;
     }
 
     @Override

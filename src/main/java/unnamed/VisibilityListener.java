@@ -4,10 +4,10 @@ public interface VisibilityListener {
     /**
      * Both hooks do nothing by default.
      */
-    default void onShow(VisibilityEvent event) {
+    default void onShow(v4 event) {
     }
 
-    default void onHide(VisibilityEvent event) {
+    default void onHide(v4 event) {
     }
 
     boolean isVisible();

@@ -111,6 +111,10 @@ public class MainActivityJobsTest {
         assertTrue(screen.third instanceof CategoryViewModel);
         // Reminders are off until the user turns them on, so onCreate leaves no job 2401.
         assertNull(scheduler().getPendingJob(REMINDER_JOB));
+        // Once the main screen is composed, the startup curtain leaves the window.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.startupCurtain.getValue());
+        assertNull(activity.getWindow().getDecorView().findViewWithTag("startup-curtain"));
     }
 
     @Test

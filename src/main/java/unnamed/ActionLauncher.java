@@ -1,0 +1,16 @@
+// timedIndicator's launched effect (kind 0) over the latest onFinished.
+// Its body is not in the tree; the plain minimum returns Unit.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class ActionLauncher implements Callback2 {
+    public ActionLauncher(Object latestOnFinished, Continuation completion, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+// UI check of the game picker: the toggle without a game opens the picker sheet, which composes; a picked game
+// becomes the app's game selection and the sheet closes; a dismiss recomposes too.
+package uz.tezzer.vpn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.lang.reflect.Field;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ActionSet;
+import unnamed.ComposeHostView;
+import unnamed.ScreenLambda;
+import unnamed.ViewEvent;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class PickerUiTest {
+    private MainActivity activity;
+    private ActionSet actions;
+
+    private static Object read(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    @Before
+    public void startApp() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ScreenLambda screen = (ScreenLambda) read(read(host, "content"), "block");
+        actions = (ActionSet) screen.fourth;
+        idle();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void picksAGameFromTheOpenedPicker() {
+        actions.onToggle.invoke();   // VPN off, no game yet: the picker opens
+        idle();                      // composes the picker sheet
+        // The pick as the picker reports it: the game's key and its name string.
+        ViewEvent game = new ViewEvent("pubg", activity.getResources().getIdentifier("game_pubg", "string", activity.getPackageName()));
+        actions.onPick.invoke(game);
+        idle();
+        assertEquals(game, activity.getAppComponent().games.selection.getValue());
+        actions.onGameDismiss.invoke();
+        idle();
+    }
+}

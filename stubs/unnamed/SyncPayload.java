@@ -1,0 +1,6 @@
+// The receiver runSyncRequest (StateSyncLoop.kt) delivers a prepared request to, on the main thread.
+package unnamed;
+
+public interface SyncPayload {
+    void deliver(Object prepared);
+}
