@@ -47,6 +47,27 @@ public class ComposeUtils2 extends ComposerUpdater {
         return OwnerUtil.newSupervisorJob();
     }
 
+    /** Whether a pointer event (TrackingRoutine) is active: app code merged here whose body is not in the tree; the
+     *  stand-in counts an event with a pressed pointer as active. */
+    public static boolean isActiveEvent(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.getChanges()) {
+            if (change.pressed) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** TrackingRoutine's handler of a tracked event: body not in the tree; the stand-in lets the caller go on. */
+    public static void handleTrackedEvent(Object scope, ModelHolder state, TrackingCallback phase,
+            androidx.compose.ui.input.pointer.PointerEvent event) {
+    }
+
+    /** TrackingRoutine's handler of an untracked event: body not in the tree; the stand-in lets the caller go on. */
+    public static void handleUntrackedEvent(Object scope, TargetHolder target,
+            androidx.compose.ui.input.pointer.PointerEvent event) {
+    }
+
     /** One mode button of the mode selector (ModeSelectorContent); app code merged here by R8 whose body is not in
      *  the tree: like the other stand-in composables it emits nothing. */
     public static void modeButton(boolean selected, Object modifier, float order, boolean current, boolean absent, boolean flag,

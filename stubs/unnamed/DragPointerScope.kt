@@ -24,4 +24,21 @@ object PointerGestures {
             }
         }
     }
+
+    /** awaitFirstDown(requireUnconsumed, pass) on Compose's AwaitPointerEventScope. */
+    @JvmStatic
+    suspend fun awaitDown(
+        scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope,
+        requireUnconsumed: Boolean,
+        pass: PointerEventPass,
+    ): PointerInputChange {
+        while (true) {
+            val changes = scope.awaitPointerEvent(pass).changes
+            if (changes.isNotEmpty() &&
+                changes.all { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.isConsumed) }
+            ) {
+                return changes[0]
+            }
+        }
+    }
 }

@@ -152,7 +152,7 @@ class FloatSuspend : SuspendingLambda, Func2 {
                     // Velocity is clamped to ±4000. For example, 5200 becomes 4000 and -9000
                     // becomes -4000.
                     val velocity = MathUtils.coerceIn(this.amount, -4000.0f, 4000.0f)
-                    val spec: Spring2 = ComposeHelpers.spring(0.9f, 260.0f, null, 4)
+                    val spec: SpringSpec = AnimationSpecs.springSpec(0.9f, 260.0f, null, 4)
                     val onUpdate = SpringUpdateLambda(suState, 0.toByte())
                     this.flag = true
                     // The position is animated from its current value to 0, with the clamped

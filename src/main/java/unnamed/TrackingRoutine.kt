@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
 class TrackingRoutine {
     /**
      * Set to 0 by the first constructor and 1 by the second; only that mode's lateinit fields are
@@ -23,9 +26,9 @@ class TrackingRoutine {
         this.context = context
     }
 
-    suspend fun invoke(customScope: PointerScope) {
+    suspend fun invoke(customScope: AwaitPointerEventScope) {
         if (mode.toInt() == 0) {
-            val event = ComposeUtils2.awaitEvent(customScope)
+            val event = customScope.awaitPointerEvent()
             // Only an active event whose type shares a bit with 0x21, and none of whose changes is
             // consumed, reaches the tracked handler.
             if (ComposeUtils2.isActiveEvent(event) && (event.type and 0x21) != 0) {
@@ -45,18 +48,18 @@ class TrackingRoutine {
             val down = PointerGestures.awaitDown(customScope, true, EventPass.Initial)
             if (down.type != 3 && down.type != 4) return
             val position = down.position
-            val size = customScope.node.size
+            val size = customScope.size
             // Size is packed with width in the upper 32 bits and height in the lower 32, e.g.
             // 0x0000006400000032 gives 100 by 50.
-            val inside = position.x >= 0f && position.x < (size shr 32).toInt() &&
-                position.y >= 0f && position.y < (size and 0xffffffffL).toInt()
+            val inside = Offset.getX(position) >= 0f && Offset.getX(position) < (size shr 32).toInt() &&
+                Offset.getY(position) >= 0f && Offset.getY(position) < (size and 0xffffffffL).toInt()
             // A down outside the bounds listens on the Main pass unless alwaysInitial is set, so
             // inner handlers see those events first.
             val pass = if (!ctx.alwaysInitial && !inside) EventPass.Main else EventPass.Initial
             var event = customScope.awaitPointerEvent(pass)
 
             // follow the pointer until it moves past the touch slop or the long-press timeout passes
-            var change: PointerChange?
+            var change: androidx.compose.ui.input.pointer.PointerInputChange?
             while (true) {
                 change = event.changes.firstOrNull { !it.isConsumed && it.id == down.id && it.pressed }
                 if (change == null ||
@@ -67,7 +70,7 @@ class TrackingRoutine {
                     change = null
                     break
                 }
-                if ((change.position - down.position).distance > customScope.viewConfiguration.touchSlop) break
+                if (Offset.getDistance(Offset.minus(change.position, down.position)) > customScope.viewConfiguration.touchSlop) break
                 event = customScope.awaitPointerEvent(pass)
             }
             if (change == null || !ctx.shouldConsume()) return

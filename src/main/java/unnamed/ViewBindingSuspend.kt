@@ -74,7 +74,7 @@ class ViewBindingSuspend(
             // Set before the call, so a later resume takes the completion branch instead of
             // starting a second gesture loop.
             this.label = true
-            val outcome = ComposeHelpers.forEachGesture(scope, gestureLoop, this)
+            val outcome = GestureLoops.forEachGesture(scope, gestureLoop, this)
             val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

@@ -4,4 +4,14 @@ package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {
     long getDoubleTapMinTimeMillis();
+
+    /** The long-press timeout (ms): Android's. */
+    default long getLongPressTimeout() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
+    /** The touch slop (px): Android's default. */
+    default float getTouchSlop() {
+        return android.view.ViewConfiguration.getTouchSlop();
+    }
 }

@@ -15,6 +15,21 @@ public class PointerEvent {
         return changes;
     }
 
+    /** PointerEventType as Compose works it out from the changes: Press (1), Release (2) or Move (3). */
+    public int getType() {
+        for (PointerInputChange change : changes) {
+            if (change.pressed && !change.previousPressed) {
+                return 1;
+            }
+        }
+        for (PointerInputChange change : changes) {
+            if (!change.pressed && change.previousPressed) {
+                return 2;
+            }
+        }
+        return 3;
+    }
+
     public boolean isPointerUp(long pointerId) {
         for (PointerInputChange change : changes) {
             if (change.id == pointerId) {
