@@ -1,5 +1,0 @@
-// The done key of PathContentInvoker.
-package unnamed;
-
-public class KeyState {
-}

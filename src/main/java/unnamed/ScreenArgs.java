@@ -1,9 +1,0 @@
-// App ScreenArgs: the fields and members its callers use.
-package unnamed;
-
-public final class ScreenArgs {
-
-    public ScreenArgs() {
-    }
-
-}
