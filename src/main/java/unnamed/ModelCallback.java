@@ -1,8 +1,9 @@
-// App lambda class (ModelCallback): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App lambda class (ModelCallback) over the screen's ActionSet. Kind 11 is the header sheet's dismiss
+// (ProfileScreenContent hands it to ListFactory.show as onDismiss): it closes the licence sheet through
+// vms.onLicenseDismiss, whatever arguments the sheet calls it with.
 package unnamed;
 
-public final class ModelCallback implements Function0, Function1, Function2, Function3 {
+public final class ModelCallback implements Function0, Function1, SuspendFunction2, Function3 {
     public final ActionSet vms;
     public final byte kind;
 
@@ -13,21 +14,21 @@ public final class ModelCallback implements Function0, Function1, Function2, Fun
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return this.vms.onLicenseDismiss.invoke();
     }
 
     @Override
     public final Object invoke(Object arg) {
-        return kotlin.Unit.INSTANCE;
+        return invoke();
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
+        return invoke();
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        return kotlin.Unit.INSTANCE;
+        return invoke();
     }
 }

@@ -1,4 +1,5 @@
-// App Navigation: the fields and members its callers use.
+// App Navigation: navigateTo(controller, destination) moves the main controller to a destination (the welcome
+// dialog's dismiss goes back to the Tezzer tab): an entry for it goes on the controller's back stack.
 package unnamed;
 
 public final class Navigation {
@@ -6,8 +7,9 @@ public final class Navigation {
     public Navigation() {
     }
 
-    public static Object navigateTo(Object... args) {
-        return null;
+    public static Object navigateTo(MainController controller, Destination destination) {
+        controller.navigate(destination, null, new BackStackEntry(destination), java.util.Collections.emptyList());
+        return kotlin.Unit.INSTANCE;
     }
 
 }

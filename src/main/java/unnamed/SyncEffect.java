@@ -1,5 +1,6 @@
 // App suspend lambda (SyncEffect): ProfileScreenContent's LaunchedEffect keyed on whether the user was subscribed,
-// the purchase flag and the session flag. Its body is not in the tree: the plain minimum completes with Unit.
+// the purchase flag and the session flag (a lifetime or trial session): once the user is subscribed, lifetime or on
+// a trial, an open purchase sheet has nothing left to sell, so it closes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -32,6 +33,9 @@ public final class SyncEffect extends SuspendLambdaBase implements SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if ((this.wasSubscribed || this.sessionFlagged) && Boolean.TRUE.equals(this.purchaseState.getValue())) {
+            this.purchaseState.setValue(Boolean.FALSE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
