@@ -9,6 +9,8 @@ public final class AnimatedSwitch {
 
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, String label,
             Object content, Composer composer, int changed, int defaults) {
+        composer.startLayoutNode(modifier);
         ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, Integer.valueOf(0));
+        composer.endNode(true);
     }
 }

@@ -78,14 +78,17 @@ public abstract class AnimationSpecs extends ComposeOps {
     // and for an AnnotatedString. Its body is not in the recovered code; like the stand-in Text it emits nothing.
     public static void icon(String text, TextStyle style, Object modifier, Object color, float minScale, Composer composer,
             int changed, int defaults) {
+        composer.emitText(text, modifier);
     }
 
     public static void label(String text, Object style, Object modifier, Object color, float minScale, Composer composer,
             int changed, int defaults) {
+        composer.emitText(text, modifier);
     }
 
     public static void annotatedText(Object text, TextStyle style, Object modifier, Object color, float minScale,
             Composer composer, int changed, int defaults) {
+        composer.emitText(text, modifier);
     }
 
     public static void y(String message) {

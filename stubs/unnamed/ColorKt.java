@@ -16,10 +16,14 @@ public class ColorKt extends ColorUtil {
     // Image(bitmap, modifier, contentScale, colorFilter, ...) $default: like every Image stand-in it emits nothing.
     public static void imageBitmap(Object bitmap, Object modifier, Object contentScale, Object colorFilter, int filterQuality,
             Composer composer, int changed, int defaults) {
+        composer.startLayoutNode(modifier);
+        composer.endNode(true);
     }
 
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) $default: emits nothing.
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        composer.startLayoutNode(modifier);
+        composer.endNode(true);
     }
 }

@@ -9,8 +9,10 @@ public class Combiner {
      *  content). The stand-in has no transition engine: the content shows the current target at once. */
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
             String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        composer.startLayoutNode(modifier);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(
                 androidx.compose.animation.AnimatedContentScope.INSTANCE, targetState, composer, 0);
+        composer.endNode(true);
     }
 
     /** AnimatedContent under another decompiled name (see animatedContent). */

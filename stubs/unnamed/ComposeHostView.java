@@ -1,8 +1,9 @@
 // Stand-in for Compose's ComposeView (androidx.compose.ui.platform.ComposeView): a view that composes its
 // content with a Composer, providing the platform composition locals. It composes when attached and
 // whenever a state that the last composition read is written (the whole content, on the main looper).
-// It lays out and draws nothing. Its effects run in a coroutine scope on the main dispatcher that is
-// cancelled when it is detached.
+// It lays out and draws nothing: the composer builds a plain node tree under getRoot(), and find/tap let a
+// caller reach a node by the text it shows or its test tag and tap it (no hit-testing by coordinates).
+// Its effects run in a coroutine scope on the main dispatcher that is cancelled when it is detached.
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.CoroutineContext;
@@ -31,6 +34,7 @@ public class ComposeHostView extends FrameLayout {
     private CoroutineContext parentContext;
     private ParentComposition parent;
     private Function2 content;
+    private final ComposeUiNode.Node root = new ComposeUiNode.Node();
     private zs composer;
     private Job job;
 
@@ -51,9 +55,32 @@ public class ComposeHostView extends FrameLayout {
         return this;
     }
 
-    /** The root node an applier would build the UI under; the stand-in builds no node tree, so it is this view. */
-    public Object getRoot() {
-        return this;
+    /** The root node the composition builds the UI under. */
+    public ComposeUiNode.Node getRoot() {
+        return root;
+    }
+
+    /** The deepest node whose shown text or test tag equals key (else contains it), or null. */
+    public ComposeUiNode.Node find(String key) {
+        return root.find(key);
+    }
+
+    /** Taps the node find(key) gives: the nearest tap handler on it or its ancestors runs. */
+    public void tap(String key) {
+        ComposeUiNode.Node node = find(key);
+        if (node == null) {
+            throw new AssertionError("No node shows \"" + key + "\"; texts: " + texts());
+        }
+        if (!node.tap()) {
+            throw new AssertionError("Nothing to tap at " + node);
+        }
+    }
+
+    /** Every text the tree shows, in composition order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        root.collectTexts(out);
+        return out;
     }
 
     public CoroutineContext getCoroutineContext() {
@@ -119,6 +146,7 @@ public class ComposeHostView extends FrameLayout {
             CoroutineContext base = parentContext != null ? parentContext : Dispatchers.getMain();
             job = SupervisorKt.SupervisorJob((Job) base.get(Job.Key));
             composer = new zs(base.plus(Dispatchers.getMain()).plus(job), rootLocals());
+            composer.setRootNode(root);
         }
         zs current = composer;
         Runnable previous = Snapshots.beginReads(invalidate);

@@ -268,8 +268,8 @@ public class ComposeOps extends ComposerUpdater {
      *  input dispatch, so it is the Text with the style on the modifier (Text emits nothing). */
     public static void pressableText(String text, TextStyle style, Object modifier, Object onClick, float pressedAlpha,
             Composer composer, int changed, int defaults) {
-        androidx.compose.material3.TextKt.Text(text, modifier, null, null, null, null, null, null, null, null, null, null,
-                null, style, composer, 0, 0, 0);
+        androidx.compose.material3.TextKt.Text(text, mt1.b(modifier, onClick), null, null, null, null, null, null, null, null,
+                null, null, null, style, composer, 0, 0, 0);
     }
 
     // The same under the name LicenseCardsKt calls (ComposeUtils.boxMeasure).
@@ -359,8 +359,10 @@ public class ComposeOps extends ComposerUpdater {
     /** Material's Card(modifier, elevation, shape, content)$default: the stand-in draws nothing and runs the content
      *  (a ColumnScope composable). */
     public static void card(Object modifier, float elevation, Object shape, Object content, Composer composer, int changed, int defaults) {
+        composer.startLayoutNode(modifier);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.endNode(true);
     }
 
     /** The boost screen's step timeline (app code merged here by R8): remembered once, updated with the shown status

@@ -1,18 +1,81 @@
 // Stand-in for Compose's ComposeUiNode.Companion (androidx.compose.ui.node.ComposeUiNode): the node
 // constructor and the setters Updater.set applies to a layout node, under the names the files read.
-// There is no layout tree here: the constructor makes a Node record and each setter stores its value on it.
+// The composer builds a plain tree of these Node records (no measuring, placing or drawing): each keeps its
+// modifier, the text a Text shows and its children, and a tap runs the nearest tap handler in the modifier chains.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 
 public class ComposeUiNode {
 
-    // The state a layout node takes from composition.
+    // The state a layout node takes from composition, and its place in the tree.
     public static class Node {
         public Object measurePolicy;
         public Object compositionLocalMap;
         public Object modifier;
         public int compositeKeyHash;
+        /** The string a Text node shows; null on other nodes. */
+        public String text;
+        public Node parent;
+        public final List<Node> children = new ArrayList<>();
+
+        public String getText() {
+            return text;
+        }
+
+        /** The test tag the modifier chain sets, or null. */
+        public String getTag() {
+            return modifier instanceof Modifier ? NodeTaps.testTag((Modifier) modifier) : null;
+        }
+
+        /** The deepest node at or under this one whose text or tag equals key (exact first, then containing it). */
+        public Node find(String key) {
+            Node exact = search(key, true);
+            return exact != null ? exact : search(key, false);
+        }
+
+        private Node search(String key, boolean exact) {
+            for (Node child : children) {
+                Node found = child.search(key, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return matches(text, key, exact) || matches(getTag(), key, exact) ? this : null;
+        }
+
+        private static boolean matches(String value, String key, boolean exact) {
+            return value != null && (exact ? value.equals(key) : value.contains(key));
+        }
+
+        /** Adds the texts shown at and under this node to out, in composition order. */
+        public void collectTexts(List<String> out) {
+            if (text != null) {
+                out.add(text);
+            }
+            for (Node child : children) {
+                child.collectTexts(out);
+            }
+        }
+
+        /** A tap on this node: the nearest tap handler on it or its ancestors runs; false if there is none. */
+        public boolean tap() {
+            for (Node node = this; node != null; node = node.parent) {
+                if (node.modifier instanceof Modifier && NodeTaps.tap((Modifier) node.modifier)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public String toString() {
+            return "Node(" + (text != null ? "\"" + text + "\"" : getTag() != null ? "#" + getTag() : "")
+                    + ", " + children.size() + " children)";
+        }
     }
 
     public static final class Constructor implements ComposeUiNodeFactory, ComposeNodeFactory, LayoutNodeBase, NodeConstructor, NodeFactory, SharedLambda {

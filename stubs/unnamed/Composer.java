@@ -1,5 +1,6 @@
 // Stand-in for Compose's Composer (androidx.compose.runtime.Composer / ComposerImpl): runs composable
-// bodies in order and keeps remembered values per group. No real slot table, nodes, layout or skipping.
+// bodies in order, keeps remembered values per group, and builds a plain tree of nodes (ComposeUiNode.Node): a
+// node group keeps its node, and each pass hangs the nodes it reaches under their parents anew. No real slot table, layout, drawing or skipping.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -46,6 +47,9 @@ public class Composer {
         int childPos;
         boolean skipped;
         int savedHash;
+        /** The node of a node group (startNode); open while opensNode, closed with the group. */
+        ComposeUiNode.Node node;
+        boolean opensNode;
 
         Group(int key) {
             this.key = key;
@@ -61,6 +65,8 @@ public class Composer {
     private final List<Function0> sideEffects = new ArrayList<>();
     private final CoroutineContext effectContext;
     private final PersistentCompositionLocalMap rootLocals;
+    private ComposeUiNode.Node rootNode = new ComposeUiNode.Node();
+    private ComposeUiNode.Node currentNode = rootNode;
 
     Composer(CoroutineContext effectContext, PersistentCompositionLocalMap rootLocals) {
         this.effectContext = effectContext != null ? effectContext : EmptyCoroutineContext.INSTANCE;
@@ -79,6 +85,14 @@ public class Composer {
         root.childPos = 0;
         root.skipped = false;
         setHash(0);
+        rootNode.children.clear();
+        currentNode = rootNode;
+    }
+
+    /** Sets the node the tree is built under (the host's root). */
+    final void setRootNode(ComposeUiNode.Node root) {
+        rootNode = root;
+        currentNode = root;
     }
 
     /** Ends a pass: drops what was not reached. The host then calls applyChanges() outside read tracking. */
@@ -166,6 +180,10 @@ public class Composer {
             trim(group);
         }
         group.skipped = false;
+        if (group.opensNode) {
+            currentNode = group.node.parent;
+            group.opensNode = false;
+        }
         setHash(group.savedHash);
         current = stack.pop();
     }
@@ -257,15 +275,38 @@ public class Composer {
     }
 
     public void startReusableNode() {
-        openGroup(125);
+        startNode();
     }
 
+    /** Opens a node group and hangs its node (new on the group's first pass) under the current one, as current. */
     public void startNode() {
         openGroup(125);
+        if (current.node == null) {
+            current.node = new ComposeUiNode.Node();
+        }
+        ComposeUiNode.Node node = current.node;
+        node.children.clear();
+        node.parent = currentNode;
+        currentNode.children.add(node);
+        current.opensNode = true;
+        currentNode = node;
     }
 
-    /** Nodes are not built: the factory is not called. */
+    /** The node was made by startNode (inserting is always false, so callers reach useNode instead). */
     public void createNode(Object factory) {
+    }
+
+    /** A stand-in layout's node: opens it with the modifier it is given; endNode(true) closes it. */
+    public ComposeUiNode.Node startLayoutNode(Object modifier) {
+        startNode();
+        currentNode.modifier = modifier;
+        return currentNode;
+    }
+
+    /** A Text's node: a leaf that shows text, with its modifier. */
+    public void emitText(Object text, Object modifier) {
+        startLayoutNode(modifier).text = text != null ? text.toString() : null;
+        endNode(true);
     }
 
     /** Another spelling of createNode. */
@@ -277,7 +318,7 @@ public class Composer {
     }
 
     public Object currentNode() {
-        return null;
+        return currentNode;
     }
 
     /** Keeps what the current group holds: its end will not drop the slots and groups not reached. */
@@ -492,8 +533,11 @@ public class Composer {
         return compoundKeyHash;
     }
 
-    /** Composer.apply(value, block): applies a node update; the stand-in has no nodes. */
+    /** Composer.apply(value, block): applies a ComposeUiNode setter to the open node. */
     public void applyChange(Object value, Object block) {
+        if (block instanceof ComposeUiNode.Setter) {
+            ((ComposeUiNode.Setter) block).invoke(currentNode, value);
+        }
     }
 
     // ---- R8 short names (ComposerImpl's obfuscated members) ----

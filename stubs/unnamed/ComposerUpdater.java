@@ -1,6 +1,6 @@
 // Stand-in for Compose's Updater (androidx.compose.runtime.Updater.set) and RecomposeScopeImplKt's
-// updateChangedFlags. The stand-in builds no nodes, so set() keeps the value in the composer's slot
-// (as Compose does) and applies nothing. Updater, NodeUpdater, Updates, NodeUpdates, ComposeUtils2,
+// updateChangedFlags. set() keeps the value in the composer's slot and, when it changed, applies a
+// ComposeUiNode setter to the node the composer has open (as Compose does). Updater, NodeUpdater, Updates, NodeUpdates, ComposeUtils2,
 // ComposeUpdater, ComposerKt, ComposerUtil, ComposeHelper, RuntimeUtils, iw0, ChangedFlags, ... extend
 // it, adding only their own spellings.
 package unnamed;
@@ -12,10 +12,11 @@ public class ComposerUpdater {
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
-    /** Updater.set: records value when it differs from the remembered one (the node update is not applied). */
+    /** Updater.set: records value and applies it to the open node when it differs from the remembered one. */
     public static void set(Composer composer, Object setter, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
+            composer.applyChange(value, setter);
         }
     }
 

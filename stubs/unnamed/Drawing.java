@@ -5,5 +5,7 @@ package unnamed;
 
 public class Drawing {
     public static void canvas(int changed, Composer composer, Object onDraw, Object modifier) {
+        composer.startLayoutNode(modifier);
+        composer.endNode(true);
     }
 }

@@ -10,6 +10,8 @@ public class ListUtils extends CollectionsKt {
      *  engine: the content shows the current target at once. */
     public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
             Composer composer, int changed, int defaults) {
+        composer.startLayoutNode(modifier);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
+        composer.endNode(true);
     }
 }

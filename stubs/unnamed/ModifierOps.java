@@ -15,6 +15,8 @@ public class ModifierOps {
     public static void boxWithConstraints(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         long constraints = Constraints.create(0, metrics.widthPixels, 0, metrics.heightPixels);
+        composer.startLayoutNode(modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(new androidx.compose.foundation.layout.c(metrics.density, constraints), composer, 0);
+        composer.endNode(true);
     }
 }

@@ -100,7 +100,9 @@ public class PaintLayerFactory extends ComposableLambdas {
     public static void Refreshable(RefreshState state, boolean refreshing, Object modifier, Function2 content, Composer composer,
             int changed, int defaults) {
         composer.startReplaceGroup(-1907538121);
+        composer.startLayoutNode(modifier);
         content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
+        composer.endNode(true);
         composer.endReplaceGroup(false);
     }
 

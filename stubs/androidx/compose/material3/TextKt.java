@@ -1,7 +1,7 @@
 // Stand-in for Material 3's TextKt (androidx.compose.material3.TextKt): the Text composable in its decompiled
 // $default form (text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
 // overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). The stand-in has no text
-// renderer and its composer builds no nodes, so Text emits nothing. Parameters are Object so every decompiled alias
+// renderer: Text adds a node that holds its string and modifier. Parameters are Object so every decompiled alias
 // of the value types passes.
 package androidx.compose.material3;
 
@@ -19,5 +19,6 @@ public class TextKt {
     public static void Text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontFamily,
             Object letterSpacing, Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines,
             Object minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.emitText(text, modifier);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's TapGestureDetectorKt (androidx.compose.foundation.gestures): the stand-in never delivers
-// pointer events, so the detectors wait (until cancelled) without failing.
+// Stand-in for Compose's TapGestureDetectorKt (androidx.compose.foundation.gestures): the stand-in delivers no
+// pointer events, so the detectors wait (until cancelled) without failing; in the scope of a node tap
+// (unnamed.TapPointerScope) detectTapGestures delivers that tap to onTap first.
 @file:JvmName("TapGestureDetectorKt")
 package androidx.compose.foundation.gestures
 
@@ -22,6 +23,10 @@ suspend fun PointerInputScope.detectTapGestures(
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
     onTap: ((Offset) -> Unit)? = null,
 ) {
+    if (this is unnamed.TapPointerScope && onTap != null && !tapped) {
+        tapped = true
+        onTap(Offset(Offset.Zero))
+    }
     awaitCancellation()
 }
 

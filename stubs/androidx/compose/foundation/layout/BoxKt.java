@@ -1,6 +1,6 @@
 // Stand-in for Compose's BoxKt (androidx.compose.foundation.layout): boxMeasurePolicy (the first commit's
-// BoxMeasurePolicy, as AlignedPolicy) and the Box composables. The stand-in's composer builds no layout nodes: an
-// empty Box emits nothing and a Box with content runs the content with BoxScopeInstance.
+// BoxMeasurePolicy, as AlignedPolicy) and the Box composables: a Box adds a node with its modifier and runs its
+// content in it with BoxScopeInstance (no measuring or placing).
 package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function3;
@@ -11,9 +11,13 @@ public class BoxKt {
     }
 
     public static void Box(Object modifier, unnamed.Composer composer, int changed) {
+        composer.startLayoutNode(modifier);
+        composer.endNode(true);
     }
 
     public static void Box(Object modifier, Object contentAlignment, Object content, unnamed.Composer composer, int changed, int defaults) {
+        composer.startLayoutNode(modifier);
         ((Function3<Object, Object, Object, Object>) content).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+        composer.endNode(true);
     }
 }

@@ -1,5 +1,5 @@
-// UI check of the game picker: the toggle without a game opens the picker sheet, which composes; a picked game
-// becomes the app's game selection and the sheet closes; a dismiss recomposes too.
+// UI check of the game picker: the toggle without a game opens the picker sheet, which composes; a tap on a game
+// card, found by the game's title, makes that game the app's game selection.
 package uz.tezzer.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,15 +44,13 @@ public class PickerUiTest {
     }
 
     @Test
-    public void picksAGameFromTheOpenedPicker() {
+    public void picksAGameFromTheOpenedPickerByATap() {
         actions.onToggle.invoke();   // VPN off, no game yet: the picker opens
         idle();                      // composes the picker sheet
-        // The pick as the picker reports it: the game's key and its name string.
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.tap("PUBG Mobile");     // the game card, found by its title
+        idle();
         ViewEvent game = new ViewEvent("pubg", activity.getResources().getIdentifier("game_pubg", "string", activity.getPackageName()));
-        actions.onPick.invoke(game);
-        idle();
         assertEquals(game, activity.getAppComponent().games.selection.getValue());
-        actions.onGameDismiss.invoke();
-        idle();
     }
 }
