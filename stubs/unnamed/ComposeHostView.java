@@ -134,6 +134,7 @@ public class ComposeHostView extends FrameLayout {
                 .plus(AndroidCompositionLocals_androidKt.b, getContext())
                 .plus(AndroidCompositionLocals_androidKt.e, OwnerUtil.findSavedStateOwner(this))
                 .plus(AndroidCompositionLocals_androidKt.f, this)
+                .plus(CompositionLocals.LocalClipboard, new ClipboardAccess(getContext()))
                 .plus(CompositionLocal.density, new DensityHolder(getResources().getDisplayMetrics().density,
                         getResources().getConfiguration().fontScale));
     }

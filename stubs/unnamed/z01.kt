@@ -61,14 +61,20 @@ object z01 {
 
     /**
      * Material 3's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, title, text, container and
-     * content colours, properties) as PaywallScreen calls it. The stand-in host has no dialog window, so it shows
-     * nothing and never dismisses.
+     * content colours, properties) as PaywallScreen calls it. The stand-in host has no dialog window: the dialog is a
+     * node holding its title, text and buttons (each slot a composable lambda, or null); nothing dismisses it.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun a(
         onDismissRequest: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: Any?,
         composer: Composer?, changed: Int, defaults: Int,
     ) {
+        composer!!.startLayoutNode(modifier ?: ModifierCompanion.INSTANCE)
+        for (slot in arrayOf(title, text, confirmButton, dismissButton)) {
+            (slot as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        }
+        composer.endNode(true)
     }
 }

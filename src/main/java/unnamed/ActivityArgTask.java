@@ -6,8 +6,9 @@ import uz.tezzer.vpn.MainActivity;
  * MainActivity's one-argument callbacks. Kind 2 (onPick): the picked game becomes the app component's game
  * selection, the picker closes, and the action that opened it goes on with the game: TUNE through
  * tuneOrPick, CONNECT through the toggle (MainActivityAction kind 2), both with their licence gates; SWITCH
- * needs nothing more. Kind 3 (onSubscribe): its body is not in the tree (the purchase sheet and promo
- * overlay that call it are missing too), so it does nothing rather than guess.
+ * needs nothing more. Kind 3 (onSubscribe): the plan the user wants (a PlanTier from the profile and the settings'
+ * upgrade, the promo's Tier from its overlay) opens the plans sheet on it (as onPro does for Pro), where the plan is
+ * ordered.
  */
 public final class ActivityArgTask implements ParamHandle {
     public final MainActivity activity;
@@ -36,6 +37,11 @@ public final class ActivityArgTask implements ParamHandle {
                 } else if (pending == VpnAction.CONNECT) {
                     new MainActivityAction(activity, (byte) 2).invoke();
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                Tier plan = value instanceof PlanTier ? Tier.values()[((PlanTier) value).ordinal()] : (Tier) value;
+                activity.licenseVm.select(plan, false);
                 return kotlin.Unit.INSTANCE;
             }
             default:

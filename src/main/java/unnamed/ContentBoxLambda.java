@@ -1,4 +1,5 @@
-// Content shown to users without Pro (AnimatedVisibility content): the refresh button of the subscription box.
+// The subscription box shown to users without Pro (AnimatedVisibility content): the upgrade button (choose a plan
+// without one, upgrade to Pro from Lite: copyAction) and the refresh arrow (refreshAction).
 package unnamed;
 
 import kotlin.Unit;
@@ -21,7 +22,10 @@ public final class ContentBoxLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        SubscriptionComposablesKt.subscriptionButton(String.valueOf(this.planType), true, this.refreshAction, null, composer, 0);
+        SubscriptionComposablesKt.subscriptionButton(this.planType == PlanTier.NONE ? this.strings.choosePlan : this.strings.upgradePro,
+                true, this.copyAction, ModifierCompanion.INSTANCE, composer, 0);
+        PickerUi.drawIconButton((VectorIcon) Icons.UPDATE_ICON.getValue(), "subscription-refresh",
+                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "subscription-refresh"), this.refreshAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Click on the user id: copies it to the clipboard (the stand-in Clipboard holds no text, so there is nothing to write to).
+// Click on the user id's copy: puts the id on the clipboard.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,7 @@ public final class CopyLambda implements ClickAction {
 
     @Override
     public Object invoke() {
+        this.clipboard.setText(this.userId);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
-// Expanded part of the subscription card (AnimatedVisibility content): the status message under the card.
+// Expanded part of the subscription card (AnimatedVisibility content): the code field (typed text goes into the
+// card's text state and to onStatusChange), the activate control (the entered code to onToggleExpand) once there is
+// a code and input is enabled, and the status message under them.
 package unnamed;
 
 import kotlin.Unit;
@@ -29,7 +31,18 @@ public final class ExpandedCardContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        androidx.compose.material3.TextKt.Text(this.statusMessage, null, Long.valueOf(AppColors.homeText), null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        String code = (String) this.state.getValue();
+        LoadingSpinnerUtils.showSpinner(code, new SheetContent.SheetAction(this.state, this.onStatusChange, null, (byte) 10),
+                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "settings-code"), this.enabled, TextStyle.Default,
+                new SpinnerSpec(-1, null, 0, -1), new InputActions(), true, 1, 1, null, null, null, null, composer, 0);
+        if (this.enabled && this.length > 0) {
+            SheetContent.textButton(this.strings.activate, "settings-activate",
+                    new SheetContent.SheetAction(this.onToggleExpand, code, null, (byte) 3), composer);
+        }
+        if (this.statusMessage != null) {
+            androidx.compose.material3.TextKt.Text(this.statusMessage, null, Long.valueOf(AppColors.homeText), null, null, null, null, null,
+                    null, null, null, null, null, null, composer, 0, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Content of the language selector's surface: the language currently shown.
+// Content of the language selector's surface: its label, then one choice per language (uz, ru, en); a tap hands
+// that Language to onLanguageChange.
 package unnamed;
 
 import kotlin.Unit;
@@ -20,6 +21,10 @@ public final class LanguageMenuContent implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         androidx.compose.material3.TextKt.Text(String.valueOf(this.resolvedValue), null, Long.valueOf(AppColors.selected), null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        for (Language choice : Language.values()) {
+            SheetContent.textButton(choice.label, "language-" + choice.code, new SheetContent.SheetAction(this.onLanguageChange, choice, null, (byte) 3),
+                    composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -165,9 +165,9 @@ public final class MainContent implements Function2 {
         if (((ScreenState) screen.getValue()).ordinal() != 0 || license.sheetVisible) {
             composer.startReplaceableGroup(-1596966405);
             // The profile's own states, remembered in its group: the screen layout (no upgrade offer, no listed
-            // items, no notice), the navigation controller, the pull-refresh and header states, the padding and
-            // the drag of the sheet. Plan selection, subscribe and restore end in the licence view model's
-            // callbacks, so every tier still comes from its licence check.
+            // items, no notice), the navigation controller, the pull-refresh and header states, the padding, the
+            // drag of the sheet and the purchase (settings) sheet's open state. Plan selection, subscribe and restore
+            // end in the licence view model's callbacks, so every tier still comes from its licence check.
             ScreenConfig layoutConfig = (ScreenConfig) remember(composer, () -> {
                 ScreenConfig config = new ScreenConfig();
                 config.items = new ArrayList();
@@ -178,18 +178,27 @@ public final class MainContent implements Function2 {
             HeaderInfo header = (HeaderInfo) remember(composer, HeaderInfo::new);
             DpValue layoutPadding = (DpValue) remember(composer, () -> new DpValue(0.0f));
             MutableValueState dragState = state(composer, new DragStatus(false));
+            MutableValueState purchasing = state(composer, Boolean.FALSE);
+            // Whether the user was subscribed when the purchase sheet opened (followed while it is closed): the sheet
+            // closes once the user got subscribed since, with the success step done (SyncEffect).
+            boolean[] subscribedAtOpen = (boolean[]) remember(composer, () -> new boolean[1]);
+            if (!(Boolean) purchasing.getValue()) {
+                subscribedAtOpen[0] = subscribed;
+            }
+            boolean gotSubscribed = subscribed && !subscribedAtOpen[0] && !license.success;
             Welcome welcome = license.welcome;
             // The session the sheets and the welcome dialog read: the dialog hands its title (the welcome's id)
             // back to onWelcomeShown; the tree knows no welcome text, trial or lifetime licence.
             SessionInfo session = new SessionInfo(welcome != null ? welcome.id : null, null, subscribed, false, false);
-            Forward selectPlan = new Forward(actions.onPlanSelect, null);
-            Forward subscribe = new Forward(actions.onSubscribe, null);
-            Forward restorePurchase = new Forward(actions.onCode, actions.onSubmit);
-            UpdateCheck updateAction = new UpdateCheck(activity);
-            ProfileScreenContent profile = new ProfileScreenContent(state(composer, Boolean.FALSE), false,
+            Forward selectPlan = new Forward(actions.onPlanSelect, (byte) 0);
+            Forward subscribe = new Forward(actions.onSubscribe, (byte) 1);
+            Forward restorePurchase = new Forward(actions.onPro, (byte) 2);
+            // The header sheet is up with the game picker; the settings' update row checks for an update
+            // (MainActivityAction kind 4); the update banner's actions check, download, install and put it off.
+            ProfileScreenContent profile = new ProfileScreenContent(state(composer, Boolean.FALSE), game.pickerVisible,
                     license.sheetVisible, layoutConfig, actions, null, session, null, null, optimize,
-                    state(composer, Boolean.FALSE), (fe2) this.updateState.getValue(), new Call(actions.onPro),
-                    (PromoViewModel) composer.consume(PromoLocals.PROMO), subscribed, welcome != null, controller,
+                    purchasing, (fe2) this.updateState.getValue(), new Call(new MainActivityAction(activity, (byte) 4)),
+                    (PromoViewModel) composer.consume(PromoLocals.PROMO), gotSubscribed, welcome != null, controller,
                     dragState, pullRefresh, header, Destination.PROFILE, license.userId, layoutPadding,
                     tier == Tier.Pro, 1, state(composer, Boolean.FALSE), size.width < 360.0f, selectPlan,
                     state(composer, Boolean.FALSE), subscribe, state(composer, Boolean.FALSE), restorePurchase,
@@ -197,8 +206,8 @@ public final class MainContent implements Function2 {
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
                     state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), state(composer, Boolean.FALSE),
-                    state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), updateAction, updateAction,
-                    updateAction, updateAction);
+                    state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), new UpdateCheck(activity, (byte) 0),
+                    new UpdateCheck(activity, (byte) 1), new UpdateCheck(activity, (byte) 2), new UpdateCheck(activity, (byte) 3));
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d.c, null, profile,
                     composer, 0, 2);
             composer.endReplaceableGroup(false);
@@ -317,40 +326,95 @@ public final class MainContent implements Function2 {
         return remembered;
     }
 
-    /** A profile callback (a suspend lambda: value, continuation) that hands the value on to one of the ActionSet's
-     *  one-argument callbacks and then runs the no-argument one, if any (restore: enter the code, submit it). */
+    /** A profile callback (a suspend lambda called with the chosen plan and period): kind 0 hands the plan's tier to
+     *  onPlanSelect, kind 1 the plan to onSubscribe, kind 2 opens the plans (onPro) to enter a code. */
     static final class Forward implements SuspendFunction2 {
-        public final kotlin.jvm.functions.Function1 target;
-        public final kotlin.jvm.functions.Function0 then;
+        public final Object target;
+        public final byte kind;
 
-        Forward(Object target, Object then) {
-            this.target = (kotlin.jvm.functions.Function1) target;
-            this.then = (kotlin.jvm.functions.Function0) then;
+        Forward(Object target, byte kind) {
+            this.target = target;
+            this.kind = kind;
         }
 
         @Override
-        public final Object invoke(Object value, Object continuation) {
-            this.target.invoke(value);
-            if (this.then != null) {
-                this.then.invoke();
+        public final Object invoke(Object plan, Object period) {
+            switch (this.kind) {
+                case 0:
+                    return ((kotlin.jvm.functions.Function1) this.target).invoke(Tier.values()[((PlanTier) plan).ordinal()]);
+                case 1:
+                    return ((kotlin.jvm.functions.Function1) this.target).invoke(plan);
+                default:
+                    return ((kotlin.jvm.functions.Function0) this.target).invoke();
             }
-            return Unit.INSTANCE;
         }
     }
 
-    /** The update banner's actions: the download and install bodies are not in the tree, so each checks for the
-     *  update again (VerifyController.verify(true)), the one update action the tree has. */
+    /** The update banner's actions (kind): 0 checks again (VerifyController.verify(true)); 1 downloads the available
+     *  update (UpdateDownloadJob kind 3, its progress into the update state) and checks the file (SuspendTaskRunner
+     *  kind 7): verified, it is ready to install, else available again; 2 installs the verified file (the package
+     *  installer opens it); 3 puts the update off (the banner hides unless the update is mandatory). */
     static final class UpdateCheck implements ValueProvider2 {
         public final MainActivity activity;
+        public final byte kind;
 
-        UpdateCheck(MainActivity activity) {
+        UpdateCheck(MainActivity activity, byte kind) {
             this.activity = activity;
+            this.kind = kind;
         }
 
         @Override
         public final Object invoke() {
-            this.activity.updateVm.verify(true);
+            VerifyController updates = this.activity.updateVm;
+            fe2 state = (fe2) updates.stateFlow.getValue();
+            switch (this.kind) {
+                case 0:
+                    updates.verify(true);
+                    break;
+                case 1: {
+                    UpdateInfo update = state.a;
+                    if (update == null || state.b != de2.AVAILABLE) {
+                        break;
+                    }
+                    download(updates, de2.DOWNLOADING);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(updates),
+                            kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                                TaskScope task = TaskScope.of(scope);
+                                boolean verified = Boolean.TRUE.equals(new UpdateDownloadJob(updates.owner, update,
+                                        new DispatchAction2(updates, (byte) 21), null, (byte) 3).invoke(task, continuation))
+                                        && Boolean.TRUE.equals(new SuspendTaskRunner(updates.owner, update, null, (byte) 7)
+                                        .invoke(task, continuation));
+                                download(updates, verified ? de2.VERIFYING : de2.AVAILABLE);
+                                return Unit.INSTANCE;
+                            });
+                    break;
+                }
+                case 2: {
+                    java.io.File apk = updates.owner.apkFile;
+                    if (apk != null && state.b == de2.VERIFYING) {
+                        this.activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                                .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }
+                    break;
+                }
+                default: {
+                    Object value;
+                    do {
+                        value = updates.stateFlow.getValue();
+                    } while (!updates.stateFlow.compareAndSet(value, fe2.a((fe2) value, null, null, 0.0f, true, null, 23)));
+                    break;
+                }
+            }
             return Unit.INSTANCE;
+        }
+
+        /** Moves the update's download state to b, keeping the rest. */
+        private static void download(VerifyController updates, de2 b) {
+            Object value;
+            do {
+                value = updates.stateFlow.getValue();
+            } while (!updates.stateFlow.compareAndSet(value, fe2.a((fe2) value, null, b, 0.0f, false, null, 29)));
         }
     }
 

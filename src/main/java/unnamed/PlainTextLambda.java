@@ -1,5 +1,4 @@
-// App lambda class (PlainTextLambda): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// The plain text's Crossfade content (SubscriptionComposablesKt.plainText): the text it is handed, in its style.
 package unnamed;
 
 public final class PlainTextLambda implements Function0, Function1, Function2, Function3 {
@@ -34,6 +33,8 @@ public final class PlainTextLambda implements Function0, Function1, Function2, F
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        androidx.compose.material3.TextKt.Text(first, null, Long.valueOf(this.color), Long.valueOf(this.fontSize), this.fontWeight, null,
+                Long.valueOf(this.letterSpacing), this.align, null, null, null, null, null, null, (Composer) second, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

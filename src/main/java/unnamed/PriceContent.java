@@ -1,8 +1,12 @@
-// App lambda class (PriceContent): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// The update banner (ProfileScreenContent's animated content while an update is known): what the update is, then its
+// four actions in their places: check again (onAction1), download while the update is available (onAction2), install
+// once the download is verified (onAction3) and, unless the update is mandatory, later (onAction4).
 package unnamed;
 
-public final class PriceContent implements Function0, Function1, Function2, Function3 {
+import uz.tezzer.vpn.MainActivity;
+import uz.tezzer.vpn.R;
+
+public final class PriceContent implements Function3 {
     public final Object priceState;
     public final ValueProvider2 onAction1;
     public final ValueProvider2 onAction2;
@@ -18,25 +22,26 @@ public final class PriceContent implements Function0, Function1, Function2, Func
     }
 
     @Override
-    public final Object invoke() {
-        if ((Object) this.onAction1 instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) (Object) this.onAction1).invoke();
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        fe2 state = (fe2) this.priceState;
+        UpdateInfo update = state.a;
+        if (update == null) {
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object arg) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second, Object third) {
+        MainActivity activity = SheetContent.activity(composer);
+        Strings strings = UiValues.stringsFor(SheetContent.language(activity, composer));
+        SheetContent.text(activity.getString(R.string.update_title), composer);
+        SheetContent.text(activity.getString(R.string.update_text, update.versionName), composer);
+        SheetContent.textButton(strings.checkUpdates, "update-check", this.onAction1, composer);
+        if (state.b == de2.AVAILABLE) {
+            SheetContent.textButton(activity.getString(R.string.update_download), "update-download", this.onAction2, composer);
+        } else if (state.b == de2.VERIFYING) {
+            SheetContent.textButton(activity.getString(R.string.update_install), "update-install", this.onAction3, composer);
+        }
+        if (!update.mandatory) {
+            SheetContent.textButton(activity.getString(R.string.play_later), "update-later", this.onAction4, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
-// App lambda class (ProfileContentBody): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// The profile page (ProfileScreenContent's body, under its blur): the plan title, the user's ID (subtitle), the plan
+// choice (Lite, Pro: onSelectPlan with the plan and period), the subscribe (onSubscribe with them), the restore
+// (onRestorePurchase) and the settings entry, which opens the purchase (settings) sheet: purchaseState.
 package unnamed;
 
 public final class ProfileContentBody implements Function0, Function1, Function2, Function3 {
     public final Object arg0;
     public final Object sessionInfo;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-    public final Object arg5;
+    public final Object destination;
+    public final Object onSelectPlan;
+    public final Object onSubscribe;
+    public final Object onRestorePurchase;
     public final Object layoutConfig;
     public final Object arg7;
     public final Object arg8;
@@ -33,17 +34,17 @@ public final class ProfileContentBody implements Function0, Function1, Function2
     public final Object controller;
     public final Object arg28;
     public final ActionSet vms;
-    public final Object arg30;
+    public final Object subtitle;
     public final Object arg31;
     public final Object arg32;
 
-    public ProfileContentBody(Object arg0, Object sessionInfo, Object arg2, Object arg3, Object arg4, Object arg5, Object layoutConfig, Object arg7, Object arg8, MutableValueState isRevealed, MutableValueState purchaseState, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, MutableValueState dragState, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23, Object arg24, Object arg25, Object arg26, Object controller, Object arg28, ActionSet vms, Object arg30, Object arg31, Object arg32) {
+    public ProfileContentBody(Object arg0, Object sessionInfo, Object destination, Object onSelectPlan, Object onSubscribe, Object onRestorePurchase, Object layoutConfig, Object arg7, Object arg8, MutableValueState isRevealed, MutableValueState purchaseState, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, MutableValueState dragState, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23, Object arg24, Object arg25, Object arg26, Object controller, Object arg28, ActionSet vms, Object subtitle, Object arg31, Object arg32) {
         this.arg0 = arg0;
         this.sessionInfo = sessionInfo;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
+        this.destination = destination;
+        this.onSelectPlan = onSelectPlan;
+        this.onSubscribe = onSubscribe;
+        this.onRestorePurchase = onRestorePurchase;
         this.layoutConfig = layoutConfig;
         this.arg7 = arg7;
         this.arg8 = arg8;
@@ -68,7 +69,7 @@ public final class ProfileContentBody implements Function0, Function1, Function2
         this.controller = controller;
         this.arg28 = arg28;
         this.vms = vms;
-        this.arg30 = arg30;
+        this.subtitle = subtitle;
         this.arg31 = arg31;
         this.arg32 = arg32;
     }
@@ -85,7 +86,26 @@ public final class ProfileContentBody implements Function0, Function1, Function2
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1264030316);
+        uz.tezzer.vpn.MainActivity activity = SheetContent.activity(composer);
+        Strings strings = UiValues.stringsFor(SheetContent.language(activity, composer));
+        MutableValueState plan = SheetContent.state(composer, PlanTier.PRO);
+        MutableValueState period = SheetContent.state(composer, BillingPeriod.MONTHLY);
+        SheetContent.text(strings.planTitle, composer);
+        if (this.subtitle != null) {
+            SheetContent.text("ID: " + this.subtitle, composer);
+        }
+        SheetContent.textButton(PlanTier.LITE.name(), "profile-plan-lite",
+                new SheetContent.SheetAction(plan, PlanTier.LITE, new Object[] {this.onSelectPlan, period}, (byte) 12), composer);
+        SheetContent.textButton(PlanTier.PRO.name(), "profile-plan-pro",
+                new SheetContent.SheetAction(plan, PlanTier.PRO, new Object[] {this.onSelectPlan, period}, (byte) 12), composer);
+        SheetContent.textButton(strings.choosePlan, "profile-subscribe", new DeferredAction(this.onSubscribe, plan, period, (byte) 3), composer);
+        SheetContent.textButton(strings.haveCode, "profile-restore", new DeferredAction(this.onRestorePurchase, plan, period, (byte) 3),
+                composer);
+        SheetContent.textButton(strings.settings, "profile-settings", new StateToggle(this.purchaseState, (byte) 7), composer);
+        composer.endReplaceGroup(false);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
-// App lambda class (SelectAction): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// PaywallScreen's plan choices (kind 0: Lite, kind 1: Pro): the chosen plan's theme goes to onPurchaseAlt, which
+// turns it into the licence's plan.
 package unnamed;
 
 public final class SelectAction implements ya0 {
@@ -17,11 +17,6 @@ public final class SelectAction implements ya0 {
 
     @Override
     public final Object invoke() {
-        if (this.onPurchaseAlt instanceof kotlin.jvm.functions.Function0) {
-            if ((Object) this.onPurchaseAlt instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) (Object) this.onPurchaseAlt).invoke();
-        }
-        }
-        return kotlin.Unit.INSTANCE;
+        return ((kotlin.jvm.functions.Function1) this.onPurchaseAlt).invoke(this.kind == 1 ? TierTheme.Pro : TierTheme.Lite);
     }
 }

@@ -1,5 +1,4 @@
-// App lambda class (StyledTextLambda): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// The styled text's Surface content (SubscriptionComposablesKt.styledText with a list of lines): its text, in its style.
 package unnamed;
 
 import java.util.List;
@@ -35,6 +34,8 @@ public final class StyledTextLambda implements Function0, Function1, Function2, 
 
     @Override
     public final Object invoke(Object first, Object second) {
+        androidx.compose.material3.TextKt.Text(this.plainText, null, Long.valueOf(this.color), Long.valueOf(this.fontSize), this.weight, null,
+                Long.valueOf(this.letterSpacing), this.textAlign, null, null, null, null, null, null, (Composer) first, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

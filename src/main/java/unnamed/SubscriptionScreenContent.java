@@ -1,8 +1,13 @@
-// App lambda class (SubscriptionScreenContent): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// The subscription screen's content (subscriptionScreen's Surface): the settings sheet, UpdateBanner, in a
+// BoxWithConstraints, with the values and actions the screen captured in the order the sheet takes them: close
+// (onInvalidAction), the refresh and the upgrade of the subscription box (onRefresh, onCopyAction), the language
+// (onBack, the same language again: openOnPlay), the cancel-plan link (onCodeAction), the code card (verifyStatus,
+// purchasePending as its expanded state, onBackgroundChange, updateCode, onInvalidate, updateLabel), the contact row
+// (mainAction), the update row (statusKind, onActivateAction, onUpdateAvailable) and the privacy row
+// (selectLanguageAction). The sheet scrolls with a state of its own.
 package unnamed;
 
-public final class SubscriptionScreenContent implements Function0, Function1, Function2, Function3 {
+public final class SubscriptionScreenContent implements Function2, Function3 {
     public final FlagHolder flagHolder;
     public final boolean overlayVisible;
     public final ClickAction onInvalidAction;
@@ -58,25 +63,27 @@ public final class SubscriptionScreenContent implements Function0, Function1, Fu
     }
 
     @Override
-    public final Object invoke() {
-        if ((Object) this.onInvalidAction instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) (Object) this.onInvalidAction).invoke();
+    public final Object invoke(Object composer, Object changed) {
+        ModifierOps.boxWithConstraints(androidx.compose.foundation.layout.d.c, null, this, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Object scroll = composer.rememberedValue();
+        if (scroll == Composer.EMPTY) {
+            scroll = new sc1(0);
+            composer.updateRememberedValue(scroll);
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object arg) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second, Object third) {
+        new UpdateBanner((androidx.compose.foundation.layout.c) scope, this.flagHolder, this.overlayVisible, (sc1) scroll,
+                (ValueProvider2) this.onInvalidAction, (SubscriptionInfo) this.info, this.hazeTintHolder, this.strings,
+                (ValueProvider2) this.onRefresh, (ValueProvider2) this.onCopyAction, (Language) this.language,
+                (ValueProvider2) this.onCodeAction, this.closeLabel, new SheetContent.SheetAction(this.openOnPlay, null, null, (byte) 0),
+                (Drawer) this.onBack, (CodeStatus) this.verifyStatus, (MutableState) this.purchasePending,
+                (Drawer) this.onBackgroundChange, this.updateCode, (Drawer) this.onInvalidate, this.updateLabel, this.mainAction,
+                (StatusKind) this.statusKind, (ValueProvider2) this.onActivateAction, (ValueProvider2) this.selectLanguageAction,
+                this.onUpdateAvailable).invoke(scope, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

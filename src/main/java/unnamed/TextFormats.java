@@ -1,4 +1,4 @@
-// How a licence key is shown: DEFAULT keeps the grouped text as it is.
+// The policy TextHelpers.withFormat makes its text state with: DEFAULT, structural equality.
 package unnamed;
 
 public enum TextFormats {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextSupplier implements ValueProvider2 {
+public final class TextSupplier implements ValueProvider2, ClickAction {
    public final byte mode;
    public final String text;
 

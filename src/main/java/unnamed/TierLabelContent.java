@@ -1,8 +1,7 @@
-// App lambda class (TierLabelContent): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// The subscription box's tier label (AnimatedContent content, keyed on the plan): no subscription, or the plan's name.
 package unnamed;
 
-public final class TierLabelContent implements Function0, Function1, Function2, Function3 {
+public final class TierLabelContent implements Function4 {
     public final Strings strings;
 
     public TierLabelContent(Strings strings) {
@@ -10,22 +9,8 @@ public final class TierLabelContent implements Function0, Function1, Function2, 
     }
 
     @Override
-    public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object arg) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object invoke(Object scope, Object plan, Object composer, Object changed) {
+        SheetContent.text(plan == PlanTier.NONE ? this.strings.noSubscription : ((PlanTier) plan).name(), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

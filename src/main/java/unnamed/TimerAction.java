@@ -1,4 +1,4 @@
-// Timer overlay's dismiss action: hands on to the activity's callback.
+// The promo countdown's action (ScreenLambda's default kind): the promo's plan goes to the activity's callback.
 package unnamed;
 
 public final class TimerAction implements ValueProvider2 {
@@ -16,7 +16,6 @@ public final class TimerAction implements ValueProvider2 {
 
     @Override
     public final Object invoke() {
-        ((kotlin.jvm.functions.Function0) this.callback).invoke();
-        return kotlin.Unit.INSTANCE;
+        return ((kotlin.jvm.functions.Function1) this.callback).invoke(this.source.plan);
     }
 }

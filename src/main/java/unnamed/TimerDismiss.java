@@ -1,4 +1,5 @@
-// Timer overlay's "play again" signal: the current value of the promo state.
+// The promo countdown's close (ScreenLambda's default kind, kind 8): the promo popup's dismiss, BoundTask kind 8 (the
+// overlay's shown state cleared, the popup and countdown hidden in the promo state).
 package unnamed;
 
 public final class TimerDismiss implements ValueProvider2 {
@@ -14,6 +15,6 @@ public final class TimerDismiss implements ValueProvider2 {
 
     @Override
     public final Object invoke() {
-        return this.state.getValue();
+        return new BoundTask(this.source, this.state, this.kind).invoke();
     }
 }

@@ -1,8 +1,9 @@
-// Merged holder: materializeModifier (see ComposeOps), RectangleShape, a precondition failure (fail), and the
-// TextUnit / PointerInputChange predicates (isUnspecified, positionChanged, changedToDown).
+// The library half of the merged R8 holder UiHelpers (the app's half, in src/main, extends this): materializeModifier
+// (see ComposeOps), RectangleShape, a precondition failure (fail), and the TextUnit / PointerInputChange predicates
+// (isUnspecified, positionChanged, changedToDown).
 package unnamed;
 
-public class UiHelpers {
+public class UiHelpersLibrary {
     public static final Shape rectangleShape = Shape.RECTANGLE;
     public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
     public static Modifier materialize(Composer composer, Object modifier) {
@@ -49,45 +50,6 @@ public class UiHelpers {
     // PointerInputChange.changedToDown(): pressed now, not before, and not consumed.
     public static boolean changedToDown(androidx.compose.ui.input.pointer.PointerInputChange change) {
         return !change.isConsumed() && !change.previousPressed && change.pressed;
-    }
-
-    /**
-     * App member reached through this holder: ProfileScreenContent's message dialog (title and session message). Its
-     * body is not in the tree; the plain minimum shows the title and the message while show is true. onDismiss is not
-     * called here (the stand-in has no dialog window to dismiss).
-     */
-    public static void dialog(Object message, String title, boolean show, Object onDismiss, Composer composer, int changed) {
-        composer.startReplaceGroup(-1548716532);
-        if (show) {
-            if (title != null) {
-                MathUtil.label(0, 0, Palette.foreground, composer, null, AppTextStyles.bodyMedium, title);
-            }
-            if (message != null) {
-                MathUtil.label(0, 0, Palette.alpha(0.62f), composer, null, AppTextStyles.bodySmall, String.valueOf(message));
-            }
-        }
-        composer.endReplaceGroup(false);
-    }
-
-    /** App member reached through this holder (PurchaseCoroutine): the market country LocaleMarketSync stored, "" if none. */
-    public static String resolveCountry(android.content.Context context) {
-        return context.getSharedPreferences("tezzer_preferences", 0).getString("market_country_v1", "");
-    }
-
-    /** App member reached through this holder (ComposeHelpers.kt's OutlinedTitle): the shimmer phase, a remembered state.
-     *  The shimmer sweeps for sweepMs once every periodMs, shifted by phaseOffsetMs; the value is 0..1 through the
-     *  sweep and 0 between sweeps or when disabled. No frame clock drives it here: it holds the phase at its first
-     *  composition (writing it on every composition would make the host compose again and again). */
-    public static StateValue shimmerProgress(int changed, long periodMs, long sweepMs, long phaseOffsetMs, Composer composer,
-            boolean enabled) {
-        long t = (android.os.SystemClock.uptimeMillis() + phaseOffsetMs) % periodMs;
-        float phase = enabled && t < sweepMs ? (float) t / sweepMs : 0.0f;
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = UiUtils.stateOf(phase, UiObjects.structuralPolicy);
-            composer.updateRememberedValue(remembered);
-        }
-        return (StateValue) remembered;
     }
 
     /** rememberVectorPainter(image) as ComposeHelpers.kt calls it: a painter for the vector (drawing is left to the Image

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Alias of RangesKt: another name for kotlin's range helpers (coerceIn ...) in the decompiled code.
-public class Clamp extends RangesKt {
+// The app's half of the merged R8 holder Clamp (its library half, ClampLibrary in stubs/, is the base class: kotlin's
+// range helpers and the text measurer): the app's composables and helpers R8 merged here.
+public class Clamp extends ClampLibrary {
     protected Clamp() {
     }
 
@@ -47,28 +48,6 @@ public class Clamp extends RangesKt {
     /** The app's small spinning progress indicator (colour, modifier); its body is not in the recovered code, and
      *  like the other stand-in drawing composables it emits nothing. */
     public static void spinner(long color, Object modifier, Object strokeWidth, Composer composer, int changed, int defaults) {
-    }
-
-    /** rememberTextMeasurer (see ComposeOps). */
-    public static TextMeasurer measurer(Composer composer) {
-        return ComposeOps.rememberTextMeasurer(composer);
-    }
-
-    /** rememberTextMeasurer in R8's form (TextSizeFitter): a v52 for the composition's density, remembered. */
-    public static v52 F(Composer composer) {
-        Density density = (Density) composer.consume(Locals.density);
-        boolean changed = composer.changed(density);
-        Object remembered = composer.rememberedValue();
-        if (changed || !(remembered instanceof v52)) {
-            remembered = new v52(density.getDensity(), density.getFontScale());
-            composer.updateRememberedValue(remembered);
-        }
-        return (v52) remembered;
-    }
-
-    /** The one-line Text outline in R8's form (TextSizeFitter): hands on to MathUtil.label. */
-    public static void d(int changed, int defaults, long color, Composer composer, Object modifier, TextStyle style, String text) {
-        MathUtil.label(changed, defaults, color, composer, modifier, style, text);
     }
 
     /** The boost checklist's step indicator (app code merged here by R8; its body is not in the tree): a 20 dp dot,

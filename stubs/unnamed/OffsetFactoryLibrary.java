@@ -1,10 +1,11 @@
-// Merged R8 static holder: Offset packing (of/offset/create/a/pack = Offset(x, y), isSpecified, isFinite; the value
-// class is androidx.compose.ui.geometry.Offset), plus members of other libraries merged into it by R8.
+// The library half of the merged R8 holder OffsetFactory (the app's half, in src/main, extends this): Offset packing
+// (of/offset/create/a/pack = Offset(x, y), isSpecified, isFinite; the value class is androidx.compose.ui.geometry.Offset),
+// plus members of other libraries merged into it by R8.
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
 
-public class OffsetFactory {
+public class OffsetFactoryLibrary {
     /** lottie-compose's rememberLottieComposition(spec): the composition of a raw resource, remembered per spec. The
      *  stand-in loads it at once (ManifestLoader.fromRawRes) instead of in the background. */
     public static LoadResult load(Object spec, Composer composer) {
@@ -81,21 +82,4 @@ public class OffsetFactory {
         return -(low + 1);
     }
 
-    /**
-     * App member reached through this holder: the promo overlay of ProfileScreenContent (promo, the current drag, the
-     * subscribe handler). Its body is not in the tree: the stand-in draws nothing.
-     */
-    public static void overlay(PromoViewModel promo, Object drag, Object onSubscribe, Composer composer, int changed) {
-        composer.startReplaceGroup(-1189563017);
-        composer.endReplaceGroup(false);
-    }
-
-    /**
-     * The suspend function (owner, scope, title, subtitle ...) whose continuation is SuspendContinuation, re-entered
-     * with null arguments on resumption. Its body is not in the tree: it completes at once with Unit.
-     */
-    public static Object runSuspending(Object a, Object b, Object c, Object d, Object e, Object f,
-            kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
 }
