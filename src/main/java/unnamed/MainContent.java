@@ -188,8 +188,9 @@ public final class MainContent implements Function2 {
             boolean gotSubscribed = subscribed && !subscribedAtOpen[0] && !license.success;
             Welcome welcome = license.welcome;
             // The session the sheets and the welcome dialog read: the dialog hands its title (the welcome's id)
-            // back to onWelcomeShown; the tree knows no welcome text, trial or lifetime licence.
-            SessionInfo session = new SessionInfo(welcome != null ? welcome.id : null, null, subscribed, false, false);
+            // back to onWelcomeShown; premium is a subscription of the user's own (a welcome's gift grants one too,
+            // and is announced); the tree knows no welcome text, trial or lifetime licence.
+            SessionInfo session = new SessionInfo(welcome != null ? welcome.id : null, null, subscribed && welcome == null, false, false);
             Forward selectPlan = new Forward(actions.onPlanSelect, (byte) 0);
             Forward subscribe = new Forward(actions.onSubscribe, (byte) 1);
             Forward restorePurchase = new Forward(actions.onPro, (byte) 2);

@@ -1,8 +1,7 @@
-// App lambda class (OffLabelContent): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// The cancel-plan link's label (Crossfade content, keyed on the label): the label in the link's colour.
 package unnamed;
 
-public final class OffLabelContent implements Function0, Function1, Function2, Function3 {
+public final class OffLabelContent implements Function3 {
     public final long contentColor;
 
     public OffLabelContent(long contentColor) {
@@ -10,22 +9,9 @@ public final class OffLabelContent implements Function0, Function1, Function2, F
     }
 
     @Override
-    public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object arg) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object invoke(Object label, Object composer, Object changed) {
+        androidx.compose.material3.TextKt.Text(label, null, Long.valueOf(this.contentColor), null, null, null, null, null, null, null,
+                null, null, null, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineLambda extends SuspendLambdaBase {
+public final class CoroutineLambda extends SuspendLambdaBase implements BinaryCallback {
     public final int arity;
     public final byte kind;
 
