@@ -36,12 +36,30 @@ public class Clamp extends RangesKt {
 
     /**
      * App member reached through this holder (PurchaseCoroutine): starts an order for the plan and returns its order
-     * code. The order endpoint is not in the tree, so no order is placed: the stand-in answers unpaid (null, which
-     * PurchaseCoroutine also returns for a failure).
+     * code. The order endpoint is not in the tree: it posts its parameters to subscription/order on the backend (the
+     * tezzer.api setting) and returns the answer's order_code; a failure throws (PurchaseCoroutine then returns null).
      */
     public static String startPurchase(String country, Tier tier, boolean yearly, MarketCurrency currency, boolean promo, long amount,
-            String promoCode) {
-        return null;
+            String promoCode) throws Exception {
+        org.json.JSONObject body = new org.json.JSONObject().put("country", country).put("tier", tier == Tier.Pro ? "PRO" : "LITE")
+                .put("yearly", yearly).put("currency", currency.code).put("promo", promo).put("amount", amount).put("promo_code", promoCode);
+        javax.net.ssl.HttpsURLConnection connection = (javax.net.ssl.HttpsURLConnection) new java.net.URL(
+                System.getProperty("tezzer.api", "https://api.service.example") + "/subscription/order").openConnection();
+        try {
+            connection.setRequestMethod("POST");
+            connection.setConnectTimeout(8000);
+            connection.setReadTimeout(8000);
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (java.io.OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getString("order_code");
+            }
+        } finally {
+            connection.disconnect();
+        }
     }
 
     /** The app's small spinning progress indicator (colour, modifier); its body is not in the recovered code, and

@@ -6,7 +6,7 @@ import android.content.Context;
  * Client for the backend API.
  */
 public final class ApiClient {
-    public final String baseUrl = "https://api.service.example";
+    public final String baseUrl = System.getProperty("tezzer.api", "https://api.service.example");
     public final LazyValue lazyCache;
     public final Context appContext;
     public volatile long lastUpdateTime;

@@ -66,11 +66,28 @@ public final class HomeCards {
     }
 
     /**
-     * The ping card. No latency reaches the home screen in the recovered code (the measuring task has no
-     * addresses), so it lays out an empty box.
+     * The ping card: the connect time to the backend that WarmupTask kind 2 measures on IO (again when the VPN's
+     * mode changes), in milliseconds; an empty box until one is measured.
      */
     public static void PingCard(Object theme, ConnectionState connection, boolean isSubscribed, boolean compact,
             Object modifier, Composer composer, int changed) {
-        BoxLayouts.box(modifier, composer, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        final ParcelableMutableState latency = (ParcelableMutableState) remembered;
+        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> kotlinx.coroutines.BuildersKt.withContext(
+                kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (ioScope, ioCompletion) -> {
+                    latency.setValue(new WarmupTask(2, null, (byte) 2).invokeSuspend(Unit.INSTANCE));
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) completion), ((VpnStatus) connection).state);
+        Object measured = latency.getValue();
+        if (measured == null) {
+            BoxLayouts.box(modifier, composer, 0);
+        } else {
+            Texts.text(Math.round((Float) measured) + " ms", modifier, null, null, null, null, null, null, null, null, null, null,
+                    null, null, composer, 0, 0, 65534);
+        }
     }
 }

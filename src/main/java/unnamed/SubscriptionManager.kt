@@ -210,7 +210,7 @@ class SubscriptionManager(context: Context) {
 	}
 
 	fun post(path: String, body: JSONObject): JSONObject {
-		val url = URL("https://api.service.example".trimEnd('/') + "/" + path)
+		val url = URL(System.getProperty("tezzer.api", "https://api.service.example").trimEnd('/') + "/" + path)
 		require(url.protocol == "https")
 		val conn: HttpsURLConnection = url.openConnection() as HttpsURLConnection
 		try {

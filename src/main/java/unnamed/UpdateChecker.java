@@ -13,8 +13,8 @@ import java.security.MessageDigest;
 import javax.net.ssl.HttpsURLConnection;
 
 // Where the update check looks (VerifyController's owner, SuspendTask kind 13): the app context, the manifest URL
-// and the key of this build's variant in the manifest. The manifest URL is not in the recovered code, so the app
-// component passes none and the check ends as unavailable. It also holds the downloaded APK (apkFile) and checks it
+// and the key of this build's variant in the manifest. Neither is in the recovered code: the settings
+// tezzer.update.manifest and tezzer.update.variant give them; without a URL the check ends as unavailable. It also holds the downloaded APK (apkFile) and checks it
 // (SuspendTaskRunner kind 7): SHA-256 against the manifest's, and an archive of this app's package.
 public final class UpdateChecker {
     public final Context context;

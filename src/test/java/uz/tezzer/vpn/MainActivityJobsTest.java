@@ -218,7 +218,7 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void codeIsFilteredAndSubmitWithoutNetworkEndsInNetworkError() throws Exception {
+    public void codeIsFilteredAndSubmitIsRefusedAsInvalid() throws Exception {
         actions.onCode.invoke("ab-12 x?");
         assertEquals("AB-12X", license().code);
         actions.onSubmit.invoke();
@@ -228,7 +228,8 @@ public class MainActivityJobsTest {
         }
         assertFalse(license().busy);
         assertFalse(license().success);
-        assertEquals(ErrorReason.NETWORK, license().error);
+        // The licence server (the stand-in) refuses every code: INVALID_CODE.
+        assertEquals(ErrorReason.INVALID, license().error);
         assertEquals(1, license().failureCount);
     }
 
@@ -289,13 +290,14 @@ public class MainActivityJobsTest {
     }
 
     @Test
-    public void updateCheckWithoutAManifestEndsInError() throws Exception {
+    public void updateCheckWithTheCurrentVersionFindsItUpToDate() throws Exception {
+        // The stand-in's manifest names versionCode 32, the app's own.
         activity.updateVm.verify(true);
-        for (int i = 0; i < 3000 && ((fe2) activity.updateVm.stateFlow.getValue()).e != be2.ERROR; i++) {
+        for (int i = 0; i < 3000 && ((fe2) activity.updateVm.stateFlow.getValue()).e != be2.CURRENT; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals(be2.ERROR, ((fe2) activity.updateVm.stateFlow.getValue()).e);
+        assertEquals(be2.CURRENT, ((fe2) activity.updateVm.stateFlow.getValue()).e);
         assertFalse(activity.updateVm.running);
     }
 
