@@ -77,11 +77,13 @@ public final class HomeCards {
             composer.updateRememberedValue(remembered);
         }
         final ParcelableMutableState latency = (ParcelableMutableState) remembered;
-        Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> kotlinx.coroutines.BuildersKt.withContext(
-                kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (ioScope, ioCompletion) -> {
-                    latency.setValue(new WarmupTask(2, null, (byte) 2).invokeSuspend(Unit.INSTANCE));
-                    return Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) completion), ((VpnStatus) connection).state);
+        kotlin.jvm.functions.Function2<Object, Object, Object> measure = (ioScope, ioCompletion) -> {
+            latency.setValue(new WarmupTask(2, null, (byte) 2).invokeSuspend(Unit.INSTANCE));
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (scope, completion) -> kotlinx.coroutines.BuildersKt
+                .withContext(kotlinx.coroutines.Dispatchers.getIO(), measure, (kotlin.coroutines.Continuation) completion);
+        Effects.launchedEffect(composer, effect, ((VpnStatus) connection).state);
         Object measured = latency.getValue();
         if (measured == null) {
             BoxLayouts.box(modifier, composer, 0);

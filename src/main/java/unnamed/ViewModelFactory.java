@@ -29,9 +29,10 @@ public final class ViewModelFactory implements ModelFactory {
             return new GameViewModel();
         }
         if (modelClass == VerifyController.class) {
-            // The manifest URL and this build's variant key are not in the recovered code: settings give them (absent: the check ends as unavailable).
-            return new VerifyController(new UpdateChecker(appComponent.sessionStore.appContext, System.getProperty("tezzer.update.manifest"),
-                    System.getProperty("tezzer.update.variant")));
+            // The manifest URL and this build's variant key are not in the recovered code: settings give them
+            // (absent: the check ends as unavailable).
+            return new VerifyController(new UpdateChecker(appComponent.sessionStore.appContext,
+                    System.getProperty("tezzer.update.manifest"), System.getProperty("tezzer.update.variant")));
         }
         throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }

@@ -27,6 +27,7 @@ import unnamed.ComposeHostView;
 import unnamed.DispatchAction2;
 import unnamed.EntitlementState;
 import unnamed.PromoState;
+import unnamed.ScreenLambda;
 import unnamed.SuspendTaskRunner;
 import unnamed.Tier;
 import unnamed.UpdateChecker;
@@ -84,7 +85,8 @@ public class BackendJobsTest {
     @Test
     public void startEnrolsTheDeviceUnpaidAndStoresItsUserId() throws Exception {
         start();
-        await(() -> entitlement().userId != null);
+        // enrol stores the user id, then the answer's tier NONE with the server time
+        await(() -> entitlement().serverTime != null);
         assertTrue(entitlement().userId.matches("TZ-[A-HJ-NP-Z2-9]{5,8}"));
         assertEquals(entitlement().userId, activity.getAppComponent().subscriptions.getStorage().getUserId());
         assertEquals(Tier.None, entitlement().tier);
@@ -105,12 +107,12 @@ public class BackendJobsTest {
         start();
         // The two start enrolments (the app component's and the resume's; revision counts them) end before the test
         // grants a tier itself; their answers may land in either order.
-        await(() -> entitlement().userId != null);
-        await(3000, () -> entitlement().revision == 2L);
+        await(() -> entitlement().serverTime != null);
+        await(1000, () -> entitlement().revision == 2L);
         String userId = entitlement().userId;
         activity.getAppComponent().subscriptions.getMutableState().setValue(
                 new EntitlementState(Tier.Pro, userId, null, Long.MAX_VALUE, null, null, 2L));
-        ActionSet actions = (ActionSet) ((unnamed.ScreenLambda) read(read(host(), "content"), "block")).fourth;
+        ActionSet actions = (ActionSet) ((ScreenLambda) read(read(host(), "content"), "block")).fourth;
         kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> actions.onCancelSubscription.invoke(continuation));
         assertEquals(Tier.None, entitlement().tier);
@@ -128,13 +130,22 @@ public class BackendJobsTest {
             UpdateInfo info = update().a;
             assertEquals(33, info.versionCode);
             assertEquals(1, notifications());
+            // Nothing in the tree launches the download: run its body (UpdateDownloadJob kind 3, progress through
+            // DispatchAction2's default case) and the check (SuspendTaskRunner kind 7) on the update found.
             UpdateChecker checker = activity.updateVm.owner;
-            assertEquals(Boolean.TRUE, new UpdateDownloadJob(checker, info, new DispatchAction2(activity.updateVm, (byte) 21), null,
-                    (byte) 3).invokeSuspend(Unit.INSTANCE));
+            DispatchAction2 progress = new DispatchAction2(activity.updateVm, (byte) 21);
+            assertEquals(Boolean.TRUE, new UpdateDownloadJob(checker, info, progress, null, (byte) 3).invokeSuspend(Unit.INSTANCE));
             assertEquals(1.0f, update().c, 0.0f);
             assertEquals(Boolean.TRUE, new SuspendTaskRunner(checker, info, null, (byte) 7).invokeSuspend(Unit.INSTANCE));
         } finally {
             System.clearProperty("tezzer.standin.versionCode");
         }
+    }
+
+    @Test
+    public void homeScreenPingCardReadsTheLatencyToTheBackend() throws Exception {
+        start();
+        await(() -> host().find(" ms") != null);
+        assertTrue(host().texts().toString(), host().find(" ms") != null);
     }
 }
