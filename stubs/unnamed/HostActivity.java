@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that is its own lifecycle owner
 // (the registry follows the activity's callbacks), keeps its view models in a ViewModelStore that
-// outlives nothing but the activity itself, and registers result launchers.
+// outlives nothing but the activity itself, registers result launchers and hands back presses to its
+// OnBackPressedDispatcher.
 package unnamed;
 
 import android.app.Activity;
@@ -22,6 +23,8 @@ public class HostActivity extends Activity implements LifecycleOwner, ExtendedOw
     /** Kept across configuration changes through the non-configuration instance. */
     public ModelStore modelStore;
     public final List launchers = new ArrayList();
+    /** OnBackPressedDispatcher: a back press goes to the newest enabled handler, else finishes the activity. */
+    public final Registry onBackPressedDispatcher = new Registry(() -> super.onBackPressed());
 
     @Override
     public LifecycleRegistry getLifecycle() {
@@ -100,6 +103,11 @@ public class HostActivity extends Activity implements LifecycleOwner, ExtendedOw
             getModelStore().clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.c();
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Holder of foundation layout helpers under the decompiled name Layouts (R8 merged statics): Arrangement constants
 // (top/TOP, start/START, spaceBetween), clip (a clipping graphics layer), Box with content, Surface / container,
-// and backHandler (BackHandler: the stand-in has no back dispatch, so it registers nothing).
+// and backHandler (BackHandler: a BackEntry on the hosting HostActivity's back dispatcher while composed).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,5 +29,17 @@ public class Layouts {
     }
 
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (!(context instanceof HostActivity)) {
+            return;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new BackEntry(((HostActivity) context).onBackPressedDispatcher);
+            composer.updateRememberedValue(remembered);
+        }
+        BackEntry entry = (BackEntry) remembered;
+        entry.enabled = enabled;
+        entry.onBack = (kotlin.jvm.functions.Function0) onBack;
     }
 }

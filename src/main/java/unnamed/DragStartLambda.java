@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class DragStartLambda extends SuspendLambdaBase implements ComposableFunction3, SuspendFunction3 {
-    public final SheetDragState state;
+    public final DraggableState state;
     public final byte kind;
 
-    public DragStartLambda(SheetDragState state, Continuation continuation, byte kind) {
+    public DragStartLambda(DraggableState state, Continuation continuation, byte kind) {
         super(3, continuation);
         this.state = state;
         this.kind = kind;

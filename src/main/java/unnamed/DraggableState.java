@@ -11,10 +11,10 @@ public final class DraggableState {
     public final DpValue progressRing;
 
     public final DpValue offsetAnimatable;
-    public ClickAction onDragStart;
+    public Function0 onDragStart;
 
     public final MutableState isAtTarget;
-    public ClickAction onSettle;
+    public Function0 onSettle;
     public float maxOffset;
     public boolean flinging;
 

@@ -62,10 +62,10 @@ public final class GamePickerSheet implements ComposableFunction3 {
         // Each nextSlot read must stay in this exact order; slots are matched by position across
         // recompositions.
         if (rememberedValue == policy2) {
-            rememberedValue = new SheetDragState(coroutineScope, sheetHeight);
+            rememberedValue = new DraggableState(coroutineScope, sheetHeight);
             composer.updateRememberedValue(rememberedValue);
         }
-        SheetDragState state = (SheetDragState) rememberedValue;
+        DraggableState state = (DraggableState) rememberedValue;
         Object rememberedValue2 = composer.nextSlot();
         if (rememberedValue2 == policy2) {
             rememberedValue2 = new FlingHelper(coroutineScope);
@@ -137,13 +137,13 @@ public final class GamePickerSheet implements ComposableFunction3 {
         Coroutines.launchEffect(composer, (TwoArgFunction) rememberedValue8, launchKey);
         Object rememberedValue9 = composer.nextSlot();
         if (rememberedValue9 == policy2) {
-            rememberedValue9 = DerivedStates.derive(new DragStateLambda(state, (byte) 1));
+            rememberedValue9 = DerivedStates.derive(new ConditionalTask2(state, (byte) 1));
             composer.updateRememberedValue(rememberedValue9);
         }
         ValueState table = (ValueState) rememberedValue9;
         Object rememberedValue10 = composer.nextSlot();
         if (rememberedValue10 == policy2) {
-            rememberedValue10 = new DragStateLambda(state, (byte) 2);
+            rememberedValue10 = new ConditionalTask2(state, (byte) 2);
             composer.updateRememberedValue(rememberedValue10);
         }
         // Back presses are always intercepted while the sheet is shown.

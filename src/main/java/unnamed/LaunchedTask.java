@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 public final class LaunchedTask extends SuspendLambdaBase implements TwoArgFunction {
     public final PlatformContext packageManager;
-    public final SheetDragState state;
+    public final DraggableState state;
     public final PolicyState isDragging;
     public final PolicyState gamePackageName;
     public final byte kind;
 
-    public LaunchedTask(PlatformContext packageManager, SheetDragState state, PolicyState isDragging, PolicyState gamePackageName, Continuation continuation, byte kind) {
+    public LaunchedTask(PlatformContext packageManager, DraggableState state, PolicyState isDragging, PolicyState gamePackageName, Continuation continuation, byte kind) {
         super(2, continuation);
         this.packageManager = packageManager;
         this.state = state;

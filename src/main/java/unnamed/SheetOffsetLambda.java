@@ -1,5 +1,5 @@
-// App lambda class (SheetOffsetLambda): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App lambda class (SheetOffsetLambda) over the game picker sheet's state: kind 0 is the drag's delta, which moves
+// the sheet; the other kinds (the scrim's and the sheet's graphics layers) draw nothing here, so they do nothing.
 package unnamed;
 
 public final class SheetOffsetLambda implements Drawer {
@@ -13,6 +13,9 @@ public final class SheetOffsetLambda implements Drawer {
 
     @Override
     public final Object invoke(Object arg) {
+        if (this.kind == 0) {
+            ((DraggableState) this.state).dragBy(((Float) arg).floatValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

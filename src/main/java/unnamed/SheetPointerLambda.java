@@ -1,5 +1,5 @@
-// App lambda class (SheetPointerLambda): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App lambda class (SheetPointerLambda), a pointer-input block (suspend (PointerInputScope) -> Unit): kind 20 is the
+// game picker's scrim, where a tap settles the sheet closed. Other kinds do nothing.
 package unnamed;
 
 public final class SheetPointerLambda implements TwoArgFunction {
@@ -15,6 +15,16 @@ public final class SheetPointerLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.kind == 20) {
+            final ConditionalTask2 close = new ConditionalTask2((DraggableState) this.state, (byte) 0);
+            Function1 onTap = new Function1() {
+                @Override
+                public Object invoke(Object offset) {
+                    return close.invoke();
+                }
+            };
+            return TapGestures.detectTapGestures((PointerScope) first, null, null, onTap, (kotlin.coroutines.Continuation) second, 7);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

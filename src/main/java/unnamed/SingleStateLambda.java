@@ -1,5 +1,5 @@
-// App lambda class (SingleStateLambda): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App lambda class (SingleStateLambda): kind 3 is the game picker sheet's onSettle, called when the sheet settles
+// closed: it calls the sheet's latest onClose (the remembered state it captures).
 package unnamed;
 
 public final class SingleStateLambda implements ValueProvider2 {
@@ -13,6 +13,9 @@ public final class SingleStateLambda implements ValueProvider2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            ((kotlin.jvm.functions.Function0) this.mutedFlag.getValue()).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// App lambda class (TitleLambda): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App lambda class (TitleLambda): kind 0 is the game picker sheet's header (content of PickerUi.drawSheetContainer),
+// its close button at the end, which settles the sheet closed. The other arities do nothing.
 package unnamed;
 
 public final class TitleLambda implements Function0, Function1, Function2, Function3 {
@@ -30,6 +30,11 @@ public final class TitleLambda implements Function0, Function1, Function2, Funct
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
+        if (this.kind == 0) {
+            PickerUi.drawIconButton((VectorIcon) AppIcons.close.getValue(), "game-picker-close",
+                    androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, Alignments.CENTER_END),
+                    new ConditionalTask2((DraggableState) this.state, (byte) 0), (Composer) second, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
