@@ -1,7 +1,8 @@
 // Stand-in for Compose's pointer-input dispatch and hit test, in the plainest form: a tap on a node (see
 // ComposeUiNode.Node.tap) runs the first enabled tap handler of the node's modifier chain, outer to inner: a
 // clickable's or a selectable's onClick, or the onTap that the tap detector of a pointerInput block is given.
-// There are no coordinates and no press, drag or long-press events; testTag reads a chain's test tag.
+// There are no coordinates and no press, drag or long-press events; testTag reads a chain's test tag (a testTag
+// modifier's, or the one a semantics block sets).
 @file:JvmName("NodeTaps")
 
 package unnamed
@@ -11,6 +12,7 @@ import androidx.compose.foundation.selection.SelectableElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.TestTagElement
 import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.semantics.AppendedSemanticsElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
@@ -30,7 +32,16 @@ class TapPointerScope : PointerScope {
 }
 
 fun testTag(modifier: Modifier): String? =
-    modifier.foldIn<String?>(null) { tag, element -> tag ?: (element as? TestTagElement)?.tag }
+    modifier.foldIn<String?>(null) { tag, element -> tag ?: (element as? TestTagElement)?.tag ?: semanticsTag(element) }
+
+/** The test tag a semantics block sets (semantics { testTag = tag }), run on a fresh receiver. */
+@Suppress("UNCHECKED_CAST")
+private fun semanticsTag(element: Modifier.Element): String? {
+    val block = (element as? AppendedSemanticsElement)?.properties as? kotlin.jvm.functions.Function1<Any?, Any?> ?: return null
+    val receiver = LogSink()
+    block.invoke(receiver)
+    return receiver.entries[SemanticsProperties.TestTag] as? String
+}
 
 fun tap(modifier: Modifier): Boolean {
     val elements = modifier.foldIn(ArrayList<Modifier.Element>()) { list, element -> list.add(element); list }

@@ -1,5 +1,4 @@
-// App lambda class (TagSemanticsBlock): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App lambda class (TagSemanticsBlock): kind 0 is PickerUi.drawIconButton's semantics block, testTag = tag.
 package unnamed;
 
 public final class TagSemanticsBlock implements Function1 {
@@ -13,6 +12,9 @@ public final class TagSemanticsBlock implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
+        if (this.kind == 0) {
+            ((LogSink) arg).set(SemanticsProperties.TestTag, this.tag);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
