@@ -7,14 +7,17 @@ import java.util.List;
 
 /**
  * The clean screen's view model: the categories (at the maintenance history's default remaining sizes, 846, 328
- * and 192 MB), their selection, the clean run (CleanWork, gated by Lite through BoundTask kind 5) and its celebration.
+ * and 192 MB), their selection, the clean run (CleanWork, gated by Lite through BoundTask kind 5) and its celebration;
+ * history is the app component's store the finished clean is recorded in.
  */
 public final class CategoryViewModel extends BaseViewModel {
     public final MutableStateFlow stateFlow;
     public final kotlinx.coroutines.flow.StateFlow state;
+    public final PageCacheController history;
     public JobHandle job;
 
-    public CategoryViewModel() {
+    public CategoryViewModel(PageCacheController history) {
+        this.history = history;
         this.stateFlow = new MutableStateFlow(new CleanUiState(scan(), CleanupState.IDLE, 0.0f, 0L));
         this.state = this.stateFlow.state;
     }

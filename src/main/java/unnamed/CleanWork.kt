@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // One clean run of CategoryViewModel: goes through the CleanupState phases, filling each selected category's
-// progress in turn, then reports the megabytes of the selected categories as freed and leaves them at 0 MB.
+// progress in turn, then reports the megabytes of the selected categories as freed (recorded in the app component's
+// maintenance history) and leaves them at 0 MB.
 // The figures are the app's own display values; no file is touched.
 class CleanWork(val vm: CategoryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -31,6 +32,7 @@ class CleanWork(val vm: CategoryViewModel, completion: Continuation<*>?) : suspe
         val done = categories.map { if (it.selected) CleanCategory(it.id, 0f, true, 1f) else it }
         state = vm.stateFlow.value as CleanUiState
         vm.stateFlow.setValue(CleanUiState(done, CleanupState.COMPLETE, freed, System.currentTimeMillis()))
+        vm.history.recordClean(freed)
     }
 
     private fun publish(categories: List<Any?>, phase: CleanupState, from: CleanUiState) {

@@ -5,7 +5,8 @@ import android.os.SystemClock;
 /**
  * Runs the tuning of the pinned game (BoundTask kind 4 starts it, OptimizeWork steps it): stateFlow holds the
  * GameTune, uiState the screen's OptimizeUiState (tune, pinned game, pending celebration); job is the running
- * OptimizeWork and startTime the clock reading of the last completion.
+ * OptimizeWork and startTime the clock reading of the last completion; history is the app component's store
+ * the finished tune is recorded in.
  */
 public final class OptimizeController {
     /** A clock read in milliseconds. */
@@ -15,14 +16,16 @@ public final class OptimizeController {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Clock clock;
+    public final PageCacheController history;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow uiState;
     public JobHandle job;
     public GameTune gameState;
     public long startTime;
 
-    public OptimizeController(kotlinx.coroutines.CoroutineScope scope) {
+    public OptimizeController(kotlinx.coroutines.CoroutineScope scope, PageCacheController history) {
         this.scope = scope;
+        this.history = history;
         this.clock = new Clock() {
             @Override
             public Object now() {

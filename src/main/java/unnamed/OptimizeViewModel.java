@@ -7,8 +7,8 @@ public final class OptimizeViewModel extends BaseViewModel {
     public final OptimizeController controller;
     public final kotlinx.coroutines.flow.StateFlow state;
 
-    public OptimizeViewModel() {
-        this.controller = new OptimizeController(ViewModelKt.getViewModelScope(this));
+    public OptimizeViewModel(PageCacheController history) {
+        this.controller = new OptimizeController(ViewModelKt.getViewModelScope(this), history);
         this.state = this.controller.uiState.state;
     }
 

@@ -6,7 +6,8 @@ import kotlinx.coroutines.delay
 
 // One tuning run of OptimizeController (BoundTask kind 4 launches it): walks the six checklist steps
 // (BoostScreenKt.boostSteps), moving the figures from the start values to the finished ones, then publishes
-// the finished tune. The figures are the app's own display values; nothing on the device is changed.
+// the finished tune and records it in the app component's maintenance history. The figures are the app's own
+// display values; nothing on the device is changed.
 class OptimizeWork(
     val recheck: Boolean,
     val controller: OptimizeController,
@@ -33,7 +34,9 @@ class OptimizeWork(
                 )
             )
         }
-        controller.complete(GameTune.copy(start, System.currentTimeMillis(), 0))
+        val done = GameTune.copy(start, System.currentTimeMillis(), 0)
+        controller.complete(done)
+        controller.history.recordTune(done)
     }
 
     private fun lerp(from: Int, to: Int, f: Float): Int = from + Math.round((to - from) * f)

@@ -20,10 +20,10 @@ public final class ViewModelFactory implements ModelFactory {
             return new ScreenViewModel();
         }
         if (modelClass == OptimizeViewModel.class) {
-            return new OptimizeViewModel();
+            return new OptimizeViewModel(appComponent.syncManager);
         }
         if (modelClass == CategoryViewModel.class) {
-            return new CategoryViewModel();
+            return new CategoryViewModel(appComponent.syncManager);
         }
         if (modelClass == GameViewModel.class) {
             return new GameViewModel();
