@@ -98,6 +98,11 @@ public class HistoryJobsTest {
         assertEquals("Tezzer", ShadowVpnServiceBuilder.established.session);
         assertEquals(Arrays.asList(OsConstants.AF_INET, OsConstants.AF_INET6), ShadowVpnServiceBuilder.established.families);
 
+        // The start's market and language detection ends by writing market_policy_v3: the user's choice comes later.
+        SharedPreferences prefs = activity.getSharedPreferences("tezzer_preferences", 0);
+        for (int i = 0; i < 6000 && !prefs.getBoolean("market_policy_v3", false); i++) {
+            Thread.sleep(10);
+        }
         actions.onLanguage.invoke("ru");
         idleFor(0);
         Notification shown = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(41);
