@@ -107,6 +107,7 @@ public class ComposeHostView extends FrameLayout {
                 .plus(AndroidCompositionLocals_androidKt.b, getContext())
                 .plus(AndroidCompositionLocals_androidKt.e, OwnerUtil.findSavedStateOwner(this))
                 .plus(AndroidCompositionLocals_androidKt.f, this)
+                .plus(LifecycleLocals.localOwner, OwnerUtil.findLifecycleOwner(this))
                 .plus(CompositionLocal.density, new DensityHolder(getResources().getDisplayMetrics().density,
                         getResources().getConfiguration().fontScale));
     }

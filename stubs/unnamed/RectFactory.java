@@ -162,10 +162,15 @@ public class RectFactory extends DpValue {
     }
 
     /** One row of the cleaner panel (app code merged here by R8; its body is not in the tree): the plain minimum hands
-     *  on to CategoryRow.show, highlighted while the item is selected. */
-    public static void cleanRow(CleanState state, CleanCategory item, Object rowDrawer, RowIcon icon, long count, Object controller,
+     *  on to CategoryRow.show, highlighted while the item is selected; a click hands the item's id to rowDrawer. */
+    public static void cleanRow(CleanState state, final CleanCategory item, final Object rowDrawer, RowIcon icon, long count, Object controller,
             boolean enabled, Composer composer, int changed) {
-        CategoryRow.show(item, enabled, state.selected.contains(item.id), null, composer, changed);
+        CategoryRow.show(item, enabled, state.selected.contains(item.id), new ClickAction() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function1) rowDrawer).invoke(item.id);
+            }
+        }, composer, changed);
     }
 
     /** Modifier.pointerHoverIcon(icon): the stand-in has no hover, so the modifier is returned as it is. */

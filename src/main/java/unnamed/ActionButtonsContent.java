@@ -23,10 +23,11 @@ public final class ActionButtonsContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object target, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Object state = this.contentStateRef.getValue();
-        String label = state == LaunchPhase.Running ? "To'xtatish" : state == LaunchPhase.Done ? "Tayyor" : "Boshlash";
-        ClickAction onClick = state == LaunchPhase.Running ? this.clickAction2 : this.clickAction;
-        if (state == LaunchPhase.Done) {
+        // ActionButtons' content state: 0 idle, 1 running, 2 finished.
+        int state = ((Number) this.contentStateRef.getValue()).intValue();
+        String label = state == 1 ? "To'xtatish" : state == 2 ? "Tayyor" : "Boshlash";
+        ClickAction onClick = state == 1 ? this.clickAction2 : this.clickAction;
+        if (state == 2) {
             onClick = new ClickAction() {
                 @Override
                 public Object invoke() {
@@ -34,7 +35,7 @@ public final class ActionButtonsContent implements Function4 {
                 }
             };
         }
-        EaseOutCurve.actionButton(label, state == LaunchPhase.Running ? 1.0f : 0.0f, onClick, BaseModifier.INSTANCE, true, composer, 0);
+        EaseOutCurve.actionButton(label, state == 1 ? 1.0f : 0.0f, onClick, BaseModifier.INSTANCE, true, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
-// Header of the boost checklist: its title in the step style. Built from the stand-in Text.
+// Header of the boost checklist: its title in the step style, or as the animated counter's content the remaining
+// count. Built from the stand-in Text.
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ChecklistHeaderLambda implements Function2, Function3 {
+public final class ChecklistHeaderLambda implements Function2, Function3, Function4 {
     public final Object stepStyle;
     public final byte kind;
 
@@ -21,5 +22,12 @@ public final class ChecklistHeaderLambda implements Function2, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    /** As the checklist's animated counter content (scope, remaining count, composer, changed): the remaining count. */
+    @Override
+    public Object invoke(Object scope, Object count, Object composer, Object changed) {
+        androidx.compose.material3.TextKt.Text(String.valueOf(count), null, Long.valueOf(BoostColors.primary), null, null, null, null, null, null, null, null, null, null, this.stepStyle, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -556,6 +556,23 @@ object ComposeHelpers {
         }
     }
 
+    /** The published Android package of each game in the catalogue (by game id), or null for an id it lacks. */
+    fun gamePackage(id: String?): String? = when (id) {
+        "efootball" -> "jp.konami.pesam"
+        "fc_mobile" -> "com.ea.gp.fifamobile"
+        "freefire" -> "com.dts.freefireth"
+        "clashroyale" -> "com.supercell.clashroyale"
+        "roblox" -> "com.roblox.client"
+        "clashofclans" -> "com.supercell.clashofclans"
+        "genshin" -> "com.miHoYo.GenshinImpact"
+        "codm" -> "com.activision.callofduty.shooter"
+        "mlbb" -> "com.mobile.legends"
+        "pubg" -> "com.tencent.ig"
+        "brawl" -> "com.supercell.brawlstars"
+        "standoff" -> "com.axlebolt.standoff2"
+        else -> null
+    }
+
     fun GameScoreCard(
         screen: ScoreScreenState,
         header: SlotContent,

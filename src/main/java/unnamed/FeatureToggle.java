@@ -1,4 +1,5 @@
-// Switch of a home screen feature: a locked feature navigates to where it is unlocked.
+// Switch of a home screen feature: an open feature takes the switch's new value into its state; a locked one
+// navigates to where it is unlocked.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,10 +7,10 @@ import kotlin.Unit;
 public final class FeatureToggle implements Function1 {
     public final boolean isFeatureEnabled;
     public final Function1 onNavigate;
-    public final BooleanState homeFeaturesState;
+    public final MutableValueState homeFeaturesState;
     public final byte kind;
 
-    public FeatureToggle(boolean isFeatureEnabled, Function1 onNavigate, BooleanState homeFeaturesState, byte kind) {
+    public FeatureToggle(boolean isFeatureEnabled, Function1 onNavigate, MutableValueState homeFeaturesState, byte kind) {
         this.isFeatureEnabled = isFeatureEnabled;
         this.onNavigate = onNavigate;
         this.homeFeaturesState = homeFeaturesState;
@@ -18,8 +19,9 @@ public final class FeatureToggle implements Function1 {
 
     @Override
     public Object invoke(Object checked) {
-        // An open feature's switch state belongs to the view model (homeFeaturesState is read-only here).
-        if (!this.isFeatureEnabled) {
+        if (this.isFeatureEnabled) {
+            this.homeFeaturesState.setValue(checked);
+        } else {
             this.onNavigate.invoke(checked);
         }
         return Unit.INSTANCE;

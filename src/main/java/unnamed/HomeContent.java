@@ -11,7 +11,7 @@ public final class HomeContent implements TextRenderer {
     public final ConnectionState connection;
     public final Tier mode;
     public final ViewEvent pingIndicator;
-    public final ActionHandler gameMenu;
+    public final ActionHandle gameMenu;
     public final Function1 gameSelector;
     public final boolean isSubscribed;
     public final boolean isFeatureEnabled;
@@ -20,7 +20,7 @@ public final class HomeContent implements TextRenderer {
     public final PageState pageState;
     public final FloatAnimatable listState;
     public final boolean isLoading;
-    public final ActionHandler onAction;
+    public final ActionHandle onAction;
     public final ToggleHandler onClick;
     public final boolean isCompact;
     public final boolean isOnline;
@@ -28,10 +28,10 @@ public final class HomeContent implements TextRenderer {
     public final BooleanState onSelect;
     public final Counter counter;
     public final ValueState visibleState;
-    public final BooleanState homeFeaturesState;
-    public final BooleanState statusState;
+    public final MutableValueState homeFeaturesState;
+    public final MutableValueState statusState;
 
-    public HomeContent(PullRefreshState theme, ConnectionState connection, Tier mode, ViewEvent pingIndicator, ActionHandler gameMenu, Function1 gameSelector, boolean isSubscribed, boolean isFeatureEnabled, Function1 onNavigate, ScreenState screenState, PageState pageState, FloatAnimatable listState, boolean isLoading, ActionHandler onAction, ToggleHandler onClick, boolean isCompact, boolean isOnline, boolean isVisible, BooleanState onSelect, Counter counter, ValueState visibleState, BooleanState homeFeaturesState, BooleanState statusState) {
+    public HomeContent(PullRefreshState theme, ConnectionState connection, Tier mode, ViewEvent pingIndicator, ActionHandle gameMenu, Function1 gameSelector, boolean isSubscribed, boolean isFeatureEnabled, Function1 onNavigate, ScreenState screenState, PageState pageState, FloatAnimatable listState, boolean isLoading, ActionHandle onAction, ToggleHandler onClick, boolean isCompact, boolean isOnline, boolean isVisible, BooleanState onSelect, Counter counter, ValueState visibleState, MutableValueState homeFeaturesState, MutableValueState statusState) {
         this.theme = theme;
         this.connection = connection;
         this.mode = mode;
@@ -155,7 +155,7 @@ public final class HomeContent implements TextRenderer {
             boolean loadingChanged = composer.changed(isLoading);
             PageState pageState = this.pageState;
             boolean pageChanged = loadingChanged | composer.changed(pageState.ordinal());
-            ActionHandler onAction = this.onAction;
+            ActionHandle onAction = this.onAction;
             boolean statusChanged = pageChanged | composer.changed(onAction);
             // Remembered slots are read in a fixed order; adding, removing or reordering any
             // rememberedValue call shifts every later slot.
@@ -285,15 +285,15 @@ public final class HomeContent implements TextRenderer {
             Spacer.add(composer, androidx.compose.foundation.layout.d.c(modifierCompanion, topSpacing));
             float rowHeight = metrics.rowHeight;
             boolean isFeatureEnabled = this.isFeatureEnabled;
-            BooleanState homeFeaturesState = this.homeFeaturesState;
+            MutableValueState homeFeaturesState = this.homeFeaturesState;
             // Both feature switches read as off whenever the feature is disabled, whatever their
             // stored state.
             boolean firstFeatureOn = isFeatureEnabled && (Boolean) homeFeaturesState.getValue();
-            BooleanState statusState = this.statusState;
+            MutableValueState statusState = this.statusState;
             boolean secondFeatureOn = isFeatureEnabled && (Boolean) statusState.getValue();
             boolean featuresLocked = !isFeatureEnabled;
             ComposeModifier featuresModifier = BuildersKt.sharedElement(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(cardWidthModifier, metrics.featuresHeight), "home-features"), theme, "aim", composer);
-            // Toggles are keyed on isFeatureEnabled and onNavigate only; the BooleanState
+            // Toggles are keyed on isFeatureEnabled and onNavigate only; the feature states
             // instances are captured but not compared.
             boolean firstToggleChanged = composer.changed(isFeatureEnabled) | composer.changed(onNavigate);
             Object firstToggleRemembered = composer.rememberedValue();

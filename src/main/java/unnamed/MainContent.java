@@ -1,6 +1,7 @@
 // The app's main content (composable lambda of ScreenLambda kind 1). After each composition is applied it finishes
 // the activity when the licence check says so (ActivityCallback takes the startup curtain off). Once loaded it shows
-// the home screen with the cleaner panel, the game picker while the game state asks for it,
+// the home screen with the cleaner panel, the tune screen while a tune runs or waits for its game, the game picker
+// while the game state asks for it,
 // the profile (with its licence and purchase sheets) when navigated to or when the licence sheet is up, and the
 // celebration overlay after a tune or clean; each gets the ActionSet callbacks it takes.
 package unnamed;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -127,23 +129,85 @@ public final class MainContent implements Function2 {
         float density = displayMetrics.density;
         ContainerSize size = new ContainerSize(displayMetrics.widthPixels / density, displayMetrics.heightPixels / density);
 
-        // Home: status, game card, ping card and features.
+        // Home: status (its action tunes: onTune), game card (the pinned game: onPinned), ping card and features (the
+        // two switches' own states, kept for the composition's lifetime).
         composer.startReplaceableGroup(-1596966400);
-        new HomeContent(transition, (ConnectionState) this.discoveryState.getValue(), tier, optimize.pinned, null,
+        MutableValueState firstFeature = state(composer, Boolean.FALSE);
+        MutableValueState secondFeature = state(composer, Boolean.FALSE);
+        new HomeContent(transition, (ConnectionState) this.discoveryState.getValue(), tier, optimize.pinned, actions.onPinned,
                 actions.onPick, subscribed, featureEnabled, navigate, (ScreenState) screen.getValue(),
-                PageState.HOME, listState, clean.phase != CleanupState.IDLE, null, new Call(actions.onToggle),
+                PageState.HOME, listState, clean.phase != CleanupState.IDLE, new Call(actions.onTune), new Call(actions.onToggle),
                 size.width < 360.0f, !settings.trusted, visible, new BooleanState(false), counter, visibleState,
-                new BooleanState(settings.proHint), new BooleanState(settings.remindersEnabled))
+                firstFeature, secondFeature)
                 .invoke(WeightScope.INSTANCE, size, composer, 0);
         composer.endReplaceableGroup(false);
 
-        // Cleaner panel: the clean button, the progress while a run goes, the rescan row when done.
+        // The Pro hint (below Pro, until seen: onProHintSeen) and the trusted notice (until the user is trusted:
+        // onTrusted), each a pill whose tap marks it.
+        if (!settings.proHint && tier != Tier.Pro) {
+            composer.startReplaceableGroup(-1596966411);
+            EaseOutCurve.labelText(activity.getString(uz.tezzer.vpn.R.string.optimise_pro), new Call(actions.onProHintSeen),
+                    androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "home-pro-hint"), composer, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1596966412);
+            composer.endReplaceableGroup(false);
+        }
+        if (!settings.trusted) {
+            composer.startReplaceableGroup(-1596966413);
+            EaseOutCurve.labelText(activity.getString(uz.tezzer.vpn.R.string.trusted_notice), new Call(actions.onTrusted),
+                    androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "home-trusted"), composer, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1596966414);
+            composer.endReplaceableGroup(false);
+        }
+
+        // Cleaner panel: the category rows under their progress header (a tap selects or clears the row's category
+        // while the cleaner is idle: onCategory) and select-all (onAll), then the clean button, the progress while a
+        // run goes, the rescan row when done.
         composer.startReplaceableGroup(-1596966401);
         CleanState cleanState = cleanState(clean);
+        boolean idle = cleanState.phase == ScanPhase.Ready;
+        List rowIcons = new ArrayList();
+        List rowCounts = new ArrayList();
+        for (Object item : clean.categories) {
+            rowIcons.add(new RowIcon());
+            rowCounts.add(Long.valueOf(Math.round(((CleanCategory) item).sizeMb)));
+        }
+        new PagerContentLambda(StateFactory.mutableStateOf(cleanState), (SelectionState) remember(composer, DampedSpring::new), idle,
+                StateFactory.mutableStateOf(new Select(actions.onCategory)), StateFactory.mutableStateOf(rowIcons),
+                StateFactory.mutableStateOf(rowCounts))
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        Widgets.button(activity.getString(uz.tezzer.vpn.R.string.select_all), ComposeLayouts.secondaryStyle, new Call(actions.onAll),
+                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "clean-all"), idle, composer, 0);
         new ScanPanel(progress, (ProgressSource) null, cleanState, new Call(actions.onClean),
                 new Call(actions.onRescan), new Call(actions.onRescan))
                 .invoke(cleanState.phase, composer, 0);
         composer.endReplaceableGroup(false);
+
+        // The tune screen while a tune runs or waits for its game to be picked: the boost content on the tune of the
+        // pinned (or selected) game, with its icon; start tunes (onTune), stop cancels (onTuneCancel) and, once
+        // done, what waits is dropped (onGameDismiss).
+        if (optimize.tune.running || game.pending == GameAction.TUNE) {
+            composer.startReplaceableGroup(-1596966415);
+            ViewEvent tuned = optimize.tune.game instanceof ViewEvent ? (ViewEvent) optimize.tune.game
+                    : (ViewEvent) activity.getAppComponent().games.selection.getValue();
+            int icon = tuned == null ? 0 : activity.getResources().getIdentifier("game_" + tuned.key, "drawable", activity.getPackageName());
+            String title = tuned == null ? activity.getString(uz.tezzer.vpn.R.string.tune_default_title) : activity.getString(tuned.labelRes == 0 ? gameNameRes(activity, tuned.key) : tuned.labelRes);
+            BoostScreenKt.BoostContent(boostState(optimize.tune, title), Resources2.painterResource(icon, composer), new Call(actions.onTune),
+                    new Call(actions.onTuneCancel), new Call(actions.onGameDismiss), ModifierCompanion.INSTANCE, 0L, CONTROLS_ENTER, true,
+                    220.0f, 0.0f, false, FIGURES, composer, 0);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1596966416);
+            composer.endReplaceableGroup(false);
+        }
+
+        // While the game view model holds a pending action, the notification permission is asked for (SuspendTask
+        // kind 10), again whenever that action changes.
+        MutableState gameFlowState = FlowStates.collect(activity.gameVm.state, composer);
+        CoroutineHelpers.launchedEffect(composer, new SuspendTask(activity, gameFlowState, null, (byte) 10), game.pending);
 
         // Game picker sheet.
         if (game.pickerVisible) {
@@ -297,6 +361,56 @@ public final class MainContent implements Function2 {
         }
     }
 
+    /** onCategory of the cleaner's rows: the tapped row's category id goes to the ActionSet's onCategory. */
+    static final class Select implements Drawer {
+        public final kotlin.jvm.functions.Function1 onCategory;
+
+        Select(Object onCategory) {
+            this.onCategory = (kotlin.jvm.functions.Function1) onCategory;
+        }
+
+        @Override
+        public final Object invoke(Object id) {
+            return this.onCategory.invoke(id);
+        }
+    }
+
+    /**
+     * The boost screen's view of a tune: Done once complete, Idle while not running, Launching until progress comes,
+     * then Running; the six checklist steps (BoostScreenKt.boostSteps) Done up to the progress, the one under way
+     * Active, the rest Waiting (Problem while not running); the percent from 22 up to 100, the tasks done and all.
+     */
+    static BoostUiState boostState(GameTune tune, String title) {
+        List details = BoostScreenKt.boostSteps;
+        float fraction = Math.max(0.0f, Math.min(1.0f, tune.progress));
+        LaunchPhase phase = tune.complete ? LaunchPhase.Done : !tune.running ? LaunchPhase.Idle
+                : fraction > 0.0f ? LaunchPhase.Running : LaunchPhase.Launching;
+        List steps = new ArrayList(details.size());
+        for (int i = 0; i < details.size(); i++) {
+            if (tune.complete || tune.running && fraction >= (i + 1.0f) / details.size()) {
+                steps.add(StepState.Done);
+            } else if (!tune.running) {
+                steps.add(StepState.Problem);
+            } else {
+                steps.add(phase != LaunchPhase.Launching && fraction >= (float) i / details.size() ? StepState.Active : StepState.Waiting);
+            }
+        }
+        int percent = tune.complete ? 100 : tune.running ? Math.round(78.0f * fraction + 22.0f) : 22;
+        return new BoostUiState(phase, tune.complete ? 1.0f : fraction, steps, details, percent, tune.usage, tune.power, title);
+    }
+
+    /** The boost figures' font family (BoostContent's staticIcons): the default one. */
+    static final ParamsPanel FIGURES = new ParamsPanel() {
+    };
+
+    /** BoostContent's controlsEnter: the controls' entrance needs nothing done. */
+    static final Block1 CONTROLS_ENTER = new Block1() {
+        @Override
+        public Object invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    };
+
     /** A mutable state remembered in the current group. */
     private static MutableValueState state(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
@@ -374,7 +488,7 @@ public final class MainContent implements Function2 {
     }
 
     /** A click that runs one of the ActionSet's no-argument callbacks. */
-    static final class Call implements ClickAction, ClickCallback, ValueProvider2, ToggleHandler {
+    static final class Call implements ClickAction, ClickCallback, ValueProvider2, ToggleHandler, ConfirmAction, Action, ActionHandle {
         public final kotlin.jvm.functions.Function0 target;
 
         Call(Object target) {

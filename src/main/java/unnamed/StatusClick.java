@@ -1,14 +1,14 @@
-// App lambda class (StatusClick): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// The home screen's status action (HomeContent's StatusClick, kind 2): runs its callback (onAction) unless the
+// screen is loading.
 package unnamed;
 
 public final class StatusClick implements ClickAction {
     public final boolean isLoading;
     public final Object pageState;
-    public final ActionHandler onAction;
+    public final ActionHandle onAction;
     public final byte kind;
 
-    public StatusClick(boolean isLoading, Object pageState, ActionHandler onAction, byte kind) {
+    public StatusClick(boolean isLoading, Object pageState, ActionHandle onAction, byte kind) {
         this.isLoading = isLoading;
         this.pageState = pageState;
         this.onAction = onAction;
@@ -17,6 +17,9 @@ public final class StatusClick implements ClickAction {
 
     @Override
     public final Object invoke() {
+        if (!this.isLoading) {
+            this.onAction.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// App lambda class (StatusContent): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App lambda class (StatusContent): the animated content of BoostScreenKt.StatusPanel (scope, content state,
+// composer, changed). Its body is not in the recovered code; the plain minimum shows the status text.
 package unnamed;
 
-public final class StatusContent implements Function0, Function1, Function2, Function3 {
+public final class StatusContent implements Function4 {
     public final Object boostUiState;
     public final TextStyle titleStyle;
     public final float lineHeight;
@@ -22,22 +22,9 @@ public final class StatusContent implements Function0, Function1, Function2, Fun
     }
 
     @Override
-    public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object arg) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object invoke(Object scope, Object target, Object composer, Object changed) {
+        Texts.text(this.statusText, ModifierCompanion.INSTANCE, null, null, null, null, null, null, null, null, null, null, null,
+                this.titleStyle, (Composer) composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
-// App lambda class (TierSelectAction): captured values and the callback it hands on to; a body the decompiled
-// code does not show does the plain minimum (calls back its callback, or nothing).
+// App lambda class (TierSelectAction): a tier switch segment's click hands its tier (arg1) on to onSelect.
 package unnamed;
 
 public final class TierSelectAction implements ClickAction, ValueProvider2 {
@@ -22,7 +21,7 @@ public final class TierSelectAction implements ClickAction, ValueProvider2 {
     @Override
     public final Object invoke() {
         if ((Object) this.onSelect instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1) (Object) this.onSelect).invoke(null);
+            ((kotlin.jvm.functions.Function1) (Object) this.onSelect).invoke(this.arg1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // code does not show does the plain minimum (calls back its callback, or nothing).
 package unnamed;
 
-public final class TierSwitch implements Function1 {
+public final class TierSwitch implements Drawer {
     public final Tier mode;
     public final Object screenState;
     public final Function1 onNavigate;

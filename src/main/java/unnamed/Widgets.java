@@ -1,13 +1,31 @@
 // The app's small widgets, built on the text and spacer stand-ins: a labelled button, a labelled progress row, an
-// icon, a Lottie animation slot and a spacer. A click reaches the button's onClick through the input stand-in.
+// icon, a Lottie animation slot and a spacer.
 package unnamed;
 
 public final class Widgets {
-    /** A button showing its label; onClick runs when it is clicked and enabled. */
+    /** A button showing its label; onClick runs when it is clicked and enabled (a box node, as PickerUi.drawIconButton). */
     public static void button(String text, Object style, Object onClick, Object modifier, boolean enabled, Composer composer, int changed) {
         composer.startReplaceGroup(-1739206745);
-        Texts.text(text, modifier, null, null, null, null, null, null, null, null, null, Integer.valueOf(1), null,
+        Modifier clickable = androidx.compose.foundation.a.e(modifier, enabled, null, new SemanticRole(0), onClick, 2);
+        MeasurePolicy buttonPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+        int buttonKeyHash = composer.compoundKeyHash;
+        LocalMap buttonLocals = composer.currentLocalMap();
+        Modifier buttonMaterialized = ComposeSupport.materialize(composer, clickable);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, buttonPolicy);
+        NodeUpdater.set(composer, ComposeNodes.SET_LOCAL_MAP, buttonLocals);
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            ComposeOps.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, ComposeNodes.SET_KEY_HASH);
+        }
+        NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, buttonMaterialized);
+        Texts.text(text, ModifierCompanion.INSTANCE, null, null, null, null, null, null, null, null, null, Integer.valueOf(1), null,
                 style instanceof TextStyle ? style : null, composer, 0, 0, 65534);
+        composer.end(true);
         composer.endReplaceGroup(false);
     }
 

@@ -390,6 +390,16 @@ public final class MainActivity extends HostActivity {
 
     }
 
+    /** Launches the selected game (its package from the game catalogue); a game that isn't installed starts nothing. */
+    public final void launchGame() {
+        ViewEvent game = (ViewEvent) this.getAppComponent().games.selection.getValue();
+        String packageName = game != null ? unnamed.ComposeHelpers.INSTANCE.gamePackage(game.key) : null;
+        android.content.Intent launch = packageName != null ? this.getPackageManager().getLaunchIntentForPackage(packageName) : null;
+        if (launch != null) {
+            this.startActivity(launch);
+        }
+    }
+
     /** Stores the reminders preference and schedules or cancels job 2401 as onCreate does. */
     public final void reminders(boolean enabled) {
         this.getAppComponent().settings.reminders(enabled);
