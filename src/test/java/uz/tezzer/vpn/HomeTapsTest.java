@@ -1,0 +1,173 @@
+// Taps on the home, tune and cleaner screens' controls (issue 15), each through the host view's node tree, with the
+// program started as the README says; each test checks that the tapped control's job ran.
+package uz.tezzer.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPackageManager;
+import unnamed.CategoryViewModel;
+import unnamed.CleanCategory;
+import unnamed.CleanUiState;
+import unnamed.CleanupState;
+import unnamed.ComposeHostView;
+import unnamed.EntitlementState;
+import unnamed.GameScreenState;
+import unnamed.GameTune;
+import unnamed.GlobalState;
+import unnamed.Mode;
+import unnamed.OptimizeUiState;
+import unnamed.ScreenLambda;
+import unnamed.Tier;
+import unnamed.ViewEvent;
+import unnamed.VpnAction;
+import unnamed.VpnState;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTapsTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+
+    @Before
+    public void startApp() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+    }
+
+    @After
+    public void disconnect() {
+        // GlobalState.sharedStore is static: leave the VPN off for the tests that follow in this JVM.
+        GlobalState.sharedStore.emit(null, new VpnState(null, 0L, 7));
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tap(String control) {
+        host.tap(control);
+        idle();
+    }
+
+    private void entitle(Tier tier) {
+        activity.getAppComponent().subscriptions.getMutableState().setValue(new EntitlementState(tier, null, null, null, null, null, 0L));
+        idle();
+    }
+
+    private GameScreenState games() {
+        return (GameScreenState) activity.gameVm.stateFlow.getValue();
+    }
+
+    private GameTune tune() {
+        return (GameTune) activity.optimizeVm.controller.stateFlow.getValue();
+    }
+
+    private static Object read(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private CleanUiState clean() throws Exception {
+        ScreenLambda screen = (ScreenLambda) read(read(host, "content"), "block");
+        return (CleanUiState) ((CategoryViewModel) screen.third).stateFlow.getValue();
+    }
+
+    private boolean pref(String key) {
+        return activity.getSharedPreferences("tezzer_preferences", Context.MODE_PRIVATE).getBoolean(key, false);
+    }
+
+    @Test
+    public void connectToggleOpensThePickerToConnect() {
+        tap("home-connect");
+        assertEquals(VpnAction.CONNECT, games().pending);
+        assertTrue(games().pickerVisible);
+    }
+
+    @Test
+    public void pinnedCardWhileConnectedOpensThePickerToSwitch() {
+        GlobalState.sharedStore.emit(null, new VpnState(Mode.ON, SystemClock.elapsedRealtime(), 2));
+        idle();
+        tap("home-game");
+        assertEquals(VpnAction.SWITCH, games().pending);
+        assertTrue(games().pickerVisible);
+    }
+
+    @Test
+    public void tuneActionWithProStartsTuningTheSelectedGame() {
+        entitle(Tier.Pro);
+        activity.getAppComponent().games.selection.setValue(new ViewEvent("pubg", 0));
+        tap("home-status");
+        assertTrue(tune().running);
+        assertEquals("pubg", ((ViewEvent) tune().game).key);
+    }
+
+    @Test
+    public void stopOnTheTuneScreenCancelsTheTune() {
+        entitle(Tier.Pro);
+        activity.getAppComponent().games.selection.setValue(new ViewEvent("pubg", 0));
+        tap("home-status");
+        tap("To'xtatish");
+        assertFalse(tune().running);
+    }
+
+    @Test
+    public void categoryRowSelectAllAndCleanRunTheCleaner() throws Exception {
+        entitle(Tier.Lite);
+        tap("clean-row-CACHE");
+        assertFalse(((CleanCategory) clean().categories.get(0)).selected);
+        tap("clean-all");
+        assertTrue(((CleanCategory) clean().categories.get(0)).selected);
+        tap("Clean 1.3 GB");
+        assertNotEquals(CleanupState.IDLE, clean().phase);
+    }
+
+    @Test
+    public void proHintTapMarksItSeen() {
+        tap("home-pro-hint");
+        assertTrue(pref("pro_hint"));
+    }
+
+    @Test
+    public void trustedNoticeTapMarksTheUserTrusted() {
+        tap("home-trusted");
+        assertTrue(pref("trusted"));
+    }
+
+    @Test
+    public void playOnTheCelebrationLaunchesTheSelectedGame() {
+        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        ComponentName game = new ComponentName("com.tencent.ig", "com.tencent.ig.Main");
+        packages.addActivityIfNotPresent(game);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(game, launcher);
+        activity.getAppComponent().games.selection.setValue(new ViewEvent("pubg", 0));
+        OptimizeUiState ui = (OptimizeUiState) activity.optimizeVm.controller.uiState.getValue();
+        activity.optimizeVm.controller.publish(ui.tune, ui.pinned, 7L);
+        idle();
+        host.tap("Play");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.tencent.ig", started.getComponent().getPackageName());
+    }
+}
