@@ -20,16 +20,19 @@ public final class ViewModelFactory implements ModelFactory {
             return new ScreenViewModel();
         }
         if (modelClass == OptimizeViewModel.class) {
-            return new OptimizeViewModel();
+            return new OptimizeViewModel(appComponent.syncManager);
         }
         if (modelClass == CategoryViewModel.class) {
-            return new CategoryViewModel();
+            return new CategoryViewModel(appComponent.syncManager);
         }
         if (modelClass == GameViewModel.class) {
             return new GameViewModel();
         }
         if (modelClass == VerifyController.class) {
-            return new VerifyController(new UpdateChecker(appComponent.sessionStore.appContext, null, null));
+            // The manifest URL and this build's variant key are not in the recovered code: settings give them
+            // (absent: the check ends as unavailable).
+            return new VerifyController(new UpdateChecker(appComponent.sessionStore.appContext,
+                    System.getProperty("tezzer.update.manifest"), System.getProperty("tezzer.update.variant")));
         }
         throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }
