@@ -2,7 +2,7 @@
 // the selected period (scrollState: its BillingPeriod ordinal) through SubscriptionPurchaseHandler, paid through the
 // admin (PaymentMethod.ADMIN): the sheet closes, PurchaseCoroutine asks the backend for the order code in the scope,
 // and the code (or the order texts' error) goes into the message state, which the paywall's message dialog shows.
-// The prices are not in the tree: every price is 0, so the order carries no amount and the admin quotes it.
+// The order carries the plan's price in the market currency (PriceTier.of).
 package unnamed;
 
 import android.content.Context;
@@ -37,22 +37,30 @@ public final class PurchaseAction implements ya0 {
     public Object invoke() {
         PlanTier plan = PlanTier.values()[this.listState.i()];
         BillingPeriod period = BillingPeriod.values()[this.scrollState.i()];
-        PriceTier price = new PriceTier(0L, 0L, 0L, 0L);
-        Order order = new Order(this);
+        MarketCurrency currency = ((SettingsState) ((MainActivity) this.context).getAppComponent().settings.state.getValue()).currency;
+        Order order = new Order(this, PriceTier.of(PlanTier.PRO, currency), PriceTier.of(PlanTier.LITE, currency), currency);
         new SubscriptionPurchaseHandler(order, order, order, false, 0L, order, (MutableValueState) this.isProcessing,
                 (MutableValueState) StateFactory.mutableStateOf(Boolean.FALSE), (MutableValueState) StateFactory.mutableStateOf(plan),
-                (MutableValueState) StateFactory.mutableStateOf(period), price, price,
-                (MutableValueState) StateFactory.mutableStateOf(Boolean.FALSE), new LongStateHolder(0L))
+                (MutableValueState) StateFactory.mutableStateOf(period), order.pro, order.lite, order.promo, order.ticker)
                 .invoke(PaymentMethod.ADMIN);
         return Unit.INSTANCE;
     }
 
-    /** The handler's parts: the sheet (close), the clock (now), and the order itself (onResult and purchaser). */
+    /** The handler's parts: the sheet (close), the clock (now), the prices, and the order itself (onResult, paid
+     *  through the admin at the plan's price, and purchaser, at the price the handler checked). */
     static final class Order implements DialogControl, ValueProvider2, SuspendFunction2, Action4 {
         final PurchaseAction owner;
+        final PriceTier pro;
+        final PriceTier lite;
+        final MarketCurrency currency;
+        final MutableValueState promo = (MutableValueState) StateFactory.mutableStateOf(Boolean.FALSE);
+        final LongStateHolder ticker = new LongStateHolder(0L);
 
-        Order(PurchaseAction owner) {
+        Order(PurchaseAction owner, PriceTier pro, PriceTier lite, MarketCurrency currency) {
             this.owner = owner;
+            this.pro = pro;
+            this.lite = lite;
+            this.currency = currency;
         }
 
         @Override
@@ -67,7 +75,8 @@ public final class PurchaseAction implements ya0 {
 
         @Override
         public Object invoke(Object plan, Object period) {
-            return request((PlanTier) plan, (BillingPeriod) period, 0L);
+            return request((PlanTier) plan, (BillingPeriod) period, PriceCalculator.priceFor(false, 0L, this.pro, this.lite, this.promo,
+                    this.ticker, (PlanTier) plan));
         }
 
         @Override
@@ -77,8 +86,8 @@ public final class PurchaseAction implements ya0 {
 
         private Object request(PlanTier plan, BillingPeriod period, long amount) {
             PurchaseAction owner = this.owner;
+            MarketCurrency currency = this.currency;
             owner.isProcessing.setValue(Boolean.TRUE);
-            MarketCurrency currency = ((SettingsState) ((MainActivity) owner.context).getAppComponent().settings.state.getValue()).currency;
             OrderCodeStrings strings = PaywallOverlays.orderStrings(SheetContent.language(
                     ((SettingsState) ((MainActivity) owner.context).getAppComponent().settings.state.getValue()).language));
             kotlinx.coroutines.BuildersKt.launch(owner.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {

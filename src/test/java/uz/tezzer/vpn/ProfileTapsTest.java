@@ -1,0 +1,227 @@
+// Taps on the profile, its licence and settings sheets, the welcome dialog, the promo countdown and the update banner
+// (issue 16), with the program started as the README says and the backend stand-in answering: each control's tap
+// runs its job. The profile is opened from the home screen's plan switch, the licence sheet by onPro where a test
+// starts there.
+package uz.tezzer.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ActionSet;
+import unnamed.ActivationUiState;
+import unnamed.ComposeHostView;
+import unnamed.EntitlementState;
+import unnamed.ErrorReason;
+import unnamed.PromoState;
+import unnamed.ScreenLambda;
+import unnamed.SettingsState;
+import unnamed.TextInputElement;
+import unnamed.Tier;
+import unnamed.Welcome;
+import unnamed.be2;
+import unnamed.fe2;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTapsTest {
+    private MainActivity activity;
+    private ComposeHostView host;
+    private ActionSet actions;
+
+    @Before
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Field content = host.getClass().getDeclaredField("content");
+        content.setAccessible(true);
+        Field block = content.get(host).getClass().getDeclaredField("block");
+        block.setAccessible(true);
+        actions = (ActionSet) ((ScreenLambda) block.get(content.get(host))).fourth;
+        // the two start enrolments (revision counts them) are answered before a test grants a tier itself
+        await(10_000, () -> entitlement().serverTime != null);
+        await(1_000, () -> entitlement().revision == 2L);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        await(10_000, done);
+    }
+
+    /** Lets the main looper run until done holds, millis at most. */
+    private static void await(int millis, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < millis / 10 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private void tap(String control) {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.tap(control);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ActivationUiState license() {
+        return (ActivationUiState) activity.licenseVm.stateFlow.getValue();
+    }
+
+    private EntitlementState entitlement() {
+        return (EntitlementState) activity.getAppComponent().subscriptions.getState().getValue();
+    }
+
+    private SettingsState settings() {
+        return (SettingsState) activity.getAppComponent().settings.state.getValue();
+    }
+
+    private void grant(Tier tier, Welcome welcome) throws InterruptedException {
+        activity.getAppComponent().subscriptions.getMutableState().setValue(new EntitlementState(tier, entitlement().userId, null,
+                System.currentTimeMillis() + 5 * 86400000L, System.currentTimeMillis(), welcome, 2L));
+        await(() -> license().subscriptionTier == tier);
+    }
+
+    /** The home screen's plan switch opens the profile. */
+    private void openProfile() {
+        tap("Pro");
+    }
+
+    private void openSettings() {
+        openProfile();
+        tap("profile-settings");
+    }
+
+    @Test
+    public void proPlansOpenAndAPlanIsChosen() {
+        openProfile();
+        tap("profile-subscribe");
+        assertTrue(license().sheetVisible);
+        assertEquals(Tier.Pro, license().selectedPlan);
+        tap("paywall-plan-lite");
+        assertEquals(Tier.Lite, license().selectedPlan);
+    }
+
+    @Test
+    public void subscribeRequestsAnOrderCodeAndMessagesTheAdmin() throws Exception {
+        actions.onPro.invoke();
+        tap("paywall-order");
+        tap("purchase-order");
+        await(() -> host.find("order-message-admin") != null);
+        tap("order-message-admin");
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertTrue(chat.getDataString(), chat.getData().getQueryParameter("text").matches("Order code: PM-USD-\\d{5}"));
+    }
+
+    @Test
+    public void aTypedCodeIsSubmittedAndRefused() throws Exception {
+        actions.onPro.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextInputElement.of(host.find("paywall-code").modifier).type("ab-12");
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("paywall-activate");
+        await(() -> license().error != null);
+        assertEquals("AB-12", license().code);
+        assertEquals(ErrorReason.INVALID, license().error);
+    }
+
+    @Test
+    public void theLicenceSheetCloses() {
+        actions.onPro.invoke();
+        tap("paywall-close");
+        assertFalse(license().sheetVisible);
+    }
+
+    @Test
+    public void closingTheWelcomeDialogAcknowledgesTheGift() throws Exception {
+        grant(Tier.Lite, new Welcome("0123456789abcdef01234567", Tier.Lite, 0L));
+        openProfile();
+        tap("welcome-close");
+        await(() -> entitlement().welcome == null);
+        assertNull(entitlement().welcome);
+        assertEquals("0123456789abcdef01234567",
+                ((SharedPreferences) activity.getAppComponent().subscriptions.getStorage().preferences.getValue())
+                        .getString("welcomed_id", null));
+    }
+
+    @Test
+    public void contactAndPolicyRowsOpenTheirLinks() {
+        openSettings();
+        tap("Contact admin");
+        assertEquals("https://support.service.example/en", shadowOf(activity).getNextStartedActivity().getDataString());
+        tap("Privacy policy");
+        assertEquals("https://t.me/example_policy", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theLanguageIsChosenInTheSettings() {
+        openSettings();
+        tap("language-ru");
+        assertEquals("ru", settings().language);
+    }
+
+    @Test
+    public void remindersAreSwitchedInTheSettings() {
+        openSettings();
+        boolean enabled = settings().remindersEnabled;
+        tap("Maintenance reminders");
+        assertEquals(!enabled, settings().remindersEnabled);
+    }
+
+    @Test
+    public void thePromoCountdownsActionOpensThePromosPlan() throws Exception {
+        await(() -> ((PromoState) activity.promoVm.stateFlow.getValue()).popupVisible);
+        openProfile();
+        await(() -> host.find("Play") != null);
+        tap("Play");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));   // the countdown closes, then acts
+        assertTrue(license().sheetVisible);
+        assertEquals(activity.promoVm.plan, license().selectedPlan);
+    }
+
+    @Test
+    public void theUpdateBannersCheckChecksAgain() throws Exception {
+        await(() -> ((fe2) activity.updateVm.stateFlow.getValue()).e == be2.CURRENT);   // the start's check
+        System.setProperty("tezzer.standin.versionCode", "33");
+        try {
+            activity.updateVm.verify(true);
+            await(() -> ((fe2) activity.updateVm.stateFlow.getValue()).e == be2.AVAILABLE);
+            openProfile();
+            tap("update-check");
+            assertEquals(be2.CHECKING, ((fe2) activity.updateVm.stateFlow.getValue()).e);
+            await(() -> ((fe2) activity.updateVm.stateFlow.getValue()).e == be2.AVAILABLE);
+            assertEquals(33, ((fe2) activity.updateVm.stateFlow.getValue()).a.versionCode);
+        } finally {
+            System.clearProperty("tezzer.standin.versionCode");
+        }
+    }
+
+    @Test
+    public void theSubscriptionScreenCopiesTheIdAndRefreshes() throws Exception {
+        grant(Tier.Lite, null);
+        openSettings();
+        tap("copy-subscription-user-id");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(entitlement().userId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap("subscription-refresh");
+        await(() -> entitlement().tier == Tier.None);
+        assertEquals(Tier.None, entitlement().tier);
+        assertNotNull(entitlement().userId);
+    }
+}
