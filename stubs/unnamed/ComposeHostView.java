@@ -76,6 +76,18 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** Presses the node find(key) gives and holds it down: the nearest pointerInput tap detector on it or its
+     *  ancestors that takes presses gets a press that is not released. */
+    public void hold(String key) {
+        ComposeUiNode.Node node = find(key);
+        for (ComposeUiNode.Node at = node; at != null; at = at.parent) {
+            if (at.modifier instanceof Modifier && NodeTaps.hold((Modifier) at.modifier)) {
+                return;
+            }
+        }
+        throw new AssertionError("Nothing to hold at \"" + key + "\"; texts: " + texts());
+    }
+
     /** Every text the tree shows, in composition order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();

@@ -20,10 +20,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-/** The scope a pointerInput block runs in for one tap: the tap detector delivers its onTap at once. */
+/** The scope a pointerInput block runs in for one tap: the tap detector delivers its onTap at once; for a press that
+ *  is held (held), its onPress instead, whose release never comes. */
 class TapPointerScope : PointerScope {
     @JvmField
     var tapped = false
+    @JvmField
+    var held = false
     override val size: Long = 0L
     override val extendedTouchPadding: Long = 0L
     override val viewConfiguration: ViewConfiguration = object : ViewConfiguration {
@@ -61,15 +64,26 @@ fun tap(modifier: Modifier): Boolean {
     return false
 }
 
-/** Starts the pointerInput block on this thread with a tap scope, then cancels it once it waits for more input. */
+/** A press held down on the first pointerInput block of the chain whose tap detector takes presses (see
+ *  TapPointerScope): it stays down, the block waiting for its release. */
+fun hold(modifier: Modifier): Boolean {
+    val elements = modifier.foldIn(ArrayList<Modifier.Element>()) { list, element -> list.add(element); list }
+    return elements.any { it is SuspendPointerInputElement && runTapDetector(it.pointerInputHandler, true) }
+}
+
+/** Starts the pointerInput block on this thread with a tap scope, then cancels it once it waits for more input (a
+ *  held press is left waiting). */
 @Suppress("UNCHECKED_CAST")
-private fun runTapDetector(handler: Any?): Boolean {
+private fun runTapDetector(handler: Any?, held: Boolean = false): Boolean {
     val block = handler as? kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> ?: return false
     val scope = TapPointerScope()
+    scope.held = held
     @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
     val job = GlobalScope.launch(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(scope, continuation) }
     }
-    job.cancel()
+    if (!held) {
+        job.cancel()
+    }
     return scope.tapped
 }

@@ -161,6 +161,17 @@ public class ProfileTapsTest {
     }
 
     @Test
+    public void aHeldCancelCancelsThePlan() throws Exception {
+        grant(Tier.Lite, null);
+        openSettings();
+        tap("Cancel subscription");
+        host.hold("Hold to cancel");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));   // held past the hold time
+        await(() -> entitlement().tier == Tier.None);
+        assertEquals(Tier.None, entitlement().tier);
+    }
+
+    @Test
     public void contactAndPolicyRowsOpenTheirLinks() {
         openSettings();
         tap("Contact admin");
