@@ -1,8 +1,8 @@
 // Stand-in for Compose's pointer-input dispatch and hit test, in the plainest form: a tap on a node (see
 // ComposeUiNode.Node.tap) runs the first enabled tap handler of the node's modifier chain, outer to inner: a
 // clickable's or a selectable's onClick, or the onTap that the tap detector of a pointerInput block is given.
-// There are no coordinates and no press, drag or long-press events; testTag reads a chain's test tag (a testTag
-// modifier's, or the one a semantics block sets).
+// hold gives that tap detector a press that stays down instead. There are no coordinates and no drag, release or
+// long-press events; testTag reads a chain's test tag (a testTag modifier's, or the one a semantics block sets).
 @file:JvmName("NodeTaps")
 
 package unnamed
