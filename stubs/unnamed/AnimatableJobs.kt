@@ -47,7 +47,7 @@ class ea(
         holder.running.setValue(true)
         @Suppress("UNCHECKED_CAST")
         val frame = onFrame as? kotlin.jvm.functions.Function1<Any?, Any?>
-        val start = System.nanoTime()
+        val start = androidx.compose.animation.core.frameClockNanos()
         try {
             while (true) {
                 val now = awaitAnimationFrame()

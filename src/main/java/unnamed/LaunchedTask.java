@@ -1,5 +1,6 @@
-// Effect of the game picker, keyed on the platform context: its body is not in the tree (the list comes from the
-// catalogue MainContent hands in), so it only has to run.
+// Effect of the game picker, launched once the sheet is first composed, keyed on the platform context: the sheet
+// state starts at its closed end (the sheet height), so the effect moves it to its open position (maxOffset); the
+// rest of its body is not in the tree (the list comes from the catalogue MainContent hands in).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -34,6 +35,7 @@ public final class LaunchedTask extends SuspendLambdaBase implements TwoArgFunct
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        state.animateTo(state.maxOffset, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -508,8 +508,9 @@ public final class MainContent implements Function2 {
                     java.io.File apk = updates.owner.apkFile;
                     if (apk != null && state.b == de2.VERIFYING) {
                         this.activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                                .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
-                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                                .setDataAndType(androidx.core.content.FileProvider.getUriForFile(this.activity,
+                                        this.activity.getPackageName() + ".files", apk), "application/vnd.android.package-archive")
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     }
                     break;
                 }

@@ -14,8 +14,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /** The stand-in's frame clock: waits one ~16 ms frame and returns the frame time in nanoseconds. */
 suspend fun awaitAnimationFrame(): Long {
     delay(16)
-    return System.nanoTime()
+    return frameClockNanos()
 }
+
+/** The frame clock's time: the uptime clock the main looper runs on (as the Choreographer's frame times are). */
+fun frameClockNanos(): Long = android.os.SystemClock.uptimeMillis() * 1_000_000L
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
     Animatable(initialValue, Float.VectorConverter, visibilityThreshold)

@@ -17,7 +17,7 @@ suspend fun animate(
     val converter = ic2.of(Float.VectorConverter)
     val animation = q32(animationSpec, converter, initialValue, targetValue, AnimationVector1D(initialVelocity))
     val velocity = AnimationVector1D(0f)
-    val start = System.nanoTime()
+    val start = frameClockNanos()
     while (true) {
         val playTime = (awaitAnimationFrame() - start) / 1_000_000L
         if (animation.isFinished(playTime)) {

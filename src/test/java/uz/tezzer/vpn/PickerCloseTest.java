@@ -78,7 +78,12 @@ public class PickerCloseTest {
         // The header is the sheet's drag handle: a gesture hands the draggable its deltas, then the stop's velocity.
         DraggableElement drag = (DraggableElement) ((Modifier) host.find("game-picker-close").parent.parent.modifier)
                 .foldIn(null, (found, element) -> element instanceof DraggableElement ? element : found);
-        ((DragState) drag.state).onDelta.invoke(300.0f);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));   // the sheet has slid open
+        ((DragState) drag.state).onDelta.invoke(5.0f);   // a small pull lets the sheet settle open again
+        ((SuspendFunction3) drag.onDragStopped).invoke(null, 0.0f, null);
+        idle();
+        assertNotNull(host.find("game-picker-sheet"));
+        ((DragState) drag.state).onDelta.invoke(300.0f);   // pulled down past the threshold, it closes
         ((SuspendFunction3) drag.onDragStopped).invoke(null, 0.0f, null);
         assertDismissed();
     }
