@@ -1,5 +1,5 @@
-// Taps on the home, tune and cleaner screens' controls (issue 15), each through the host view's node tree, with the
-// program started as the README says; each test checks that the tapped control's job ran.
+// Taps on the home, picker, tune and cleaner screens' controls (issue 15), each through the host view's node tree,
+// with the program started as the README says; each test checks that the tapped control's job ran.
 package uz.tezzer.vpn;
 
 import static org.junit.Assert.assertEquals;
@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPackageManager;
+import unnamed.ActivationUiState;
 import unnamed.CategoryViewModel;
 import unnamed.CleanCategory;
 import unnamed.CleanUiState;
@@ -68,9 +69,22 @@ public class HomeTapsTest {
         idle();
     }
 
-    private void entitle(Tier tier) {
+    /** Grants tier once the start enrolments (revision counts them) have answered, as ProfileTapsTest does. */
+    private void entitle(Tier tier) throws InterruptedException {
+        for (int i = 0; i < 1000 && entitlement().serverTime == null; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        for (int i = 0; i < 100 && entitlement().revision != 2L; i++) {
+            idle();
+            Thread.sleep(10);
+        }
         activity.getAppComponent().subscriptions.getMutableState().setValue(new EntitlementState(tier, null, null, null, null, null, 0L));
         idle();
+    }
+
+    private EntitlementState entitlement() {
+        return (EntitlementState) activity.getAppComponent().subscriptions.getState().getValue();
     }
 
     private GameScreenState games() {
@@ -104,6 +118,19 @@ public class HomeTapsTest {
     }
 
     @Test
+    public void aGameTappedInThePickerIsSelectedAndTheConnectGoesOnThroughTheLiteGate() {
+        tap("home-connect");
+        tap("PUBG Mobile");   // the game card, found by its title
+        ViewEvent game = new ViewEvent("pubg", activity.getResources().getIdentifier("game_pubg", "string", activity.getPackageName()));
+        assertEquals(game, activity.getAppComponent().games.selection.getValue());
+        assertFalse(games().pickerVisible);
+        // Tier None: connecting waits behind the plans, opened at the lowest tier that unlocks the VPN.
+        ActivationUiState license = (ActivationUiState) activity.licenseVm.stateFlow.getValue();
+        assertTrue(license.sheetVisible);
+        assertEquals(Tier.Lite, license.selectedPlan);
+    }
+
+    @Test
     public void pinnedCardWhileConnectedOpensThePickerToSwitch() {
         GlobalState.sharedStore.emit(null, new VpnState(Mode.ON, SystemClock.elapsedRealtime(), 2));
         idle();
@@ -113,7 +140,7 @@ public class HomeTapsTest {
     }
 
     @Test
-    public void tuneActionWithProStartsTuningTheSelectedGame() {
+    public void tuneActionWithProStartsTuningTheSelectedGame() throws Exception {
         entitle(Tier.Pro);
         activity.getAppComponent().games.selection.setValue(new ViewEvent("pubg", 0));
         tap("home-status");
@@ -122,7 +149,7 @@ public class HomeTapsTest {
     }
 
     @Test
-    public void stopOnTheTuneScreenCancelsTheTune() {
+    public void stopOnTheTuneScreenCancelsTheTune() throws Exception {
         entitle(Tier.Pro);
         activity.getAppComponent().games.selection.setValue(new ViewEvent("pubg", 0));
         tap("home-status");
@@ -131,14 +158,23 @@ public class HomeTapsTest {
     }
 
     @Test
-    public void categoryRowSelectAllAndCleanRunTheCleaner() throws Exception {
+    public void categoryRowSelectAllCleanAndRescanRunTheCleaner() throws Exception {
         entitle(Tier.Lite);
         tap("clean-row-CACHE");
         assertFalse(((CleanCategory) clean().categories.get(0)).selected);
         tap("clean-all");
-        assertTrue(((CleanCategory) clean().categories.get(0)).selected);
+        for (Object category : clean().categories) {
+            assertTrue(((CleanCategory) category).selected);
+        }
         tap("Clean 1.3 GB");
         assertNotEquals(CleanupState.IDLE, clean().phase);
+        // The run goes through its phases with the panel recomposing at each step, and ends with its celebration.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(CleanupState.COMPLETE, clean().phase);
+        assertNotEquals(0L, clean().celebrationPending);
+        tap("clean-rescan");   // a fresh scan: the cleaner idle again, nothing freed yet
+        assertEquals(CleanupState.IDLE, clean().phase);
+        assertEquals(0f, clean().freedMb, 0f);
     }
 
     @Test

@@ -1,5 +1,6 @@
-// Tests of the program's start (TezzerApplication -> MainActivity.onCreate) and of the jobs MainActivity wires
-// into its ActionSet (jobs.md §1.1, §3), run through the activity's own callbacks under Robolectric.
+// Tests of the program's start (TezzerApplication -> MainActivity.onCreate) and of the ActionSet jobs (jobs.md §1.1,
+// §3) down the branches no tap test takes (the tap tests: HomeTapsTest, ProfileTapsTest, PickerCloseTest), run
+// through the activity's own callbacks under Robolectric.
 package uz.tezzer.vpn;
 
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.job.JobScheduler;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -28,21 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActionSet;
 import unnamed.ActivationUiState;
-import unnamed.CategoryId;
 import unnamed.CategoryViewModel;
-import unnamed.CleanCategory;
 import unnamed.CleanUiState;
 import unnamed.CleanupState;
 import unnamed.ComposeHostView;
-import unnamed.ErrorReason;
-import unnamed.Feature;
 import unnamed.GameScreenState;
-import unnamed.GameTune;
-import unnamed.OptimizeUiState;
 import unnamed.ScreenLambda;
 import unnamed.StateHolder4;
 import unnamed.Tier;
-import unnamed.ViewEvent;
 import unnamed.be2;
 import unnamed.fe2;
 import unnamed.VpnAction;
@@ -125,14 +118,7 @@ public class MainActivityJobsTest {
         assertNotNull(scheduler().getPendingJob(REMINDER_JOB));
     }
 
-    // ---- J1-J4 VPN toggle, pinned card, game picker ----
-
-    @Test
-    public void toggleWithVpnOffAndNoGameOpensThePickerToConnect() {
-        actions.onToggle.invoke();
-        assertEquals(VpnAction.CONNECT, games().pending);
-        assertTrue(games().pickerVisible);
-    }
+    // ---- J2 pinned card with the VPN off (on: HomeTapsTest) ----
 
     @Test
     public void pinnedCardWithVpnOffOpensThePickerToConnect() {
@@ -141,27 +127,7 @@ public class MainActivityJobsTest {
         assertTrue(games().pickerVisible);
     }
 
-    @Test
-    public void pickingAGameSelectsItAndGoesOnThroughTheLiteGate() {
-        actions.onToggle.invoke();
-        ViewEvent game = new ViewEvent("pubg", 0);
-        actions.onPick.invoke(game);
-        assertSame(game, activity.getAppComponent().games.selection.getValue());
-        assertFalse(games().pickerVisible);
-        // Tier None: connecting waits behind the plans, opened at the lowest tier that unlocks the VPN.
-        assertTrue(license().sheetVisible);
-        assertEquals(Tier.Lite, license().selectedPlan);
-    }
-
-    @Test
-    public void dismissingTheGameSheetDropsThePendingAction() {
-        actions.onToggle.invoke();
-        actions.onGameDismiss.invoke();
-        assertNull(games().pending);
-        assertFalse(games().pickerVisible);
-    }
-
-    // ---- J5-J7 tuning ----
+    // ---- J5 tuning without Pro ----
 
     @Test
     public void tuneWithoutProOpensTheProPlans() {
@@ -171,17 +137,7 @@ public class MainActivityJobsTest {
         assertNull(games().pending);
     }
 
-    @Test
-    public void tuneCancelAndCelebrationReachTheOptimizeViewModel() {
-        actions.onTuneCancel.invoke();
-        assertFalse(((GameTune) activity.optimizeVm.controller.stateFlow.getValue()).running);
-        OptimizeUiState ui = (OptimizeUiState) activity.optimizeVm.controller.uiState.getValue();
-        activity.optimizeVm.controller.publish(ui.tune, ui.pinned, 7L);
-        actions.onTuneCelebrationShown.invoke(7L);
-        assertEquals(0L, ((OptimizeUiState) activity.optimizeVm.controller.uiState.getValue()).celebrationPending);
-    }
-
-    // ---- J8 clean ----
+    // ---- J8 clean without Lite ----
 
     @Test
     public void cleanWithoutLiteOpensTheLitePlansAndDoesNotRun() {
@@ -192,91 +148,22 @@ public class MainActivityJobsTest {
         assertNull(((CategoryViewModel) screen.third).job);
     }
 
-    @Test
-    public void categoryCallbacksSelectAllAndRescan() {
-        actions.onCategory.invoke(CategoryId.CACHE);
-        assertFalse(((CleanCategory) clean().categories.get(0)).selected);
-        actions.onAll.invoke();
-        for (Object category : clean().categories) {
-            assertTrue(((CleanCategory) category).selected);
-        }
-        actions.onCategory.invoke(CategoryId.TEMP);
-        actions.onRescan.invoke();
-        assertTrue(((CleanCategory) clean().categories.get(2)).selected);
-        assertEquals(CleanupState.IDLE, clean().phase);
-    }
-
-    // ---- J9-J14 plans and activation ----
+    // ---- J9 plans by onPro, J13 finish success ----
 
     @Test
-    public void proOpensThePlansAndPlanSelectMovesTheSelection() {
+    public void proOpensTheProPlans() {
         actions.onPro.invoke();
         assertTrue(license().sheetVisible);
         assertEquals(Tier.Pro, license().selectedPlan);
-        actions.onPlanSelect.invoke(Tier.Lite);
-        assertEquals(Tier.Lite, license().selectedPlan);
     }
 
     @Test
-    public void codeIsFilteredAndSubmitIsRefusedAsInvalid() throws Exception {
-        actions.onCode.invoke("ab-12 x?");
-        assertEquals("AB-12X", license().code);
-        actions.onSubmit.invoke();
-        long deadline = System.currentTimeMillis() + 30_000;
-        while ((license().busy || license().error == null) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
-        assertFalse(license().busy);
-        assertFalse(license().success);
-        // The licence server (the stand-in) refuses every code: INVALID_CODE.
-        assertEquals(ErrorReason.INVALID, license().error);
-        assertEquals(1, license().failureCount);
-    }
-
-    @Test
-    public void dismissingTheSheetClosesItAndFinishSuccessClearsTheCode() {
+    public void finishSuccessClearsTheCodeAndClosesTheSheet() {
         actions.onPro.invoke();
-        actions.onLicenseDismiss.invoke();
-        assertFalse(license().sheetVisible);
-        assertEquals(Tier.Pro, activity.promoVm.plan);
         actions.onCode.invoke("ABC");
         actions.onSuccessFinished.invoke();
         assertEquals("", license().code);
         assertFalse(license().sheetVisible);
-    }
-
-    // ---- J17 help link ----
-
-    @Test
-    public void telegramOpensTheHelpLinkInTheCurrentLanguage() {
-        actions.onTelegram.invoke();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(opened);
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertNotNull(opened.getData());
-    }
-
-    // ---- J18-J21 settings ----
-
-    @Test
-    public void languageHintAndTrustedWriteThePreferences() {
-        actions.onLanguage.invoke("ru");
-        actions.onProHintSeen.invoke();
-        actions.onTrusted.invoke();
-        assertEquals("ru", prefs().getString("language", null));
-        assertTrue(prefs().getBoolean("language_manual_v1", false));
-        assertTrue(prefs().getBoolean("pro_hint", false));
-        assertTrue(prefs().getBoolean("trusted", false));
-    }
-
-    @Test
-    public void remindersOnSchedulesJob2401AndOffCancelsIt() {
-        actions.onReminders.invoke(true);
-        assertTrue(prefs().getBoolean("reminders", false));
-        assertNotNull(scheduler().getPendingJob(REMINDER_JOB));
-        actions.onReminders.invoke(false);
-        assertFalse(prefs().getBoolean("reminders", true));
-        assertNull(scheduler().getPendingJob(REMINDER_JOB));
     }
 
     // ---- H8 market detection, J24 update check ----
@@ -299,19 +186,5 @@ public class MainActivityJobsTest {
         }
         assertEquals(be2.CURRENT, ((fe2) activity.updateVm.stateFlow.getValue()).e);
         assertFalse(activity.updateVm.running);
-    }
-
-    // ---- the gate (the tier rule itself: TierFeaturesTest) ----
-
-    @Test
-    public void gateWithTierNoneOpensThePlansInsteadOfRunningTheAction() {
-        boolean[] ran = {false};
-        activity.licenseVm.requireFeature(Feature.Tezlatish, () -> {
-            ran[0] = true;
-            return kotlin.Unit.INSTANCE;
-        });
-        assertFalse(ran[0]);
-        assertTrue(license().sheetVisible);
-        assertEquals(Tier.Lite, license().selectedPlan);
     }
 }

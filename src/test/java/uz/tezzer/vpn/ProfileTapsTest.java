@@ -11,7 +11,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.job.JobScheduler;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -87,6 +89,10 @@ public class ProfileTapsTest {
         return (EntitlementState) activity.getAppComponent().subscriptions.getState().getValue();
     }
 
+    private SharedPreferences prefs() {
+        return activity.getSharedPreferences("tezzer_preferences", Context.MODE_PRIVATE);
+    }
+
     private SettingsState settings() {
         return (SettingsState) activity.getAppComponent().settings.state.getValue();
     }
@@ -133,12 +139,15 @@ public class ProfileTapsTest {
     public void aTypedCodeIsSubmittedAndRefused() throws Exception {
         actions.onPro.invoke();
         shadowOf(Looper.getMainLooper()).idle();
-        TextInputElement.of(host.find("paywall-code").modifier).type("ab-12");
+        TextInputElement.of(host.find("paywall-code").modifier).type("ab-12 x?");
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("AB-12X", license().code);   // upper-cased, only letters, digits and dashes kept
         tap("paywall-activate");
-        await(() -> license().error != null);
-        assertEquals("AB-12", license().code);
+        await(30_000, () -> !license().busy && license().error != null);
+        // The licence server (the stand-in) refuses every code: INVALID_CODE.
+        assertFalse(license().success);
         assertEquals(ErrorReason.INVALID, license().error);
+        assertEquals(1, license().failureCount);
     }
 
     @Test
@@ -146,6 +155,7 @@ public class ProfileTapsTest {
         actions.onPro.invoke();
         tap("paywall-close");
         assertFalse(license().sheetVisible);
+        assertEquals(Tier.Pro, activity.promoVm.plan);   // the promo reloads for the plan the sheet was on
     }
 
     @Test
@@ -181,18 +191,26 @@ public class ProfileTapsTest {
     }
 
     @Test
-    public void theLanguageIsChosenInTheSettings() {
+    public void theLanguageIsChosenInTheSettings() throws Exception {
+        // The start's market and language detection ends by writing market_policy_v3: the user's choice comes later.
+        await(() -> prefs().getBoolean("market_policy_v3", false));
         openSettings();
         tap("language-ru");
         assertEquals("ru", settings().language);
+        assertEquals("ru", prefs().getString("language", null));
+        assertTrue(prefs().getBoolean("language_manual_v1", false));   // a later detection keeps the user's choice
     }
 
     @Test
     public void remindersAreSwitchedInTheSettings() {
         openSettings();
-        boolean enabled = settings().remindersEnabled;
-        tap("Maintenance reminders");
-        assertEquals(!enabled, settings().remindersEnabled);
+        JobScheduler scheduler = activity.getSystemService(JobScheduler.class);
+        tap("Maintenance reminders");   // on: the daily job 2401 is scheduled
+        assertTrue(settings().remindersEnabled);
+        assertNotNull(scheduler.getPendingJob(2401));
+        tap("Maintenance reminders");   // off: it is cancelled
+        assertFalse(settings().remindersEnabled);
+        assertNull(scheduler.getPendingJob(2401));
     }
 
     @Test
