@@ -15,7 +15,7 @@ public final class WarmupTask extends SuspendLambdaBase implements cb0 {
     public final byte mode;
 
     /**
-     * mode is set before the super call, so create() and run() can already rely on it.
+     * mode is set right after the super call; create() and run() come later, so they can rely on it.
      */
     public WarmupTask(int arity, Continuation continuation, byte mode) {
         super(arity, continuation);

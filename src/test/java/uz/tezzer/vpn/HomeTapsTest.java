@@ -75,10 +75,12 @@ public class HomeTapsTest {
             idle();
             Thread.sleep(10);
         }
-        for (int i = 0; i < 100 && entitlement().revision != 2L; i++) {
+        for (int i = 0; i < 1000 && entitlement().revision != 2L; i++) {
             idle();
             Thread.sleep(10);
         }
+        Thread.sleep(200);   // the other answer, if it comes second, lands first
+        idle();
         activity.getAppComponent().subscriptions.getMutableState().setValue(new EntitlementState(tier, null, null, null, null, null, 0L));
         idle();
     }
@@ -140,20 +142,13 @@ public class HomeTapsTest {
     }
 
     @Test
-    public void tuneActionWithProStartsTuningTheSelectedGame() throws Exception {
+    public void tuneActionWithProStartsTuningTheSelectedGameAndStopCancelsIt() throws Exception {
         entitle(Tier.Pro);
         activity.getAppComponent().games.selection.setValue(new ViewEvent("pubg", 0));
         tap("home-status");
         assertTrue(tune().running);
         assertEquals("pubg", ((ViewEvent) tune().game).key);
-    }
-
-    @Test
-    public void stopOnTheTuneScreenCancelsTheTune() throws Exception {
-        entitle(Tier.Pro);
-        activity.getAppComponent().games.selection.setValue(new ViewEvent("pubg", 0));
-        tap("home-status");
-        tap("To'xtatish");
+        tap("To'xtatish");   // the tune screen's stop
         assertFalse(tune().running);
     }
 

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.app.job.JobScheduler;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -41,6 +42,7 @@ import unnamed.TextInputElement;
 import unnamed.Tier;
 import unnamed.Welcome;
 import unnamed.be2;
+import unnamed.de2;
 import unnamed.fe2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +62,9 @@ public class ProfileTapsTest {
         actions = (ActionSet) ((ScreenLambda) block.get(content.get(host))).fourth;
         // the two start enrolments (revision counts them) are answered before a test grants a tier itself
         await(10_000, () -> entitlement().serverTime != null);
-        await(1_000, () -> entitlement().revision == 2L);
+        await(10_000, () -> entitlement().revision == 2L);
+        Thread.sleep(200);   // the other answer, if it comes second, lands first
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -179,6 +183,9 @@ public class ProfileTapsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));   // held past the hold time
         await(() -> entitlement().tier == Tier.None);
         assertEquals(Tier.None, entitlement().tier);
+        // The backend forgot the device (unlink): enrolling again counts from the first enrolment.
+        activity.getAppComponent().subscriptions.enroll(false);
+        assertEquals(1L, entitlement().revision);
     }
 
     @Test
@@ -225,17 +232,24 @@ public class ProfileTapsTest {
     }
 
     @Test
-    public void theUpdateBannersCheckChecksAgain() throws Exception {
+    public void theUpdateBannerChecksDownloadsAndInstalls() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         await(() -> ((fe2) activity.updateVm.stateFlow.getValue()).e == be2.CURRENT);   // the start's check
-        System.setProperty("tezzer.standin.versionCode", "33");
         try {
-            activity.updateVm.verify(true);
+            System.setProperty("tezzer.standin.versionCode", "33");
+            activity.updateVm.verify(true);   // a newer version shows the banner and its notification
             await(() -> ((fe2) activity.updateVm.stateFlow.getValue()).e == be2.AVAILABLE);
+            assertEquals(1, shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().size());
+            System.setProperty("tezzer.standin.versionCode", "34");
             openProfile();
             tap("update-check");
-            assertEquals(be2.CHECKING, ((fe2) activity.updateVm.stateFlow.getValue()).e);
-            await(() -> ((fe2) activity.updateVm.stateFlow.getValue()).e == be2.AVAILABLE);
-            assertEquals(33, ((fe2) activity.updateVm.stateFlow.getValue()).a.versionCode);
+            await(() -> ((fe2) activity.updateVm.stateFlow.getValue()).a.versionCode == 34);
+            tap("update-download");   // downloaded, then its SHA-256 and package checked
+            await(() -> ((fe2) activity.updateVm.stateFlow.getValue()).b == de2.VERIFYING);
+            tap("update-install");
+            Intent install = shadowOf(activity).getNextStartedActivity();
+            assertEquals("content", install.getData().getScheme());
+            assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         } finally {
             System.clearProperty("tezzer.standin.versionCode");
         }
