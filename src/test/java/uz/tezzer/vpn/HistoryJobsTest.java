@@ -89,7 +89,7 @@ public class HistoryJobsTest {
         IndicatorVpnService service = Robolectric.buildService(IndicatorVpnService.class,
                 shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1).get();
         // The service's scope waits its 2450 ms on kotlinx's own clock, then resumes on the main looper.
-        for (int i = 0; i < 100 && service.tunnel == null; i++) {
+        for (int i = 0; i < 200 && service.tunnel == null; i++) {
             Thread.sleep(50);
             idleFor(0);
         }
@@ -103,6 +103,7 @@ public class HistoryJobsTest {
         for (int i = 0; i < 6000 && !prefs.getBoolean("market_policy_v3", false); i++) {
             Thread.sleep(10);
         }
+        assertTrue(prefs.getBoolean("market_policy_v3", false));
         actions.onLanguage.invoke("ru");
         idleFor(0);
         Notification shown = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(41);
