@@ -65,9 +65,20 @@ public class HistoryJobsTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
-    private void entitle(Tier tier) {
+    /** Grants tier once the start enrolments (revision counts them) have answered, as HomeTapsTest does. */
+    private void entitle(Tier tier) throws InterruptedException {
+        for (int i = 0; i < 1000 && (entitlement().serverTime == null || entitlement().revision != 2L); i++) {
+            idleFor(0);
+            Thread.sleep(10);
+        }
+        Thread.sleep(200);   // the other answer, if it comes second, lands first
+        idleFor(0);
         activity.getAppComponent().subscriptions.getMutableState().setValue(new EntitlementState(tier, null, null, null, null, null, 0L));
         idleFor(0);
+    }
+
+    private EntitlementState entitlement() {
+        return (EntitlementState) activity.getAppComponent().subscriptions.getState().getValue();
     }
 
     private void idleFor(int seconds) {
@@ -137,7 +148,7 @@ public class HistoryJobsTest {
     }
 
     @Test
-    public void finishedTuneSavesItsGameProfileAndCount() {
+    public void finishedTuneSavesItsGameProfileAndCount() throws Exception {
         entitle(Tier.Pro);
         actions.onTune.invoke();
         actions.onPick.invoke(new ViewEvent("pubg", 0));

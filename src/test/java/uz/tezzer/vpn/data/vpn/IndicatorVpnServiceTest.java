@@ -34,8 +34,12 @@ public class IndicatorVpnServiceTest {
         controller = app.getAppComponent().vpn;
     }
 
-    /** Sets the entitlement in memory through the app's own state holder; no token, no key. */
-    private void entitle(Tier tier) {
+    /** Sets the entitlement in memory through the app's own state holder (no token, no key), once the component's
+     *  start enrolment has answered. */
+    private void entitle(Tier tier) throws InterruptedException {
+        for (int i = 0; i < 1000 && ((EntitlementState) app.getAppComponent().subscriptions.getState().getValue()).serverTime == null; i++) {
+            Thread.sleep(10);
+        }
         app.getAppComponent().subscriptions.getMutableState().setValue(new EntitlementState(tier, null, null, null, null, null, 0L));
     }
 
@@ -50,7 +54,7 @@ public class IndicatorVpnServiceTest {
     }
 
     @Test
-    public void startWhenEntitledPostsForegroundNotification() {
+    public void startWhenEntitledPostsForegroundNotification() throws Exception {
         entitle(Tier.Pro);
         controller.requestStart();
         IndicatorVpnService service = deliver(null);
@@ -61,7 +65,7 @@ public class IndicatorVpnServiceTest {
     }
 
     @Test
-    public void stopActionStopsTheService() {
+    public void stopActionStopsTheService() throws Exception {
         entitle(Tier.Pro);
         controller.requestStart();
         IndicatorVpnService service = deliver(null);
@@ -74,7 +78,7 @@ public class IndicatorVpnServiceTest {
     }
 
     @Test
-    public void notEntitledStopsTheService() {
+    public void notEntitledStopsTheService() throws Exception {
         entitle(Tier.None);
         controller.requestStart();
         IndicatorVpnService service = deliver(null);
