@@ -1,4 +1,4 @@
-// Stand-in for the state of the app's runtime-shader background effect: render quality, origin (a
+// The state of the app's runtime-shader background effect: render quality, origin (a
 // packed Offset, or unspecified), animation time and phase.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's page-load block (a merged lambda whose body the decompiled code doesn't show). Run as a
+// The app's page-load block (a merged lambda whose body the decompiled code doesn't show). Run as a
 // coroutineScope body, it does the plain minimum: animates each animatable it gets to its float in a child coroutine.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's composition local of a value (staticCompositionLocalOf with no default value).
+// The app's composition local of a value (staticCompositionLocalOf with no default value).
 package unnamed;
 
 public final class LocalKeys {

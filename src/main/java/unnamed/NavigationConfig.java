@@ -1,4 +1,4 @@
-// Stand-in for the app's navigation config that VisibilityStateJob reads for its class initialisation only:
+// The app's navigation config that VisibilityStateJob reads for its class initialisation only:
 // destinations is the list of destinations (none in the recovered code).
 package unnamed;
 

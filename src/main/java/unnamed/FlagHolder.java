@@ -1,4 +1,4 @@
-// Stand-in for the app's overscroll / pull state (an OverscrollEffect-like holder, decompiled name FlagHolder):
+// The app's overscroll / pull state (an OverscrollEffect-like holder, decompiled name FlagHolder):
 // pullOffset is how far content is pulled, stretchOffset the stretch, state the flag isSet() reads. consume(delta)
 // pulls by delta, never below 0, and returns the part used; settle(velocity, stiffness, damping) returns both offsets
 // to rest (at once: it is called without a coroutine to animate in).

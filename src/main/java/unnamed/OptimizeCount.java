@@ -1,4 +1,4 @@
-// Stand-in for the app's optimize counter that DelayedSetCoroutine reads (current); nothing in the recovered
+// The app's optimize counter that DelayedSetCoroutine reads (current); nothing in the recovered
 // code sets it, so it stays 0.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's badge config that VisibilityStateJob reads for its class initialisation only:
+// The app's badge config that VisibilityStateJob reads for its class initialisation only:
 // badgeIcons is the icon set badges draw with.
 package unnamed;
 

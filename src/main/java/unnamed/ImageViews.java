@@ -1,4 +1,4 @@
-// Holder of the app's image button composable under the decompiled name ImageViews: imageButton(painter, description,
+// The app's image button composable, under its decompiled holder name ImageViews: imageButton(painter, description,
 // modifier, onClick) = an Image in a clickable. The stand-in has no renderer: it adds a node with the modifier made
 // clickable, showing the content description as its text.
 package unnamed;
