@@ -1,12 +1,11 @@
-// R8 merged holder sx0: a = Offset(x, y) packing (androidx.compose.ui.geometry.Offset); b = an app composable body.
+// The app's half of the merged R8 holder sx0 (its library half, sx0Library in stubs/, is the base class: Offset packing):
+// b = an app composable body.
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Size;
 
-public class sx0 {
-    public static long a(float x, float y) {
-        return Offset.pack(x, y);
+public class sx0 extends sx0Library {
+    protected sx0() {
     }
 
     /**

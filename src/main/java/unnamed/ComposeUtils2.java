@@ -1,32 +1,10 @@
-// Alias of ComposerUpdater (Updater.set / updateChangedFlags) under the name ComposeUtils2. ComposeUtils2.kt
-// compiles to ComposeUtils2Kt, so this Java name is free. PurchaseVerifier's findAncestorByKey is ComposeUtils2Kt's
-// function: it joins here once ComposeUtils2.kt compiles (this holder must not wait on that file).
+// The app's half of the merged R8 holder ComposeUtils2 (its library half, ComposeUtils2Library in stubs/, is the base
+// class: Updater.set, findAncestorByKey, SupervisorJob): the boost button's surfaces, TrackingRoutine's pointer-event
+// check and handlers and the mode selector's mode button, which R8 merged here.
 package unnamed;
 
-public class ComposeUtils2 extends ComposerUpdater {
-    public static void setIfChanged(Composer composer, Object setter, Object value) {
-        set(composer, setter, value);
-    }
-
-    public static void update(Composer composer, Object setter, Object value) {
-        set(composer, setter, value);
-    }
-
-    /**
-     * findAncestorByKey(node, key) (ComposeUtils2.kt): the nearest ancestor TraversableNode whose traverse key
-     * equals key. The stand-in has no layout tree, so only the node's own chain (parent links) is searched.
-     */
-    public static KeyedNode findAncestorByKey(hz handle, Object key) {
-        Modifier.Node node = (Modifier.Node) handle;
-        if (!node.isAttached) {
-            throw new IllegalStateException("visitAncestors called on an unattached node");
-        }
-        for (Modifier.Node current = node.parent; current != null; current = current.parent) {
-            if (current instanceof KeyedNode && key.equals(((KeyedNode) current).traverseKey())) {
-                return (KeyedNode) current;
-            }
-        }
-        return null;
+public class ComposeUtils2 extends ComposeUtils2Library {
+    protected ComposeUtils2() {
     }
 
     /**
@@ -40,11 +18,6 @@ public class ComposeUtils2 extends ComposerUpdater {
     /** The idle surface of the boost button (shape kind Raised): as animatedSurface, the modifier as it is. */
     public static Modifier styledSurface(Object modifier, Object shape, ShapeKind kind, float elevation, int mask) {
         return (Modifier) modifier;
-    }
-
-    // SupervisorJob(): the app component's scope job.
-    public static ContextHolder createEmpty() {
-        return OwnerUtil.newSupervisorJob();
     }
 
     /** Whether a pointer event (TrackingRoutine) is active: app code merged here whose body is not in the tree; the

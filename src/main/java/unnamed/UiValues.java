@@ -1,9 +1,9 @@
-// Merged holder: Offset(x, y) packing (androidx.compose.ui.geometry.Offset), plus an app string table (stringsFor).
+// The app's half of the merged R8 holder UiValues (its library half, UiValuesLibrary in stubs/, is the base class: Offset
+// packing): the app's string table for a language (stringsFor).
 package unnamed;
 
-public class UiValues {
-    public static long offset(float x, float y) {
-        return androidx.compose.ui.geometry.Offset.pack(x, y);
+public class UiValues extends UiValuesLibrary {
+    protected UiValues() {
     }
 
     /** The app's string table for a language. */

@@ -1,19 +1,19 @@
-// GRAB-BAG static holder of kotlinx.coroutines builders as the decompiled code names them: launch (all
-// spellings hand on to BuildersKt.launch), coroutineScope / withContext, Channel(), MutableStateFlow(),
-// isActive, closeFinally; and Compose's effects filed under this name (LaunchedEffect, DisposableEffect,
-// SideEffect: handed on to Effects), mutableStateOf (StateFactory), columnMeasurePolicy (ColumnKt), Size.center
-// and kotlin's checkRangeIndexes.
+// The library half of the merged R8 holder Coroutines (the app's half, in src/main, extends this). GRAB-BAG static holder
+// of kotlinx.coroutines builders as the decompiled code names them: launch (all spellings hand on to BuildersKt.launch),
+// coroutineScope / withContext, Channel(), MutableStateFlow(), isActive, closeFinally; and Compose's effects filed under
+// this name (LaunchedEffect, DisposableEffect, SideEffect: handed on to Effects), mutableStateOf (StateFactory),
+// columnMeasurePolicy (ColumnKt), Size.center and kotlin's checkRangeIndexes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class Coroutines {
+public class CoroutinesLibrary {
+    protected CoroutinesLibrary() {
+    }
+
     /** The receiver a DisposableEffect block is called with (Compose's DisposableEffectScope); no member is asked of it. */
     public static final DisposableScope effectScope = DisposableScope.INSTANCE;
-
-    private Coroutines() {
-    }
 
     public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
         return BuildersKt.launch(scope, context, block, mask);
@@ -169,22 +169,5 @@ public final class Coroutines {
     // FlingTracker's orientation starts as a boxed packed value.
     public static Object wrapValue(long value) {
         return Long.valueOf(value);
-    }
-
-    /** App member reached through this holder (ModifiedContentLambda): hands on to PingDetailUi.PingDetailRow. */
-    public static Object PingDetailRow(Object... args) {
-        return PingDetailUi.PingDetailRow(args);
-    }
-
-    /** An app composable merged into this holder by R8 (ComposableLambdaWrapper recomposes it); its body is not in
-     *  the tree, so the plain minimum emits nothing. */
-    public static void runAnimation(float scale, Object modifier, Object shape, long color, int flags, Composer composer,
-            int changed, int mode) {
-    }
-
-    /** An app composable merged into this holder by R8 (ContentAction recomposes it); its body is not in the tree,
-     *  so the plain minimum emits nothing. */
-    public static void launchContent(Object owner, Object theme, Object source, Object content, boolean enabled, Object style,
-            Composer composer, int changed) {
     }
 }

@@ -1,7 +1,9 @@
+// The app's half of the merged R8 holder ResultHelper (its library half, ResultHelperLibrary in stubs/, is the base class:
+// kotlin's Result helpers and drawing forms): the app's flow and result composables, the game placeholder icon and
+// TextLabelRenderer's value format, which R8 merged here.
 package unnamed;
 
-// Alias of Results: kotlin's Result helpers (throwOnFailure, R8 z) in the decompiled code.
-public class ResultHelper extends Results {
+public class ResultHelper extends ResultHelperLibrary {
     protected ResultHelper() {
     }
 
@@ -17,29 +19,9 @@ public class ResultHelper extends Results {
             Composer composer, int changed) {
     }
 
-    // DrawScope.drawImage(image, srcOffset, dstOffset) in the short form SwitchedFunction calls: hands on to
-    // DrawScope.drawImage, which draws only BitmapImages (an image known only by its size draws nothing).
-    public static void drawImage(DrawArea scope, Object image, long srcOffset, long dstOffset, int mask) {
-        DrawScope.drawImage(scope, image, srcOffset, 0L, dstOffset, 1.0f, null, 0, mask);
-    }
-
     // The placeholder icon of a game without artwork: a plain rounded square.
     public static Object placeholderIcon() {
         return PathIcons.build(new String[]{"M6 4h12a2 2 0 0 1 2 2v12a2 2 0 0 1-2 2H6a2 2 0 0 1-2-2V6a2 2 0 0 1 2-2z"}, 2.0f);
-    }
-
-    /** List<PathNode>.toPath(target) as the plan animations call it: the nodes added to the target path (a new
-     *  LayerOps when the target is a plain path, which is always empty there). */
-    public static LayerOps buildLayerOps(java.util.List nodes, PaintLayer target) {
-        LayerOps path = target instanceof LayerOps ? (LayerOps) target : new LayerOps();
-        ComposeOps.appendPathNodes(path, nodes);
-        return path;
-    }
-
-    /** DrawScope.drawPath(path, color)$default as ListLookup calls it (the mask leaves alpha, style and blend mode at
-     *  their defaults; the long between is unused). */
-    public static void drawPath(DrawScope scope, Object path, long color, long unused, int mask) {
-        DrawScope.drawPath(scope, path, color, 1.0f, null, mask);
     }
 
     /** The value as TextLabelRenderer shows it in its format. The code shows no member of ValueFormat, so the value

@@ -1,8 +1,12 @@
-// Alias of ComposableLambdas with R8's name: T(key, block, composer) = rememberComposableLambda; b0 = kotlinx's
-// withContextUndispatched (merged into this holder); H = the app's message resource for an ErrorReason.
+// The library half of the merged R8 holder jc2 (the app's half, in src/main, extends this): an alias of ComposableLambdas
+// with R8's name: T(key, block, composer) = rememberComposableLambda; b0 = kotlinx's withContextUndispatched and
+// F = invalidateDraw (merged into this holder).
 package unnamed;
 
-public class jc2 extends ComposableLambdas {
+public class jc2Library extends ComposableLambdas {
+    protected jc2Library() {
+    }
+
     public static StateHolder4 T(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
@@ -37,13 +41,5 @@ public class jc2 extends ComposableLambdas {
     /** F(node) = DrawModifierNodeKt.invalidateDraw (merged into this holder): hands on to PaintLayerFactory's. */
     public static void F(Object node) {
         PaintLayerFactory.invalidateDraw(node);
-    }
-
-    /**
-     * App member reached through this holder (PaywallScreen): the string resource that explains why an activation
-     * was refused (R.string.error_network ... error_rate_limit, pinned in public.xml at 0x7f0f0200 in enum order).
-     */
-    public static int H(ErrorReason reason) {
-        return 0x7f0f0200 + reason.ordinal();
     }
 }

@@ -1,18 +1,16 @@
-// Stand-in for an R8-merged holder: IntSize(width, height) packing (width << 32 | height).
+// The library half of the merged R8 holder LayoutUtils (the app's half, in src/main, extends this): Arrangement.Top,
+// IntSize(width, height) packing (width << 32 | height) and the drag-and-drop target's bounds check.
 package unnamed;
 
-public class LayoutUtils {
+public class LayoutUtilsLibrary {
+    protected LayoutUtilsLibrary() {
+    }
+
     // Arrangement.Top, as a column's arrangement.
     public static final VerticalArrangement TOP = Layouts.TOP;
 
     public static long packSize(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
-    }
-
-    /** An app info card merged into this holder by R8 (ActionLambda recomposes it); its body is not in the tree, so
-     *  the plain minimum emits nothing. */
-    public static void infoCard(Object target, float size, String title, String subtitle, Object modifier, String label,
-            boolean enabled, Long timeout, Composer composer, int changed) {
     }
 
     /** Whether a drag-and-drop target node's bounds contain the packed position; nodes here are not laid out, so
