@@ -17,6 +17,3 @@ typealias LayoutPosition = LayoutCoordinates
 typealias BackedList = Collection<*>
 
 typealias OutlineShape = Shape
-
-// The app's render mode (RenderMode: FULL / REDUCED) under the name ComposeHelpers.kt gives it.
-typealias AnimationMode = RenderMode

@@ -1,7 +1,7 @@
-// Alias of PaintLayerFactory (ComposableLambdas, Path(), intercepted) under another merged holder name.
+// Alias of PaintLayerFactoryLibrary (the library half of PaintLayerFactory: ComposableLambdas, Path(), intercepted) under another merged holder name.
 package unnamed;
 
-public class PathFactory extends PaintLayerFactory {
+public class PathFactory extends PaintLayerFactoryLibrary {
     public static void drawLayer(DrawScope scope, CoroutineScopeRef layer) {
         DrawScope.drawLayer(scope, layer);
     }

@@ -1,5 +1,5 @@
-// Alias of AnimationSpecs (the R8-merged Compose helper holder) under the name StatusOpener uses for tween.
+// Alias of AnimationSpecsLibrary (the library half of AnimationSpecs, the R8-merged Compose helper holder) under the name StatusOpener uses for tween.
 package unnamed;
 
-public abstract class Specs extends AnimationSpecs {
+public abstract class Specs extends AnimationSpecsLibrary {
 }

@@ -1,5 +1,5 @@
-// Alias of ComposeOps (R8-merged holder: materializeModifier, tween / spring $default).
+// Alias of ComposeOpsLibrary (the library half of ComposeOps, R8-merged holder: materializeModifier, tween / spring $default).
 package unnamed;
 
-public class UiFactories extends ComposeOps {
+public class UiFactories extends ComposeOpsLibrary {
 }

@@ -1,17 +1,20 @@
-// Alias of ComposeOps (the R8-merged Compose helper holder) with this name's spellings: createShader, tweenSpec,
-// springSpec, Compose Matrix reset/translate on a float[16], Kotlin's checkRadix, collection toArray and
-// NoSuchElementException. It is also the base class of VerticalCrossAxisAlignment (CrossAxisAlignment:
-// align).
+// The library half of the merged R8 holder AnimationSpecs (the app's half, in src/main, extends this): an alias of
+// ComposeOpsLibrary (the R8-merged Compose helper holder) with this name's spellings: createShader, tweenSpec,
+// springSpec, Compose Matrix reset/translate on a float[16], Kotlin's checkRadix, collection toArray,
+// NoSuchElementException and windowInsetsPadding. CrossAxisAlignment's align is declared here: AnimationSpecs is the
+// base class of VerticalCrossAxisAlignment.
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
-
 import java.util.Collection;
 import java.util.NoSuchElementException;
 
-public abstract class AnimationSpecs extends ComposeOps {
+public abstract class AnimationSpecsLibrary extends ComposeOpsLibrary {
+    protected AnimationSpecsLibrary() {
+    }
+
     /** CrossAxisAlignment.align: the cross-axis position of a child of the given size. */
     public abstract int align(int size, LayoutDirection layoutDirection, Placeable placeable, int beforeCrossAxisAlignmentLine);
 
@@ -74,39 +77,7 @@ public abstract class AnimationSpecs extends ComposeOps {
         return modifier;
     }
 
-    // The app's one-line text composable (text, style, modifier, colour, minimum scale), for a String (icon, label)
-    // and for an AnnotatedString. Its body is not in the recovered code; like the stand-in Text it emits nothing.
-    public static void icon(String text, TextStyle style, Object modifier, Object color, float minScale, Composer composer,
-            int changed, int defaults) {
-        composer.emitText(text, modifier);
-    }
-
-    public static void label(String text, Object style, Object modifier, Object color, float minScale, Composer composer,
-            int changed, int defaults) {
-        composer.emitText(text, modifier);
-    }
-
-    public static void annotatedText(Object text, TextStyle style, Object modifier, Object color, float minScale,
-            Composer composer, int changed, int defaults) {
-        composer.emitText(text, modifier);
-    }
-
     public static void y(String message) {
         throw new NoSuchElementException(message);
-    }
-
-    /**
-     * App composable reached through this merged holder (ContentLambda5 re-invokes it): a label in a text style with a
-     * modifier, shape and spacing. Its body is not in the tree; the plain minimum shows the label as Text.
-     */
-    public static void render(String label, TextStyle textStyle, HostFragmentActivity modifier, StyleSheet shape, float spacing,
-            Composer composer, int changed, int defaults) {
-        androidx.compose.material3.TextKt.Text(label, modifier, null, null, null, null, null, null, null, null, null, null, null, textStyle,
-                composer, 0, 0, 0);
-    }
-
-    /** The app's pull-refresh indicator composable (R8 merged it into this holder; ComposableLambdaWrapper2 restarts
-     *  it). Its body is not in the recovered code; like the other stand-in drawing composables it emits nothing. */
-    public static void pullRefreshIndicator(PullRefreshState state, Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -1,12 +1,16 @@
-// Alias of ComposableLambdas under an R8-merged holder name, with this name's other runtime-side
-// members: Path() (a new PaintLayer, Compose's Path), kotlinx runBlocking, Kotlin's intercepted().
+// The library half of the merged R8 holder PaintLayerFactory (the app's half, in src/main, extends this): an alias of
+// ComposableLambdas under an R8-merged holder name, with this name's other runtime-side members: Path() (a new
+// PaintLayer, Compose's Path), kotlinx runBlocking, Kotlin's intercepted().
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class PaintLayerFactory extends ComposableLambdas {
+public class PaintLayerFactoryLibrary extends ComposableLambdas {
+    protected PaintLayerFactoryLibrary() {
+    }
+
     public static StateHolder4 rememberComposableLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
@@ -66,7 +70,7 @@ public class PaintLayerFactory extends ComposableLambdas {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
-            throw PaintLayerFactory.<RuntimeException>rethrow(e);
+            throw PaintLayerFactoryLibrary.<RuntimeException>rethrow(e);
         }
     }
 
@@ -90,20 +94,6 @@ public class PaintLayerFactory extends ComposableLambdas {
 
     /** Compose's DrawModifierNode.invalidateDraw: the stand-in has no draw pass to schedule, so it does nothing. */
     public static void invalidateDraw(Object node) {
-    }
-
-    /**
-     * App member reached through this holder: a pull-to-refresh container (the refresh state, whether it is
-     * refreshing, the modifier and its content), recomposed by DrawLambda kind 1. Its body is not in the tree; the
-     * plain minimum composes the content in place (no indicator, the stand-in has no pointer input).
-     */
-    public static void Refreshable(RefreshState state, boolean refreshing, Object modifier, Function2 content, Composer composer,
-            int changed, int defaults) {
-        composer.startReplaceGroup(-1907538121);
-        composer.startLayoutNode(modifier);
-        content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
-        composer.endNode(true);
-        composer.endReplaceGroup(false);
     }
 
     /**

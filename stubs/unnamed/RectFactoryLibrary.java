@@ -1,7 +1,7 @@
-// Merged R8 holder (RectFactory). As an instance it is a mutable float state (DpValue, new RectFactory(0f)). Its
-// static members, by origin: geometry (Size packing, centre, RoundRect and circle Rect builders, IntSize),
-// stringResource (androidx.compose.ui.res; reads LocalContext), the runtime's state factories (StateFactory) and
-// Kotlin's progression last element.
+// The library half of the merged R8 holder RectFactory (the app's half, in src/main, extends this). As an instance it is
+// a mutable float state (DpValue, new RectFactory(0f)). Its static members, by origin: geometry (Size packing, centre,
+// RoundRect and circle Rect builders, IntSize), stringResource (androidx.compose.ui.res; reads LocalContext), the
+// runtime's state factories (StateFactory), Kotlin's progression last element and Modifier.pointerHoverIcon.
 package unnamed;
 
 import android.content.Context;
@@ -9,8 +9,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public class RectFactory extends DpValue {
-    public RectFactory(float value) {
+public class RectFactoryLibrary extends DpValue {
+    public RectFactoryLibrary(float value) {
         super(value);
     }
 
@@ -130,47 +130,6 @@ public class RectFactory extends DpValue {
 
     public static int A(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
-    }
-
-    // ---- app: the cleaner panel's size summary ----
-
-    /** The megabytes selected for cleaning. */
-    public static float summarize(CleanState state) {
-        return state.selectedMb();
-    }
-
-    /** Megabytes as the panel shows them: whole MB, or GB with one decimal from 1024 MB. */
-    public static String format(float megabytes) {
-        return megabytes >= 1024.0f
-                ? String.format(java.util.Locale.US, "%.1f GB", megabytes / 1024.0f)
-                : String.format(java.util.Locale.US, "%.0f MB", megabytes);
-    }
-
-    /** A memory row's value in megabytes, as format shows it. */
-    public static String formatMegabytes(float megabytes) {
-        return format(megabytes);
-    }
-
-    /** A memory row's plain count, as a whole number. */
-    public static String formatValue(float value) {
-        return String.valueOf(Math.round(value));
-    }
-
-    /** The value a memory row shows when it is not live: its stored value (the source adds nothing in the stand-in). */
-    public static float currentValue(ValueSource source, ProcessRow row) {
-        return row.value;
-    }
-
-    /** One row of the cleaner panel (app code merged here by R8; its body is not in the tree): the plain minimum hands
-     *  on to CategoryRow.show, highlighted while the item is selected; a click hands the item's id to rowDrawer. */
-    public static void cleanRow(CleanState state, final CleanCategory item, final Object rowDrawer, RowIcon icon, long count, Object controller,
-            boolean enabled, Composer composer, int changed) {
-        CategoryRow.show(item, enabled, state.selected.contains(item.id), new ClickAction() {
-            @Override
-            public Object invoke() {
-                return ((kotlin.jvm.functions.Function1) rowDrawer).invoke(item.id);
-            }
-        }, composer, changed);
     }
 
     /** Modifier.pointerHoverIcon(icon): the stand-in has no hover, so the modifier is returned as it is. */

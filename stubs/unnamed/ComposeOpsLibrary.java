@@ -1,8 +1,9 @@
-// Stand-in for the R8-merged Compose helper holders (canonical of ComposeHelpers' Java-side statics,
-// AnimationSpecs, ComposeKit, ComposeSupport): ComposedModifierKt.materializeModifier, AnimationSpecKt's
-// tween/spring/repeatable factories, RectangleShape, Updater.set and the compositeKeyHash outline,
-// updateChangedFlags, remembered MutableInteractionSource, DrawContext restore, preconditions and small
-// math. Each member hands on to the class that owns the thing where there is one.
+// The library half of the merged R8 holder ComposeOps (the app's half, in src/main, extends this; its other holder names
+// extend one or the other). Stand-in for the R8-merged Compose helper holders (canonical of ComposeHelpers' Java-side
+// statics, AnimationSpecs, ComposeKit, ComposeSupport): ComposedModifierKt.materializeModifier, AnimationSpecKt's
+// tween/spring/repeatable factories, RectangleShape, Updater.set and the compositeKeyHash outline, updateChangedFlags,
+// remembered MutableInteractionSource, DrawContext restore, preconditions and small math. Each member hands on to the
+// class that owns the thing where there is one.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -14,7 +15,10 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public class ComposeOps extends ComposerUpdater {
+public class ComposeOpsLibrary extends ComposerUpdater {
+    protected ComposeOpsLibrary() {
+    }
+
     public static final Shape rectangleShape = Shape.RECTANGLE;
     public static final Shape RECTANGLE_SHAPE = Shape.RECTANGLE;
     public static final Shape RECTANGLE = Shape.RECTANGLE;
@@ -264,50 +268,9 @@ public class ComposeOps extends ComposerUpdater {
         return androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** The app's pressable text (text that dims to pressedAlpha while pressed and calls onClick): the stand-in has no
-     *  input dispatch, so it is the Text with the style on the modifier (Text emits nothing). */
-    public static void pressableText(String text, TextStyle style, Object modifier, Object onClick, float pressedAlpha,
-            Composer composer, int changed, int defaults) {
-        androidx.compose.material3.TextKt.Text(text, mt1.b(modifier, onClick), null, null, null, null, null, null, null, null,
-                null, null, null, style, composer, 0, 0, 0);
-    }
-
     // The same under the name LicenseCardsKt calls (ComposeUtils.boxMeasure).
     public static AlignedPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
-
-    // The glass icon's helpers (PreviewLambda) under this holder. shiftedCircle: the circle inset from a square of
-    // the given side, moved down by dy (up when negative).
-    public static PaintLayer shiftedCircle(float inset, float side, float dy) {
-        PaintLayer layer = PaintLayerFactory.create();
-        android.graphics.RectF bounds = new android.graphics.RectF(inset, inset + dy, side - inset, side - inset + dy);
-        layer.bounds = bounds;
-        layer.path.addOval(bounds, PaintLayerFactory.toDirection(1));
-        return layer;
-    }
-
-    // An anti-aliased fill paint of the colour, softened by a blur of the given radius (the icon's shadows, tint
-    // and rims are paths filled with it); no blur for a radius of 0 or less.
-    public static android.graphics.Paint strokePaint(float blurRadius, long color) {
-        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(ColorUtil.toArgb(color));
-        if (blurRadius > 0.0f) {
-            paint.setMaskFilter(new android.graphics.BlurMaskFilter(blurRadius, android.graphics.BlurMaskFilter.Blur.NORMAL));
-        }
-        return paint;
-    }
-
-    // An elliptical radial gradient: the stops (offset, colour) around center, radiusX wide and radiusY tall, drawn as a
-    // circular radial brush of radiusX about the centre, scaled vertically by radiusY / radiusX (ScaledDrawAction).
-    public static ScaledDrawAction radialGradient(long center, float radiusX, float radiusY, ColorStop[] stops) {
-        java.util.ArrayList colors = new java.util.ArrayList();
-        java.util.ArrayList offsets = new java.util.ArrayList();
-        for (ColorStop stop : stops) {
-            offsets.add(stop.first);
-            colors.add(stop.second);
-        }
-        return new ScaledDrawAction(center, radiusY, radiusX, new RadialBrush(colors, offsets, 0L, radiusX));
     }
     /** Box's measure policy (rememberBoxMeasurePolicy) under this holder's name; hands on to BoxPolicies. */
     public static AlignedPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
@@ -365,38 +328,9 @@ public class ComposeOps extends ComposerUpdater {
         composer.endNode(true);
     }
 
-    /** The boost screen's step timeline (app code merged here by R8): remembered once, updated with the shown status
-     *  and the step states on every call. */
-    public static StepTimeline rememberStepTimeline(LaunchPhase status, java.util.List stepStates, long startedAt, Object onEnter,
-            boolean active, Composer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new StepTimeline();
-            composer.updateRememberedValue(remembered);
-        }
-        StepTimeline timeline = (StepTimeline) remembered;
-        timeline.update(status, stepStates, System.currentTimeMillis());
-        return timeline;
-    }
-
-    /**
-     * The plan animations' wave alpha (app code merged here by R8; its body is not in the tree): a sine value in
-     * -1..1 mapped onto min..max, scaled by intensity.
-     */
-    public static float remap(float value, float min, float max, float intensity) {
-        float fraction = value * 0.5F + 0.5F;
-        return (min + (max - min) * fraction) * intensity;
-    }
-
     /** updateChangedFlags(flags) under the name LogoLambda calls it by. */
     public static int rememberInt(int flags) {
         return ComposerUpdater.updateChangedFlags(flags);
-    }
-
-    /** An app layer composable merged into this holder by R8 (DelegatingContentFunction kind 1 recomposes it); its
-     *  body is not in the tree, so like AtmosphereRenderer.drawAtmosphereLayer it emits an empty box. */
-    public static void renderLayer(Object source, float radius, Object params, Composer composer, int changed) {
-        BoxLayouts.box(ModifierCompanion.INSTANCE, composer, 0);
     }
 
     /** Size(width, height) packed as Compose packs it (IntSize.toSize in DispatchLambda2). */

@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged static holder (the decompiled Combiner): the members the files call on it,
-// each the Compose or Kotlin function it stands for: MathKt.roundToInt/roundToLong, ConstraintsKt
-// Constraints(...), IntOffset/IntSize/packFloats packing, Font(resId, weight), BorderKt.border,
-// StringsKt.trimIndent, InfiniteTransitionKt.rememberInfiniteTransition/animateFloat, AnimatedContent.
+// The library half of the merged R8 holder Combiner (the app's half, in src/main, extends this): the members the files
+// call on it, each the Compose or Kotlin function it stands for: MathKt.roundToInt/roundToLong, ConstraintsKt
+// Constraints(...), IntOffset/IntSize/packFloats packing, Font(resId, weight), BorderKt.border, StringsKt.trimIndent,
+// InfiniteTransitionKt.rememberInfiniteTransition/animateFloat, AnimatedContent, the lookahead root and a node's owner
+// and coordinates.
 package unnamed;
 
-public class Combiner {
+public class CombinerLibrary {
+    protected CombinerLibrary() {
+    }
+
     /** AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      *  content). The stand-in has no transition engine: the content shows the current target at once. */
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
@@ -152,11 +156,6 @@ public class Combiner {
         return root;
     }
 
-    /** The app's AtmosphereRenderer.drawGlowAtmosphere, reached through this merged holder. */
-    public static void drawGlowAtmosphere(DrawScope scope, Object state, float stroke, Object fallbackLayer) {
-        AtmosphereRenderer.drawGlowAtmosphere(scope, state, stroke, fallbackLayer);
-    }
-
     /** DelegatableNode.requireOwner: the stand-in attaches nodes to no owner, so every node gets the shared one. */
     public static g5 requireOwner(Object node) {
         return g5.INSTANCE;
@@ -165,13 +164,5 @@ public class Combiner {
     /** DelegatableNode.requireLayoutCoordinates: with no layout pass, a stand-alone coordinator at the origin. */
     public static LayoutNodeCoordinator requireCoordinates(Object node) {
         return new LayoutNodeCoordinator();
-    }
-
-    /** The app's glass bitmap for the CPU fallback of the backdrop (CpuFallbackRenderer; R8 merged it here): a
-     *  width x height ARGB bitmap. How the glass is painted is not in the recovered code: the stand-in leaves it
-     *  transparent. */
-    public static BitmapImage createGlassBitmap(long width, long height, float radius, float variant) {
-        return new BitmapImage(android.graphics.Bitmap.createBitmap((int) Math.max(1L, width), (int) Math.max(1L, height),
-                android.graphics.Bitmap.Config.ARGB_8888));
     }
 }
