@@ -22,10 +22,6 @@ public class ComposeUiNode {
         public Node parent;
         public final List<Node> children = new ArrayList<>();
 
-        public String getText() {
-            return text;
-        }
-
         /** The test tag the modifier chain sets, or null. */
         public String getTag() {
             return modifier instanceof Modifier ? NodeTaps.testTag((Modifier) modifier) : null;
