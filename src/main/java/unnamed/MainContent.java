@@ -82,16 +82,15 @@ public final class MainContent implements Function2 {
         SettingsState settings = (SettingsState) this.flags.getValue();
         GameScreenState game = this.gameState;
 
-        // Screen-local states, kept for the composition's lifetime.
-        Object rememberedScreen = composer.rememberedValue();
-        if (rememberedScreen == empty) {
-            rememberedScreen = StateFactory.mutableStateOf(ScreenState.HOME);
-            composer.updateRememberedValue(rememberedScreen);
-        }
-        MutableValueState screen = (MutableValueState) rememberedScreen;
+        // Screen-local states, kept for the composition's lifetime. The navigation controller's top destination is
+        // the screen shown; a back press pops it while the profile is up (the sheets' and picker's own back handlers,
+        // added later, come first).
+        MainController controller = (MainController) remember(composer, MainController::new);
+        boolean profileShown = controller.current.getValue() == Destination.PROFILE;
+        Layouts.backHandler(profileShown, (kotlin.jvm.functions.Function0) controller::popBackStack, composer, 0, 0);
         Object rememberedNavigate = composer.rememberedValue();
         if (rememberedNavigate == empty) {
-            rememberedNavigate = new Navigate(screen);
+            rememberedNavigate = new Navigate(controller);
             composer.updateRememberedValue(rememberedNavigate);
         }
         Navigate navigate = (Navigate) rememberedNavigate;
@@ -129,13 +128,13 @@ public final class MainContent implements Function2 {
         float density = displayMetrics.density;
         ContainerSize size = new ContainerSize(displayMetrics.widthPixels / density, displayMetrics.heightPixels / density);
 
-        // Home: status (its action tunes: onTune), game card (the pinned game: onPinned), ping card and features (the
+        // Home: status (its action tunes: onTune), game card (the selected game: onPinned), ping card and features (the
         // two switches' own states, kept for the composition's lifetime).
         composer.startReplaceableGroup(-1596966400);
         MutableValueState firstFeature = state(composer, Boolean.FALSE);
         MutableValueState secondFeature = state(composer, Boolean.FALSE);
-        new HomeContent(transition, (ConnectionState) this.discoveryState.getValue(), tier, optimize.pinned, actions.onPinned,
-                actions.onPick, subscribed, featureEnabled, navigate, (ScreenState) screen.getValue(),
+        new HomeContent(transition, (ConnectionState) this.discoveryState.getValue(), tier, (ViewEvent) game.selectedGame, actions.onPinned,
+                actions.onPick, subscribed, featureEnabled, navigate, profileShown ? ScreenState.PROFILE : ScreenState.HOME,
                 PageState.HOME, listState, clean.phase != CleanupState.IDLE, new Call(actions.onTune), new Call(actions.onToggle),
                 size.width < 360.0f, !settings.trusted, visible, new BooleanState(false), counter, visibleState,
                 firstFeature, secondFeature)
@@ -188,13 +187,13 @@ public final class MainContent implements Function2 {
 
         // The tune screen while a tune runs or waits for its game to be picked: the boost content on the tune of the
         // pinned (or selected) game, with its icon; start tunes (onTune), stop cancels (onTuneCancel) and, once
-        // done, what waits is dropped (onGameDismiss).
+        // done, what waits is dropped (onGameDismiss). Its title names the tuned game, as the celebration does.
+        ViewEvent tuned = optimize.tune.game instanceof ViewEvent ? (ViewEvent) optimize.tune.game
+                : (ViewEvent) activity.getAppComponent().games.selection.getValue();
+        String title = tuned == null ? activity.getString(uz.tezzer.vpn.R.string.tune_default_title) : activity.getString(tuned.labelRes == 0 ? gameNameRes(activity, tuned.key) : tuned.labelRes);
         if (optimize.tune.running || game.pending == GameAction.TUNE) {
             composer.startReplaceableGroup(-1596966415);
-            ViewEvent tuned = optimize.tune.game instanceof ViewEvent ? (ViewEvent) optimize.tune.game
-                    : (ViewEvent) activity.getAppComponent().games.selection.getValue();
             int icon = tuned == null ? 0 : activity.getResources().getIdentifier("game_" + tuned.key, "drawable", activity.getPackageName());
-            String title = tuned == null ? activity.getString(uz.tezzer.vpn.R.string.tune_default_title) : activity.getString(tuned.labelRes == 0 ? gameNameRes(activity, tuned.key) : tuned.labelRes);
             BoostScreenKt.BoostContent(boostState(optimize.tune, title), Resources2.painterResource(icon, composer), new Call(actions.onTune),
                     new Call(actions.onTuneCancel), new Call(actions.onGameDismiss), ModifierCompanion.INSTANCE, 0L, CONTROLS_ENTER, true,
                     220.0f, 0.0f, false, FIGURES, composer, 0);
@@ -225,11 +224,11 @@ public final class MainContent implements Function2 {
             composer.endReplaceableGroup(false);
         }
 
-        // Profile with its sheets, when the user navigated away from home or the licence sheet is up.
-        if (((ScreenState) screen.getValue()).ordinal() != 0 || license.sheetVisible) {
+        // Profile with its sheets, when the user navigated to it or the licence sheet is up.
+        if (profileShown || license.sheetVisible) {
             composer.startReplaceableGroup(-1596966405);
             // The profile's own states, remembered in its group: the screen layout (no upgrade offer, no listed
-            // items, no notice), the navigation controller, the pull-refresh and header states, the padding, the
+            // items, no notice), the pull-refresh and header states, the padding, the
             // drag of the sheet and the purchase (settings) sheet's open state. Plan selection, subscribe and restore
             // end in the licence view model's callbacks, so every tier still comes from its licence check.
             ScreenConfig layoutConfig = (ScreenConfig) remember(composer, () -> {
@@ -237,7 +236,6 @@ public final class MainContent implements Function2 {
                 config.items = new ArrayList();
                 return config;
             });
-            MainController controller = (MainController) remember(composer, MainController::new);
             RefreshState pullRefresh = (RefreshState) remember(composer, RefreshState::new);
             HeaderInfo header = (HeaderInfo) remember(composer, HeaderInfo::new);
             DpValue layoutPadding = (DpValue) remember(composer, () -> new DpValue(0.0f));
@@ -281,25 +279,28 @@ public final class MainContent implements Function2 {
             composer.endReplaceableGroup(false);
         }
 
-        // Celebration after a tune or a clean finished.
+        // Celebration after a tune or a clean finished: what finished (the tuned game, optimised, or the size freed),
+        // Play for a tune (onLaunchGame), and the close, which marks this completion's celebration as shown.
         long celebration = optimize.celebrationPending != 0L ? optimize.celebrationPending : clean.celebrationPending;
         if (celebration != 0L) {
             composer.startReplaceableGroup(-1596966407);
-            // Play launches the game; close, back and "later" mark this completion's celebration as shown.
-            // The countdown reads the tuning controller's clock.
             Object rememberedShown = composer.rememberedValue();
             if (rememberedShown == empty || ((CelebrationShown) rememberedShown).completionId != celebration) {
                 rememberedShown = new CelebrationShown(optimize.celebrationPending != 0L
                         ? actions.onTuneCelebrationShown : actions.onCleanCelebrationShown, celebration);
                 composer.updateRememberedValue(rememberedShown);
             }
-            Object rememberedNow = composer.rememberedValue();
-            if (rememberedNow == empty) {
-                rememberedNow = new Call((Function0) activity.optimizeVm.controller.clock::now);
-                composer.updateRememberedValue(rememberedNow);
+            if (optimize.celebrationPending != 0L) {
+                composer.startReplaceableGroup(-1596966417);
+                SheetContent.text(title + " · " + activity.getString(uz.tezzer.vpn.R.string.boost_status), composer);
+                SheetContent.textButton(activity.getString(uz.tezzer.vpn.R.string.play_again), "celebration-play",
+                        new Call(actions.onLaunchGame), composer);
+            } else {
+                composer.startReplaceableGroup(-1596966418);
+                SheetContent.text(activity.getString(uz.tezzer.vpn.R.string.progress_amount, RectFactory.format(clean.freedMb)), composer);
             }
-            TimerOverlayKt.celebrationScreen(true, celebration, new Call(actions.onLaunchGame),
-                    (CelebrationShown) rememberedShown, ModifierCompanion.INSTANCE, (Call) rememberedNow, composer, 0);
+            composer.endReplaceableGroup(false);
+            SheetContent.textButton(activity.getString(uz.tezzer.vpn.R.string.close), "celebration-close", rememberedShown, composer);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1596966408);
@@ -583,19 +584,18 @@ public final class MainContent implements Function2 {
         }
     }
 
-    /** onNavigate: moves the screen state to the given destination; a tap without one (a locked feature, the
-     *  plan switch or badge) opens the profile, where the plans are. */
+    /** onNavigate: the navigation controller goes to the given destination; a tap without one (a locked feature,
+     *  the plan switch or badge) opens the profile, where the plans are. */
     static final class Navigate implements Function1 {
-        public final MutableValueState screen;
+        public final MainController controller;
 
-        Navigate(MutableValueState screen) {
-            this.screen = screen;
+        Navigate(MainController controller) {
+            this.controller = controller;
         }
 
         @Override
         public final Object invoke(Object target) {
-            this.screen.setValue(target instanceof ScreenState ? target : ScreenState.PROFILE);
-            return Unit.INSTANCE;
+            return Navigation.navigateTo(this.controller, target instanceof Destination ? (Destination) target : Destination.PROFILE);
         }
     }
 }

@@ -1,5 +1,6 @@
 // App Navigation: navigateTo(controller, destination) moves the main controller to a destination (the welcome
-// dialog's dismiss goes back to the Tezzer tab): an entry for it goes on the controller's back stack.
+// dialog's dismiss goes back to the Tezzer tab): as a tab, from the start destination, whose entry stays at the
+// bottom of the controller's back stack; another destination's entry goes on top of it.
 package unnamed;
 
 public final class Navigation {
@@ -8,7 +9,11 @@ public final class Navigation {
     }
 
     public static Object navigateTo(MainController controller, Destination destination) {
-        controller.navigate(destination, null, new BackStackEntry(destination), java.util.Collections.emptyList());
+        while (controller.popBackStack()) {
+        }
+        if (destination != Destination.TEZZER) {
+            controller.navigate(destination, null, new BackStackEntry(destination), java.util.Collections.emptyList());
+        }
         return kotlin.Unit.INSTANCE;
     }
 

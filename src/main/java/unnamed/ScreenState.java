@@ -1,4 +1,4 @@
-// The screen the main content shows (MainContent's navigation state): the home screen first, the profile
+// The screen the main content shows (the navigation controller's destination): the home screen first, the profile
 // (plans, licence and settings) second; HomeContent and its parts only compare and key on the ordinal.
 package unnamed;
 

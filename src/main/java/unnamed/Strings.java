@@ -7,7 +7,8 @@ public final class Strings extends StringsKt {
     public final String haveCode, activate, codeAccepted, invalidCode;
     public final String contactAdmin, checkUpdates, version, checking,
                  upToDate, updateAvailable, privacyPolicy;
-    // The subscription card's texts, set per language in the static block at the end.
+    // The subscription card's texts and the update row's status suffixes (SubscriptionComposablesKt.buildSubtitle),
+    // set per language in the static block at the end.
     public String subscriptionLabel, planTitle, pendingSuffix, activeSuffix, expiredSuffix, customStatusDefault,
                   noExpiry, noExpiryPro, daysLeftTemplate, expiresOnTemplate;
 
@@ -66,18 +67,19 @@ public final class Strings extends StringsKt {
     public static final Strings LOCALE_THIRD = englishStrings;
 
     static {
-        uzbekStrings.setSubscriptionTexts("Obuna", "Sizning rejangiz", "tekshirilmoqda", "faol", "muddati tugagan",
-                "maxsus holat", "Muddatsiz", "PRO · muddatsiz", "{n} kun qoldi", "{d} gacha");
-        russianStrings.setSubscriptionTexts("Подписка", "Ваш план", "проверяется", "активна", "истекла",
-                "особый статус", "Без срока действия", "PRO · без срока действия", "Осталось {n} дн.", "до {d}");
-        englishStrings.setSubscriptionTexts("Subscription", "Your plan", "checking", "active", "expired",
-                "custom status", "No expiry date", "PRO · no expiry date", "{n} days left", "until {d}");
+        uzbekStrings.setSubscriptionTexts("Obuna", "Sizning rejangiz", "xatolik",
+                "Muddatsiz", "PRO · muddatsiz", "{n} kun qoldi", "{d} gacha");
+        russianStrings.setSubscriptionTexts("Подписка", "Ваш план", "ошибка",
+                "Без срока действия", "PRO · без срока действия", "Осталось {n} дн.", "до {d}");
+        englishStrings.setSubscriptionTexts("Subscription", "Your plan", "error",
+                "No expiry date", "PRO · no expiry date", "{n} days left", "until {d}");
     }
 
-    private void setSubscriptionTexts(String label, String title, String pending, String activeNow, String expired,
-                                      String custom, String none, String nonePro, String daysTemplate, String dateTemplate) {
-        subscriptionLabel = label;   planTitle = title;          pendingSuffix = pending;
-        activeSuffix = activeNow;    expiredSuffix = expired;    customStatusDefault = custom;
+    /** The update row's suffixes: checking, up to date, the failed check's word (failed) and update available. */
+    private void setSubscriptionTexts(String label, String title, String failed,
+                                      String none, String nonePro, String daysTemplate, String dateTemplate) {
+        subscriptionLabel = label;   planTitle = title;          pendingSuffix = checking;
+        activeSuffix = upToDate;     expiredSuffix = failed;     customStatusDefault = updateAvailable;
         noExpiry = none;             noExpiryPro = nonePro;
         daysLeftTemplate = daysTemplate;                         expiresOnTemplate = dateTemplate;
     }

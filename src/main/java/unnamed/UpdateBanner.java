@@ -368,7 +368,7 @@ public final class UpdateBanner implements ComposableFunction3 {
         String checkUpdatesText = channel.checkUpdates;
         // The "{v}" placeholder always receives the fixed "4.1.2", and the status suffix is
         // appended. For "Version {v}" the result is "Version 4.1.2" followed by the suffix.
-        String updateSubtitle = StringHelper.replace(channel.updateAvailable, "{v}", "4.1.2").concat(versionSuffix);
+        String updateSubtitle = StringHelper.replace(channel.version, "{v}", "4.1.2").concat(versionSuffix);
         boolean updateStateChanged = composer.changed(updateState.ordinal());
         ValueProvider2 onInstall = this.onInstall;
         boolean installChanged = updateStateChanged | composer.changed(onInstall);
@@ -393,7 +393,7 @@ public final class UpdateBanner implements ComposableFunction3 {
         // Capacity comes from the iterable's size, or 10 when no size is known.
         ArrayList list = new ArrayList<>(IterableHelpers.sizeOrDefault(iterable, 10));
         for (Strings translation : (Iterable<Strings>) iterable) {
-            list.add(StringHelper.replace(translation.updateAvailable, "{v}", "4.1.2")
+            list.add(StringHelper.replace(translation.version, "{v}", "4.1.2")
                     .concat(SubscriptionComposablesKt.buildSubtitle(updateState, installedVersion, translation)));
         }
         SubscriptionComposablesKt.infoRow((IconVector) updateIcon, updateBackground, updateTint, checkUpdatesText, updateSubtitle,

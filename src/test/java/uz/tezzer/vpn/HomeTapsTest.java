@@ -5,6 +5,8 @@ package uz.tezzer.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +38,7 @@ import unnamed.GameTune;
 import unnamed.GlobalState;
 import unnamed.Mode;
 import unnamed.OptimizeUiState;
+import unnamed.RectFactory;
 import unnamed.ScreenLambda;
 import unnamed.Tier;
 import unnamed.ViewEvent;
@@ -122,10 +125,13 @@ public class HomeTapsTest {
     @Test
     public void aGameTappedInThePickerIsSelectedAndTheConnectGoesOnThroughTheLiteGate() {
         tap("home-connect");
+        assertNotNull(host.find("No game selected"));
         tap("PUBG Mobile");   // the game card, found by its title
         ViewEvent game = new ViewEvent("pubg", activity.getResources().getIdentifier("game_pubg", "string", activity.getPackageName()));
         assertEquals(game, activity.getAppComponent().games.selection.getValue());
         assertFalse(games().pickerVisible);
+        assertNotNull(host.find("Selected game"));   // the home game card shows the game picked for the VPN
+        assertNull(host.find("No game selected"));
         // Tier None: connecting waits behind the plans, opened at the lowest tier that unlocks the VPN.
         ActivationUiState license = (ActivationUiState) activity.licenseVm.stateFlow.getValue();
         assertTrue(license.sheetVisible);
@@ -167,6 +173,11 @@ public class HomeTapsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(CleanupState.COMPLETE, clean().phase);
         assertNotEquals(0L, clean().celebrationPending);
+        // Its celebration says what was freed, with no promo countdown; its close marks it shown.
+        assertNotNull(host.find(RectFactory.format(clean().freedMb) + " freed"));
+        assertFalse(host.texts().toString().contains("ENDS IN"));
+        tap("celebration-close");
+        assertEquals(0L, clean().celebrationPending);
         tap("clean-rescan");   // a fresh scan: the cleaner idle again, nothing freed yet
         assertEquals(CleanupState.IDLE, clean().phase);
         assertEquals(0f, clean().freedMb, 0f);

@@ -1,40 +1,32 @@
-// J7: the celebration overlay after a tune composes, and onTuneCelebrationShown takes it off.
+// J7: the celebration overlay after a tune says what finished, with no promo countdown, and its close takes it off
+// (onTuneCelebrationShown).
 package uz.tezzer.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
-import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ActionSet;
 import unnamed.ComposeHostView;
 import unnamed.OptimizeUiState;
-import unnamed.ScreenLambda;
+import unnamed.ViewEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeUiTest {
     private MainActivity activity;
-    private ActionSet actions;
-    private ScreenLambda screen;
-
-    private static Object read(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
+    private ComposeHostView host;
 
     @Before
-    public void startApp() throws Exception {
+    public void startApp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        screen = (ScreenLambda) read(read(host, "content"), "block");
-        actions = (ActionSet) screen.fourth;
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idle();
     }
 
@@ -47,12 +39,14 @@ public class HomeUiTest {
     }
 
     @Test
-    public void celebrationOverlayComposesAfterATuneAndLeavesWhenShown() {
+    public void celebrationOverlayAfterATuneSaysWhatFinishedAndItsCloseTakesItOff() {
+        activity.getAppComponent().games.selection.setValue(new ViewEvent("pubg", 0));
         OptimizeUiState ui = optimize();
         activity.optimizeVm.controller.publish(ui.tune, ui.pinned, 7L);
         idle();
-        assertEquals(7L, optimize().celebrationPending);
-        actions.onTuneCelebrationShown.invoke(7L);
+        assertNotNull(host.find("PUBG Mobile · Optimised"));
+        assertFalse(host.texts().toString().contains("ENDS IN"));
+        host.tap("celebration-close");
         idle();
         assertEquals(0L, optimize().celebrationPending);
     }

@@ -163,7 +163,12 @@ public class ProfileTapsTest {
     }
 
     @Test
-    public void closingTheWelcomeDialogAcknowledgesTheGift() throws Exception {
+    public void theProfileReturnsHomeOnBackAndTheWelcomesCloseAcknowledgesTheGift() throws Exception {
+        openProfile();
+        activity.onBackPressed();   // the back stack pops: home again, and the activity stays
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.find("profile-settings"));
+        assertFalse(activity.isFinishing());
         grant(Tier.Lite, new Welcome("0123456789abcdef01234567", Tier.Lite, 0L));
         openProfile();
         tap("welcome-close");
@@ -172,6 +177,8 @@ public class ProfileTapsTest {
         assertEquals("0123456789abcdef01234567",
                 ((SharedPreferences) activity.getAppComponent().subscriptions.getStorage().preferences.getValue())
                         .getString("welcomed_id", null));
+        assertNull(host.find("profile-settings"));   // the close went on to the Tezzer tab
+        assertNotNull(host.find("home-connect"));
     }
 
     @Test
@@ -250,6 +257,31 @@ public class ProfileTapsTest {
             Intent install = shadowOf(activity).getNextStartedActivity();
             assertEquals("content", install.getData().getScheme());
             assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        } finally {
+            System.clearProperty("tezzer.standin.versionCode");
+        }
+    }
+
+    /** The settings' update row: this build's version, up to date after the start's check, in each language; then
+     *  the newer version the backend serves, by its name. (The settings sheet hides the banner, hence a test of its
+     *  own.) */
+    @Test
+    public void theSettingsUpdateRowReadsTheVersionAndTheCheck() throws Exception {
+        await(() -> ((fe2) activity.updateVm.stateFlow.getValue()).e == be2.CURRENT);
+        await(() -> prefs().getBoolean("market_policy_v3", false));   // the start's language detection ended
+        openSettings();
+        assertNotNull(host.find("Version 4.1.2 · Up to date"));
+        tap("language-ru");
+        assertNotNull(host.find("Версия 4.1.2 · Последняя версия"));
+        tap("language-uz");
+        assertNotNull(host.find("Versiya 4.1.2 · Eng so'nggi versiya"));
+        tap("language-en");
+        try {
+            System.setProperty("tezzer.standin.versionCode", "33");
+            activity.updateVm.verify(true);
+            await(() -> ((fe2) activity.updateVm.stateFlow.getValue()).e == be2.AVAILABLE);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(host.find("Version 4.1.2 · 1.33"));
         } finally {
             System.clearProperty("tezzer.standin.versionCode");
         }
