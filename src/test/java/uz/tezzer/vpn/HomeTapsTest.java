@@ -195,8 +195,10 @@ public class HomeTapsTest {
         assertTrue(pref("trusted"));
     }
 
+    /** J7, J22: the celebration after a tune names the tuned game with no promo countdown; Play launches the game and
+     *  the close takes the celebration off. */
     @Test
-    public void playOnTheCelebrationLaunchesTheSelectedGame() {
+    public void theCelebrationAfterATunePlaysTheSelectedGameAndCloses() {
         ShadowPackageManager packages = shadowOf(activity.getPackageManager());
         ComponentName game = new ComponentName("com.tencent.ig", "com.tencent.ig.Main");
         packages.addActivityIfNotPresent(game);
@@ -207,9 +209,13 @@ public class HomeTapsTest {
         OptimizeUiState ui = (OptimizeUiState) activity.optimizeVm.controller.uiState.getValue();
         activity.optimizeVm.controller.publish(ui.tune, ui.pinned, 7L);
         idle();
+        assertNotNull(host.find("PUBG Mobile · Optimised"));
+        assertFalse(host.texts().toString().contains("ENDS IN"));
         host.tap("Play");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.ig", started.getComponent().getPackageName());
+        tap("celebration-close");
+        assertEquals(0L, ((OptimizeUiState) activity.optimizeVm.controller.uiState.getValue()).celebrationPending);
     }
 }
