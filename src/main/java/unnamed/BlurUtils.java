@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -334,7 +335,9 @@ public abstract class BlurUtils {
     continuation.initCancellability();
     // The callback runs on the main looper and resumes the suspended capture with the copy
     // outcome.
-    PixelCopy.request(activity.getWindow(), createBitmap2, new PixelCopyListener(continuation, createBitmap2), new Handler(Looper.getMainLooper()));
+    int[] location = new int[2];
+    view.getLocationInWindow(location);
+    PixelCopy.request(activity.getWindow(), new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight()), createBitmap2, new PixelCopyListener(continuation, createBitmap2), new Handler(Looper.getMainLooper()));
     return continuation.getResult();
   }
 }
