@@ -110,7 +110,7 @@ public final class DispatchLambda extends LambdaBase implements Drawer {
                     int flags = RenderFlagsKt.defaultFlags;
                     // The cursor offset sits in the upper 32 bits of the packed selection.
                     int start = (int) (selection >> 32);
-                    offsetMapper.originalToTransformed(start);
+                    start = offsetMapper.originalToTransformed(start);
                     Layout layout = ((Accessor) density).getLayoutResult();
                     // Without a layout result, the cursor rect is all zeros.
                     Rect2 cursorRect = layout != null ? layout.textLayout.getCursorRect(start) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
