@@ -94,7 +94,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                 final PaddingNode node = (PaddingNode) third;
                 // The start padding is resolved for the current layout direction, so it lands on
                 // the right edge in right-to-left layouts.
-                PlacementScope.place(placementScope, placeable, measureScope.roundToPx(node.padding.calculateStart(measureScope.getLayoutDirection())), measureScope.roundToPx(node.padding.top));
+                PlacementScope.placeRelative(placementScope, placeable, measureScope.roundToPx(node.padding.calculateStart(measureScope.getLayoutDirection())), measureScope.roundToPx(node.padding.top));
                 return unit;
             }
             case 12: {
