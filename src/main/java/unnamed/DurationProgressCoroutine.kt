@@ -23,6 +23,6 @@ internal suspend fun animateDuration(
     // We then run an animation using a Frame Clock...
     val period: Long = withFrameNanos { it }
     while (progress.floatValue < 1f) {
-        progress.floatValue = withFrameNanos { frameTime -> (frameTime - period) / 1_000_000_000f }
+        progress.floatValue = withFrameNanos { frameTime -> (frameTime - period) / (duration * 1_000_000f) }
     }
 }
