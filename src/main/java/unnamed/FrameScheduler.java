@@ -59,6 +59,7 @@ public final class FrameScheduler implements FrameSource, PauseAware, Runnable, 
     @Override
     public final void stop() {
         this.running = false;
+        this.scheduled = false;
         this.view.removeCallbacks(this);
         this.choreographer.removeFrameCallback(this);
     }
