@@ -98,7 +98,7 @@ public final class GradientStrokeContent extends yg {
                 float y = start.y;
                 // The radius is the distance from start to end. For example, (0,0) to (3,4) gives
                 // 5.
-                shader = new RadialGradient(x, y, (float) Math.hypot((double) (end.x - x), (double) (end.y - y)), colorValues, positions, Shader.TileMode.CLAMP);
+                shader = new RadialGradient(x, y, Math.max((float) Math.hypot((double) (end.x - x), (double) (end.y - y)), Float.MIN_VALUE), colorValues, positions, Shader.TileMode.CLAMP);
                 this.radialCache.d(key, shader);
             }
         }
