@@ -32,6 +32,9 @@ class HoldGestureBlock(
                     hold()
                     if (tryAwaitRelease()) {
                         release()
+                    } else {
+                        (holdJob.value as Job?)?.cancel()
+                        pressed.value = false
                     }
                 },
                 onTap = { release() },
