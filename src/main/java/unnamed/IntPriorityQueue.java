@@ -20,8 +20,8 @@ public final class IntPriorityQueue {
             int newCapacity = capacity * 2;
             int[] newKeys = new int[newCapacity];
             int[] newValues = new int[newCapacity];
-            ArrayUtils.copyInto(array, newKeys, 0, 0, 14);
-            ArrayUtils.copyInto((int[]) values, newValues, 0, 0, 14);
+            ArrayUtils.copyInto(array, newKeys, 0, 0, capacity);
+            ArrayUtils.copyInto((int[]) values, newValues, 0, 0, capacity);
             this.keys = newKeys;
             this.values = newValues;
         }
@@ -36,7 +36,7 @@ public final class IntPriorityQueue {
             for (int i = 0; i < newFreeCapacity; i++) {
                 freeList[i] = i + 1;
             }
-            ArrayUtils.copyInto((int[]) heapIndex, freeList, 0, 0, 14);
+            ArrayUtils.copyInto((int[]) heapIndex, freeList, 0, 0, freeListCapacity);
             this.heapIndex = freeList;
         }
         int nextIndex = freeHead;
