@@ -88,7 +88,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
    @Override
    public final long b(long offset) {
-      return this.wrapped.coordinator.b(OffsetComponents.plus(0L, this.lookaheadOffset()));
+      return this.wrapped.coordinator.b(OffsetComponents.plus(offset, this.lookaheadOffset()));
    }
 
    @Override
