@@ -327,7 +327,8 @@ public final class ObjectLongHashMap {
                         Object key = keys[index];
                         // Every entry of this map is looked up in the other; with equal sizes,
                         // that covers both key sets.
-                        if (values[index] != map.getValue(key)) {
+                        int otherIndex = map.findKeyIndex(key);
+                        if (otherIndex < 0 || values[index] != map.values[otherIndex]) {
                             return false;
                         }
                     }
