@@ -61,9 +61,9 @@ public final class PeekSource implements Source {
                 this.expectedPos = segment4.pos;
             }
         }
-        // At most 8192 bytes are taken per call; for example, position 10 with 5000 buffered takes
-        // 4990.
-        long min = Math.min(8192L, buffer.size - this.position);
+        // At most j bytes are taken per call; for example, asking for 8192 at position 10 with 5000
+        // buffered takes 4990.
+        long min = Math.min(j, buffer.size - this.position);
         long j6 = this.position;
         SegmentUtil.checkOffsetAndCount(buffer.size, j6, min);
         if (min != 0L) {
