@@ -37,7 +37,7 @@ public final class PiecewiseCurve implements k10 {
             double powerOffset = curve.f;
             double linearOffset = curve.g;
             double gamma = curve.a;
-            return x >= threshold * slope ? (Math.pow(x - powerOffset, 1.0 / gamma) - offset) / scale : (x - linearOffset) / slope;
+            return x >= threshold * slope + linearOffset ? (Math.pow(x - powerOffset, 1.0 / gamma) - offset) / scale : (x - linearOffset) / slope;
          }
          case 2: {
             double scale = curve.b;
