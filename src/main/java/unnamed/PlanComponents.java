@@ -606,9 +606,9 @@ public abstract class PlanComponents {
             resultModifier = parentAttrs;
         } else {
             PlanTexts texts = StateKit.textsFor(type);
-            // 8388608 in the parentName slot means parentName changed. Only then, or on first run,
-            // is the back lambda rebuilt.
-            int lockChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
+            // 8388608 in the parentName slot means parentName changed. Only then, when onDismiss
+            // changes, or on first run, is the back lambda rebuilt.
+            int lockChanged = (0x1c00000 & dirty) == 8388608 | composer.changedInstance(onDismiss) ? 1 : 0;
             Object backBlock = composer.rememberedValue();
             MarkerObject empty = RememberMarkers.EMPTY;
             if (lockChanged != 0 || backBlock == empty) {
