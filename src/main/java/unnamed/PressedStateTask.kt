@@ -8,7 +8,7 @@ internal suspend fun runPressedState(node: PressableNode, timeoutMs: Long, emitt
         error("visitAncestors called on an unattached node")
     }
     var hasAncestor = false
-    var target: Modifier.Node? = node.head.child
+    var target: Modifier.Node? = node.head.parent
     var layoutNode = nodeCoordinator(node)
     // Walk the ancestor nodes until an enabled matching provider is found
     l1@ while (layoutNode != null) {
@@ -58,7 +58,7 @@ internal suspend fun runPressedState(node: PressableNode, timeoutMs: Long, emitt
                         delegatableNode = findLastNode(mutableVector)
                     }
                 }
-                target = target.child
+                target = target.parent
             }
         }
         layoutNode = layoutNode.next()
