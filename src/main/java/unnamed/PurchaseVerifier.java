@@ -933,8 +933,8 @@ public abstract class PurchaseVerifier {
     public static final Rect2 computeCursorBounds(sz density, int offset, LayoutLookup layoutLookup, o52 layoutResult, boolean rtl, int width) {
         Rect2 cursorRect;
         if (layoutResult != null) {
-            layoutLookup.offsetMapping.originalToTransformed(offset);
-            cursorRect = layoutResult.c(offset);
+            int transformedOffset = layoutLookup.offsetMapping.originalToTransformed(offset);
+            cursorRect = layoutResult.c(transformedOffset);
         } else {
             // With no layout result the cursor sits at the zero rect's coordinates.
             cursorRect = Rect2.ZERO;
