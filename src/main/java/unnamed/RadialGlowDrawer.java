@@ -26,9 +26,9 @@ public final class RadialGlowDrawer implements Drawer {
         ViewState render = (ViewState)p1;
         render.getClass();
         // With outerRadius 220, scale is 1 and radius is getWidth() * 170. Doubling outerRadius
-        // halves the radius.
+        // doubles the radius.
         float scale = this.outerRadius / 220.0F;
-        float radius = render.getDensity() * 170.0F / scale;
+        float radius = render.getDensity() * 170.0F * scale;
         long center = OffsetFactory.offset(SizeAccess.width(render.attachContent.size()) / 2.0F, SizeAccess.height(render.attachContent.size()) / 2.0F);
         long baseColor = this.lite ? BoostColors.ALTERNATE : BoostColors.BASE;
         // Centred on the middle of the size. Alpha falls 1, 0.85, 0.5, 0.14 and then reaches 0
