@@ -84,7 +84,7 @@ public final class RenderNodeLayer implements RenderLayer {
 	@Override
 	public final boolean hasOverlappingRendering() {
 		RenderNode node = this.renderNode;
-		return RenderNodeHelper2.setRenderNodeOverlappingRendering(node);
+		return node.hasOverlappingRendering();
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setPivotX(float value) {
-		RenderNodeHelper2.setRenderNodeAlpha(this.renderNode, value);
+		this.renderNode.setPivotX(value);
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setRotationX(float value) {
-		RenderNodeHelper2.setRenderNodeScaleX(this.renderNode, value);
+		this.renderNode.setRotationX(value);
 	}
 
 	@Override
@@ -148,12 +148,12 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setRotationY(float value) {
-		RenderNodeHelper2.setRenderNodeTranslationX(this.renderNode, value);
+		this.renderNode.setRotationY(value);
 	}
 
 	@Override
 	public final void setRotationZ(float value) {
-		RenderNodeHelper2.setRenderNodeScaleY(this.renderNode, value);
+		this.renderNode.setRotationZ(value);
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setTranslationX(float value) {
-		RenderNodeHelper2.setRenderNodeCameraDistance(this.renderNode, value);
+		this.renderNode.setTranslationX(value);
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setTranslationY(float value) {
-		RenderNodeHelper2.setRenderNodeRotationX(this.renderNode, value);
+		this.renderNode.setTranslationY(value);
 	}
 
 	@Override
