@@ -15,10 +15,10 @@ public final class SkeletonUpdate implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                BlurUtils.drawShimmerSkeleton(this.$$changed, (Composer) composer);
+                BlurUtils.drawShimmerSkeleton(ComposerKt.updateChangedFlags(this.$$changed | 1), (Composer) composer);
                 break;
             default:
-                BlurUtils.drawShimmerSkeleton(this.$$changed, (Composer) composer);
+                BlurUtils.drawShimmerSkeleton(ComposerKt.updateChangedFlags(this.$$changed | 1), (Composer) composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;
