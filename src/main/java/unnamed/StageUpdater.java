@@ -117,9 +117,9 @@ public final class StageUpdater implements Drawer {
                 tq0 placeable = (tq0) obj;
                 tq0 parent = placeable.l();
                 float xOf = OffsetComponents.xOf(parent != null ? parent.u(placeable, 0L) : 0L);
-                // Stores the horizontal centre: the low 32 bits of the packed size hold the
-                // height, halved here, plus the x offset in the parent.
-                dpValue.update((((int) (placeable.V() & 4294967295L)) / 2.0f) + xOf);
+                // Stores the horizontal centre: the high 32 bits of the packed size hold the
+                // width, halved here, plus the x offset in the parent.
+                dpValue.update((((int) (placeable.V() >> 32)) / 2.0f) + xOf);
                 return unit;
             }
             case 7: {
