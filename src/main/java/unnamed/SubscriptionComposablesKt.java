@@ -480,7 +480,7 @@ public abstract class SubscriptionComposablesKt {
         int activateFlags = callbackFlags | (c.changedInstance(onActivateAction) ? 8388608 : 4194304);
         int dirty = activateFlags | (c.changedInstance(onCodeAction) ? 536870912 : 268435456);
         int secondDirty = 24576 | (c.changedInstance(onCopyAction) ? 4 : 2) | (c.changedInstance(mainAction) ? 32 : 16) | (c.changedInstance(selectLanguageAction) ? 256 : 128) | (c.changedInstance(onInvalidAction) ? 2048 : 1024) | (c.changed(updateCode) ? 131072 : 65536) | (c.changedInstance(onInvalidate) ? 1048576 : 524288) | (c.changed(updateLabel) ? 8388608 : 4194304) | (c.changed(onUpdateAvailable) ? 67108864 : 33554432) | (c.changed(overlayVisible) ? 536870912 : 268435456);
-        int thirdDirty = (c.changedInstance(null) ? 4 : 2) | 432;
+        int thirdDirty = (c.changedInstance(onRefresh) ? 4 : 2) | 432;
 
         // Three words of change bits are checked, and all slots in every word must read unchanged
         // before the body is skipped.
