@@ -20,7 +20,8 @@ public final class TextSegmenter extends Segmenter {
     }
 
     /**
-     * Both branches store the text and pass it to the delegate as a BreakIterator. A null delegate
+     * Both branches store the text and, except in layout mode, pass it to the delegate as a
+     * BreakIterator. A null delegate
      * goes to StringUtils.requireNotNull, and the throw null after it raises NullPointerException.
      */
     public void setText(String text) {
@@ -37,6 +38,7 @@ public final class TextSegmenter extends Segmenter {
 
             default -> {
                 this.text = text;
+                if (mode != 1) return;
                 BreakIterator engine = (BreakIterator) delegate;
                 if (engine == null) {
                     StringUtils.requireNotNull("impl");
