@@ -76,7 +76,7 @@ class ViewAnimationJob(
             )
             // Idle means every value is back at rest within its tolerance; I, T and W rest at 1
             // when w is set, else 0.
-            if (!keepRunning && !state.f() && !state.f() && state.D <= -1f && state.E < 0f && list.isEmpty() &&
+            if (!keepRunning && !state.f() && !state.g() && state.D <= -1f && state.E < 0f && list.isEmpty() &&
                 state.F == 0f && state.G == 0f &&
                 Math.abs(state.K - 1f) < 0.001f && Math.abs(state.L) < 0.001f && Math.abs(state.P - 1f) < 0.001f &&
                 Math.abs(state.Q) < 0.001f && Math.abs(state.Y - 1f) < 0.0005f && Math.abs(state.Z) < 0.001f &&
