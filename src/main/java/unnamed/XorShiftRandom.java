@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import java.util.Random;
 
 // Xorwow generator: five xorshift words plus a Weyl counter.
 public final class XorShiftRandom extends RandomSource implements Serializable {
@@ -34,5 +35,13 @@ public final class XorShiftRandom extends RandomSource implements Serializable {
 
     public XorShiftRandom() {
         super(0);
+        Random seeder = new Random();
+        do {
+            this.state0 = seeder.nextInt();
+            this.state1 = seeder.nextInt();
+            this.state2 = seeder.nextInt();
+            this.state3 = seeder.nextInt();
+            this.state4 = seeder.nextInt();
+        } while ((this.state0 | this.state1 | this.state2 | this.state3 | this.state4) == 0);
     }
 }
