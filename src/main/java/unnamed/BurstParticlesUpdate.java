@@ -18,7 +18,7 @@ public final class BurstParticlesUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TimerOverlayKt.burstParticles(this.i, this.i2, (Composer) composer, this.modifier);
+        TimerOverlayKt.burstParticles(this.i, ComposerKt.updateChangedFlags(this.i2 | 1), (Composer) composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

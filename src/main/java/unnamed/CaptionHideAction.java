@@ -16,7 +16,7 @@ public final class CaptionHideAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TimerOverlayKt.countdownTimer(this.tot, this.remainingSec, (Composer) composer, this.modifier);
+        TimerOverlayKt.countdownTimer(ComposerKt.updateChangedFlags(this.tot | 1), this.remainingSec, (Composer) composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

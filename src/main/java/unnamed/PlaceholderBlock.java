@@ -13,7 +13,7 @@ public final class PlaceholderBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SubscriptionComposablesKt.placeholderBox(this.flags, (Composer) composer);
+        SubscriptionComposablesKt.placeholderBox(ComposerKt.updateChangedFlags(this.flags | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

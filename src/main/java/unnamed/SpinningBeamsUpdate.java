@@ -15,7 +15,7 @@ public final class SpinningBeamsUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TimerOverlayKt.spinningBeams(this.f, this.i, (Composer) composer, this.modifier);
+        TimerOverlayKt.spinningBeams(this.f, ComposerKt.updateChangedFlags(this.i | 1), (Composer) composer, this.modifier);
         return kotlin.Unit.INSTANCE;
     }
 }
