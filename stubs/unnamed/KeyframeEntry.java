@@ -1,6 +1,5 @@
 // Stand-in for Lottie's Keyframe (com.airbnb.lottie.value.Keyframe), the class that holds it; AnimationKeyframe,
-// AnimKeyframe, HoldKeyframe and PathFrame are its other names. getStart/getEnd/isTransition are the
-// spellings KeyframeTrack uses for getStartProgress/getEndProgress/isStatic.
+// AnimKeyframe, HoldKeyframe and PathFrame are its other names.
 package unnamed;
 
 import android.graphics.PointF;
@@ -51,18 +50,6 @@ public class KeyframeEntry implements aq0 {
     /** R8 name of isStatic (aq0). */
     @Override
     public boolean c() {
-        return isStatic();
-    }
-
-    public float getStart() {
-        return getStartProgress();
-    }
-
-    public float getEnd() {
-        return getEndProgress();
-    }
-
-    public boolean isTransition() {
         return isStatic();
     }
 }

@@ -23,20 +23,20 @@ public final class KeyframeTrack implements SegmentTrack {
     @Override
     public final float getStartProgress() {
         // Assumes at least one keyframe; an empty list throws here and in the constructor.
-        return this.keyframes.get(0).getStart();
+        return this.keyframes.get(0).getStartProgress();
     }
 
     @Override
     public final float getEndProgress() {
-        return this.keyframes.get(this.keyframes.size() - 1).getEnd();
+        return this.keyframes.get(this.keyframes.size() - 1).getEndProgress();
     }
 
     @Override
     public final boolean seek(float progress) {
         // Staying inside the current half-open [start, end) range reports a change only when that
-        // segment is not a transition.
-        if (progress >= this.currentSegment.getStart() && progress < this.currentSegment.getEnd()) {
-            return !this.currentSegment.isTransition();
+        // segment is not static.
+        if (progress >= this.currentSegment.getStartProgress() && progress < this.currentSegment.getEndProgress()) {
+            return !this.currentSegment.isStatic();
         }
         // Any progress outside the current segment re-resolves it and always reports a change,
         // even if the same segment comes back.
@@ -53,7 +53,7 @@ public final class KeyframeTrack implements SegmentTrack {
         KeyframeEntry last = this.keyframes.get(this.keyframes.size() - 1);
         // Progress at or past the last keyframe's start pins to it, so values beyond the end never
         // fall through.
-        if (progress >= last.getStart()) {
+        if (progress >= last.getStartProgress()) {
             return last;
         }
         // Interior keyframes are searched from the back; the first keyframe is the fallback.
@@ -61,7 +61,7 @@ public final class KeyframeTrack implements SegmentTrack {
             KeyframeEntry segment = this.keyframes.get(index);
             // The current segment is skipped, so a seek that just left it cannot pick it again
             // from the interior search.
-            if (this.currentSegment != segment && progress >= segment.getStart() && progress < segment.getEnd()) {
+            if (this.currentSegment != segment && progress >= segment.getStartProgress() && progress < segment.getEndProgress()) {
                 return segment;
             }
         }
