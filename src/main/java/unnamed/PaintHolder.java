@@ -34,7 +34,7 @@ public final class PaintHolder {
         if (strokeCap == null) {
             index = -1;
         } else {
-            index = StrokeMaps.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            index = StrokeMaps.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         if (index != 1) {
             return index != 2 ? (index == 3) ? 2 : 0 : 1;
