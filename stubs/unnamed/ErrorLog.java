@@ -82,10 +82,6 @@ public class ErrorLog {
         illegalArgument(first, second, third);
     }
 
-    public static void warn(Object first, Object second, Object third) {
-        illegalArgument(first, second, third);
-    }
-
     public static void u(String message) {
         illegalArgument(message);
     }
@@ -148,10 +144,6 @@ public class ErrorLog {
     }
 
     // R8 outlined these throws; the callers' "return" after them is never reached.
-    public static void log(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void report(String message) {
         illegalArgument(message);
     }

@@ -27,7 +27,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     public final boolean equals(Object obj) {
         // Entry methods work only after next() and before remove().
         if (!this.hasEntry) {
-            ErrorLog.log("This container does not support retaining Map.Entry objects");
+            ErrorLog.illegalState("This container does not support retaining Map.Entry objects");
             return false;
         }
         if (!(obj instanceof Map.Entry)) {
@@ -43,7 +43,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object getKey() {
         if (!this.hasEntry) {
-            ErrorLog.log("This container does not support retaining Map.Entry objects");
+            ErrorLog.illegalState("This container does not support retaining Map.Entry objects");
             return null;
         }
         MapBase parent = this.container;
@@ -53,7 +53,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object getValue() {
         if (!this.hasEntry) {
-            ErrorLog.log("This container does not support retaining Map.Entry objects");
+            ErrorLog.illegalState("This container does not support retaining Map.Entry objects");
             return null;
         }
         MapBase parent = this.container;
@@ -70,7 +70,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     @Override
     public final int hashCode() {
         if (!this.hasEntry) {
-            ErrorLog.log("This container does not support retaining Map.Entry objects");
+            ErrorLog.illegalState("This container does not support retaining Map.Entry objects");
             return 0;
         }
         MapBase parent = this.container;
@@ -120,7 +120,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object setValue(Object obj) {
         if (!this.hasEntry) {
-            ErrorLog.log("This container does not support retaining Map.Entry objects");
+            ErrorLog.illegalState("This container does not support retaining Map.Entry objects");
             return null;
         }
         MapBase parent = this.container;

@@ -164,7 +164,7 @@ public final class ModelHolder implements Bounded, Keyed, Resettable {
             return viewModelStoreOwner.getOrCreate(kClass, str);
         }
         // Logs and returns null instead of throwing.
-        ErrorLog.log("Local and anonymous classes can not be ViewModels");
+        ErrorLog.illegalState("Local and anonymous classes can not be ViewModels");
         return null;
     }
 }

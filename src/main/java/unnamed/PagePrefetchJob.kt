@@ -44,7 +44,7 @@ class PagePrefetchJob(
                 ResultHelper.throwOnFailure(suspendValue)
                 return unit
             }
-            ErrorLog.log("call to 'resume' before 'invoke' with coroutine")
+            ErrorLog.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultHelper.throwOnFailure(suspendValue)

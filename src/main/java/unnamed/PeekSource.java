@@ -35,7 +35,7 @@ public final class PeekSource implements Source {
     public final long read(Buffer sink, long j) {
         // After close, read returns 0 and leaves upstream untouched.
         if (this.closed) {
-            ErrorLog.log("closed");
+            ErrorLog.illegalState("closed");
             return 0L;
         }
         Segment segment = this.expectedSegment;
@@ -43,7 +43,7 @@ public final class PeekSource implements Source {
         if (segment != null) {
             Segment segment2 = buffer.head;
             if (segment != segment2 || this.expectedPos != segment2.pos) {
-                ErrorLog.log("Peek source is invalid because upstream source was used");
+                ErrorLog.illegalState("Peek source is invalid because upstream source was used");
                 return 0L;
             }
         }

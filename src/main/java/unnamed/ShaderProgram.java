@@ -36,7 +36,7 @@ public final class ShaderProgram {
             return;
         }
         String glGetProgramInfoLog = GLES20.glGetProgramInfoLog(this.programHandle);
-        ErrorLog.log(glGetProgramInfoLog);
+        ErrorLog.illegalState(glGetProgramInfoLog);
         throw null;
     }
 

@@ -12,7 +12,7 @@ public final class WeightScope {
          // Infinite weights are capped at Float.MAX_VALUE.
          result = modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
       } else {
-         ErrorLog.warn("invalid weight ", weight, "; must be greater than zero");
+         ErrorLog.illegalArgument("invalid weight ", weight, "; must be greater than zero");
          result = null;
       }
 
