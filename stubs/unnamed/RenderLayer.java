@@ -61,7 +61,7 @@ public interface RenderLayer {
 
     void setTranslationY(float value);
 
-    void setBlendMode(int mode);
+    void offsetLeftAndRight(int offset);
 
     int getBottom();
 
@@ -75,7 +75,7 @@ public interface RenderLayer {
 
     void setCameraDistance(float distance);
 
-    void setUsePivot(boolean value);
+    void setClipToBounds(boolean value);
 
     boolean setPosition(int left, int top, int right, int bottom);
 

@@ -177,8 +177,8 @@ public final class RenderNodeLayer implements RenderLayer {
 	}
 
 	@Override
-	public final void setBlendMode(int mode) {
-		RenderNodeHelper2.offsetRenderNodeLeftAndRight(this.renderNode, mode);
+	public final void offsetLeftAndRight(int offset) {
+		RenderNodeHelper2.offsetRenderNodeLeftAndRight(this.renderNode, offset);
 	}
 
 	@Override
@@ -212,7 +212,7 @@ public final class RenderNodeLayer implements RenderLayer {
 	}
 
 	@Override
-	public final void setUsePivot(boolean value) {
+	public final void setClipToBounds(boolean value) {
 		RenderNodeHelper2.setRenderNodeClipToBounds(this.renderNode, value);
 	}
 
