@@ -1,6 +1,6 @@
 // The jobs that talk to the backend, run against its stand-in (stubs/example/service/ApiServer, which StandInListener
-// starts and the tezzer.* settings point the app at): enrolment at start (H9), the promo (J23) and the ping card (J28);
-// cancel subscription (J16) and the update banner (J24, J25) are tapped in ProfileTapsTest.
+// starts and the tezzer.* settings point the app at): enrolment at start, the promo and the ping card;
+// cancel subscription and the update banner are tapped in ProfileTapsTest.
 package uz.tezzer.vpn;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Issue 18: the VPN connects under Robolectric (ShadowVpnServiceBuilder stands in for the host's tunnel) and its
+// The VPN connects under Robolectric (ShadowVpnServiceBuilder stands in for the host's tunnel) and its
 // notification follows the chosen language; finished cleans and tunes land in the app component's maintenance
 // history (prefs tezzer_maintenance_v1), which the daily reminder job reads.
 package uz.tezzer.vpn;

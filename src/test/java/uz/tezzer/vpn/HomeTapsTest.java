@@ -1,4 +1,4 @@
-// Taps on the home, picker, tune and cleaner screens' controls (issue 15), each through the host view's node tree,
+// Taps on the home, picker, tune and cleaner screens' controls, each through the host view's node tree,
 // with the program started as the README says; each test checks that the tapped control's job ran.
 package uz.tezzer.vpn;
 
@@ -195,7 +195,7 @@ public class HomeTapsTest {
         assertTrue(pref("trusted"));
     }
 
-    /** J7, J22: the celebration after a tune names the tuned game with no promo countdown; Play launches the game and
+    /** The celebration after a tune names the tuned game with no promo countdown; Play launches the game and
      *  the close takes the celebration off. */
     @Test
     public void theCelebrationAfterATunePlaysTheSelectedGameAndCloses() {

@@ -1,5 +1,5 @@
-// Tests of the program's start (TezzerApplication -> MainActivity.onCreate) and of the ActionSet jobs (jobs.md §1.1,
-// §3) down the branches no tap test takes (the tap tests: HomeTapsTest, ProfileTapsTest, PickerCloseTest), run
+// Tests of the program's start (TezzerApplication -> MainActivity.onCreate) and of the ActionSet jobs
+// down the branches no tap test takes (the tap tests: HomeTapsTest, ProfileTapsTest, PickerCloseTest), run
 // through the activity's own callbacks under Robolectric.
 package uz.tezzer.vpn;
 
@@ -89,7 +89,7 @@ public class MainActivityJobsTest {
         return activity.getSharedPreferences("tezzer_preferences", Context.MODE_PRIVATE);
     }
 
-    // ---- start path (§3) ----
+    // ---- start path ----
 
     @Test
     public void startBuildsViewModelsActionsAndHostView() {
@@ -118,7 +118,7 @@ public class MainActivityJobsTest {
         assertNotNull(scheduler().getPendingJob(REMINDER_JOB));
     }
 
-    // ---- J2 pinned card with the VPN off (on: HomeTapsTest) ----
+    // ---- pinned card with the VPN off (on: HomeTapsTest) ----
 
     @Test
     public void pinnedCardWithVpnOffOpensThePickerToConnect() {
@@ -127,7 +127,7 @@ public class MainActivityJobsTest {
         assertTrue(games().pickerVisible);
     }
 
-    // ---- J5 tuning without Pro ----
+    // ---- tuning without Pro ----
 
     @Test
     public void tuneWithoutProOpensTheProPlans() {
@@ -137,7 +137,7 @@ public class MainActivityJobsTest {
         assertNull(games().pending);
     }
 
-    // ---- J8 clean without Lite ----
+    // ---- clean without Lite ----
 
     @Test
     public void cleanWithoutLiteOpensTheLitePlansAndDoesNotRun() {
@@ -148,7 +148,7 @@ public class MainActivityJobsTest {
         assertNull(((CategoryViewModel) screen.third).job);
     }
 
-    // ---- J9 plans by onPro, J13 finish success ----
+    // ---- plans by onPro, finish success ----
 
     @Test
     public void proOpensTheProPlans() {
@@ -166,7 +166,7 @@ public class MainActivityJobsTest {
         assertFalse(license().sheetVisible);
     }
 
-    // ---- H8 market detection, J24 update check ----
+    // ---- market detection, update check ----
 
     @Test
     public void startDetectsTheMarketFromTheLocale() {

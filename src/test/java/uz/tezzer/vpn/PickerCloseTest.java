@@ -1,4 +1,4 @@
-// Issue 17: every way of closing the game picker sheet reaches onGameDismiss (GameViewModel.dismiss): the header's
+// Every way of closing the game picker sheet reaches onGameDismiss (GameViewModel.dismiss): the header's
 // close button, a tap on the scrim, the back press and a drag pulled down past the threshold, each on a picker the
 // connect toggle opened.
 package uz.tezzer.vpn;

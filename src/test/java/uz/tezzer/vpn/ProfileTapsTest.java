@@ -1,5 +1,5 @@
-// Taps on the profile, its licence and settings sheets, the welcome dialog, the promo countdown and the update banner
-// (issue 16), with the program started as the README says and the backend stand-in answering: each control's tap
+// Taps on the profile, its licence and settings sheets, the welcome dialog, the promo countdown and the update banner,
+// with the program started as the README says and the backend stand-in answering: each control's tap
 // runs its job. The profile is opened from the home screen's plan switch, the licence sheet by onPro where a test
 // starts there.
 package uz.tezzer.vpn;
