@@ -71,20 +71,17 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setOutline(Outline outline) {
-		RenderNode node = this.renderNode;
-		RenderNodeApi.setOutline(node, outline);
+		RenderNodeApi.setOutline(this.renderNode, outline);
 	}
 
 	@Override
 	public final void setSpotShadowColor(int color) {
-		RenderNode node = this.renderNode;
-		RenderNodeHelper2.setRenderNodeSpotShadowColor(node, color);
+		RenderNodeHelper2.setRenderNodeSpotShadowColor(this.renderNode, color);
 	}
 
 	@Override
 	public final boolean hasOverlappingRendering() {
-		RenderNode node = this.renderNode;
-		return node.hasOverlappingRendering();
+		return this.renderNode.hasOverlappingRendering();
 	}
 
 	@Override
