@@ -32,7 +32,7 @@ public final class PeekSource implements Source {
     }
 
     @Override
-    public final long read(Buffer sink, long j) {
+    public final long read(Buffer sink, long byteCount) {
         // After close, read returns 0 and leaves upstream untouched.
         if (this.closed) {
             ErrorLog.illegalState("closed");
@@ -61,9 +61,9 @@ public final class PeekSource implements Source {
                 this.expectedPos = segment4.pos;
             }
         }
-        // At most j bytes are taken per call; for example, asking for 8192 at position 10 with 5000
-        // buffered takes 4990.
-        long min = Math.min(j, buffer.size - this.position);
+        // At most byteCount bytes are taken per call; for example, asking for 8192 at position 10
+        // with 5000 buffered takes 4990.
+        long min = Math.min(byteCount, buffer.size - this.position);
         long j6 = this.position;
         SegmentUtil.checkOffsetAndCount(buffer.size, j6, min);
         if (min != 0L) {
