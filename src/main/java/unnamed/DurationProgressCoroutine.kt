@@ -6,23 +6,23 @@ import androidx.compose.runtime.withFrameNanos
 
 internal suspend fun animateDuration(
     duration: Long,
-    dispatcher: MutableLongState,
+    lastDuration: MutableLongState,
     progress: MutableFloatState,
 ) {
 
     // If the clock duration hasn't changed, we don't need to do anything.
     if (duration == 0L) return
     // A zero duration, or one already started, leaves progress untouched.
-    if (duration == dispatcher.longValue) {
+    if (duration == lastDuration.longValue) {
         return
     }
 
-    dispatcher.longValue = duration
+    lastDuration.longValue = duration
     progress.floatValue = 0f
 
     // We then run an animation using a Frame Clock...
-    val period: Long = withFrameNanos { it }
+    val startTime: Long = withFrameNanos { it }
     while (progress.floatValue < 1f) {
-        progress.floatValue = withFrameNanos { frameTime -> (frameTime - period) / (duration * 1_000_000f) }
+        progress.floatValue = withFrameNanos { frameTime -> (frameTime - startTime) / (duration * 1_000_000f) }
     }
 }
