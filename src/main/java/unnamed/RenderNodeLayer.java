@@ -134,7 +134,7 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setRotationX(float value) {
-		this.renderNode.setRotationX(value);
+		RenderNodeHelper2.setRenderNodeRotationX(this.renderNode, value);
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public final class RenderNodeLayer implements RenderLayer {
 
 	@Override
 	public final void setTranslationX(float value) {
-		this.renderNode.setTranslationX(value);
+		RenderNodeHelper2.setRenderNodeTranslationX(this.renderNode, value);
 	}
 
 	@Override
