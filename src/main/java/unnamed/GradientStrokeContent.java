@@ -97,8 +97,10 @@ public final class GradientStrokeContent extends yg {
                 float x = start.x;
                 float y = start.y;
                 // The radius is the distance from start to end. For example, (0,0) to (3,4) gives
-                // 5.
-                shader = new RadialGradient(x, y, Math.max((float) Math.hypot((double) (end.x - x), (double) (end.y - y)), Float.MIN_VALUE), colorValues, positions, Shader.TileMode.CLAMP);
+                // 5. RadialGradient rejects a radius of zero or less, so coinciding points use 0.001
+                // instead, as GradientFillContent does.
+                float radius = (float) Math.hypot((double) (end.x - x), (double) (end.y - y));
+                shader = new RadialGradient(x, y, radius <= 0.0F ? 0.001F : radius, colorValues, positions, Shader.TileMode.CLAMP);
                 this.radialCache.d(key, shader);
             }
         }
