@@ -89,7 +89,7 @@ public final class PagerContentLambda implements ComposableFunction3 {
                         }
                     }
                     HostFragmentActivity paddedModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.b(modifier, 1.0f), 16.0f, 13.0f);
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Icons2.horizontalArrangement, Alignments.centerVertically, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons2.verticalArrangement, Alignments.centerHorizontally, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     HostFragmentActivity materialized = AnimationSpecs.materialize(composer, paddedModifier);
@@ -104,7 +104,7 @@ public final class PagerContentLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    ComposeUtils2.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                    ComposeUtils2.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                     ComposeUiNodeSetter setLocalMap = ComposeUiNode.SetCompositionLocalMap;
                     ComposeUtils2.setIfChanged(composer, setLocalMap, localMap);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNode.SetCompoundKeyHash;
@@ -115,10 +115,9 @@ public final class PagerContentLambda implements ComposableFunction3 {
                     ComposeUiNodeSetter setModifier = ComposeUiNode.SetModifier;
                     ComposeUtils2.setIfChanged(composer, setModifier, materialized);
                     HostFragmentActivity fullWidthModifier = androidx.compose.foundation.layout.d.b(modifier, 1.0f);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    // This column is nested inside the row started above and holds the label and
+                    // This row is nested inside the column started above and holds the label and
                     // the count.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons2.verticalArrangement, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Icons2.horizontalArrangement, Alignments.centerVertically, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     HostFragmentActivity materialized2 = AnimationSpecs.materialize(composer, fullWidthModifier);
@@ -128,7 +127,7 @@ public final class PagerContentLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils2.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                    ComposeUtils2.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                     ComposeUtils2.setIfChanged(composer, setLocalMap, localMap2);
                     if (composer.inserting || !EglCheck.intEquals(composer.currentCompoundKeyHash(), compoundKeyHash2)) {
                         CanvasRestorer.updateSetter(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
@@ -146,8 +145,8 @@ public final class PagerContentLambda implements ComposableFunction3 {
                     TextLabels.Text(str.concat(" / ") + selectedItems.size() , null, runStatus == ScanPhase.Done ? Colors.Unset : ColorUtil.colorFromLong(2582375925L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, PackingHelpersKt.sp((int) 12), FontWeight.Medium, null, "tnum", 0L, null, 0, 0L, null, null, 16777145), composer, 0, 1572864, 65530);
 
 
-                    // Closes the inner column. The spacer and the rows below are still emitted
-                    // inside the outer row, which the last endGroup(true) closes.
+                    // Closes the inner row. The spacer and the rows below are emitted inside
+                    // the outer column, which the last endGroup(true) closes.
                     composer.endGroup(true);
                     SpacerHelper.Spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 9.0f));
                     // The row loop sits in its own replaceable group because the number of items

@@ -17,6 +17,7 @@ import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ViewGroup;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.After;
@@ -32,6 +33,7 @@ import unnamed.CleanCategory;
 import unnamed.CleanUiState;
 import unnamed.CleanupState;
 import unnamed.ComposeHostView;
+import unnamed.ComposeUiNode;
 import unnamed.EntitlementState;
 import unnamed.GameScreenState;
 import unnamed.GameTune;
@@ -161,6 +163,12 @@ public class HomeTapsTest {
     @Test
     public void categoryRowSelectAllCleanAndRescanRunTheCleaner() throws Exception {
         entitle(Tier.Lite);
+        // The category rows stack under the progress header: the layout that holds them is a column.
+        ComposeUiNode.Node holder = host.find("clean-row-CACHE").parent;
+        while (!(holder.measurePolicy instanceof RowColumnMeasurePolicy)) {
+            holder = holder.parent;
+        }
+        assertFalse(((RowColumnMeasurePolicy) holder.measurePolicy).isRow);
         tap("clean-row-CACHE");
         assertFalse(((CleanCategory) clean().categories.get(0)).selected);
         tap("clean-all");
