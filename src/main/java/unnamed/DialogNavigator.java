@@ -23,8 +23,7 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final void popBackStack(BackStackEntry popUpTo, boolean savedState) {
-        getState().pop(popUpTo, savedState);
-        // Looked up after pop, so the index reflects the updated back stack.
+        // Looked up before the pop, while popUpTo is still on the back stack.
         int popIndex = ListHelpers.indexOf((Iterable) getState().backStack.delegate.getValue(), popUpTo);
         int index = 0;
         for (Object obj : (Iterable) getState().backStack.delegate.getValue()) {
@@ -41,5 +40,6 @@ public final class DialogNavigator extends Navigator {
             }
             index = i;
         }
+        getState().pop(popUpTo, savedState);
     }
 }
