@@ -16,7 +16,7 @@ public final class MapKeySet extends AbstractSet {
     @Override
     public final Iterator iterator()
     {
-		return new EntryIterator(map);
+		return new MapIterator(map, (byte) 0);
     }
 
     @Override
