@@ -4,7 +4,9 @@ package unnamed;
 public final class ProxyViews {
     public static final void sessionPanel(ProxySnapshot snapshot, ProxySession session, String sessionToken, String noProxyText, Composer composer, int changed) {
         composer.startRestartGroup(-1370433915);
-        if ((changed & 1) == 0 && composer.isSkipping()) {
+        // Skipped only when no parameter differs from the last composition's and the composer may skip.
+        boolean argsChanged = composer.changed(snapshot) | composer.changed(session) | composer.changed(sessionToken) | composer.changed(noProxyText);
+        if ((changed & 1) == 0 && !argsChanged && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String text = session != null && sessionToken != null ? sessionToken : noProxyText;
