@@ -1,7 +1,9 @@
-// Body of ComposeLambda2's alert dialog: the status line of the current mode. Built from the stand-in Text.
+// Body of ComposeLambda2's alert dialog: the status line of the current mode, as the home screen's status card shows
+// it (protection is active while the VPN is on; no line while it is off). Built from the stand-in Text.
 package unnamed;
 
 import kotlin.Unit;
+import uz.tezzer.vpn.R;
 
 public final class DialogBody implements Function2 {
     public final ConfigState configState;
@@ -20,7 +22,9 @@ public final class DialogBody implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.material3.TextKt.Text(String.valueOf(this.statusState), null, Long.valueOf(AppColors.homeText), null, null, null, null, null, null, null, null, null, null, null, (Composer) composer, 0, 0, 0);
+        if (((VpnStatus) this.modeState).state == Mode.ON) {
+            androidx.compose.material3.TextKt.Text(RectFactory.stringResource(R.string.status_label_subtitle, (Composer) composer), null, Long.valueOf(AppColors.homeText), null, null, null, null, null, null, null, null, null, null, null, (Composer) composer, 0, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }
